@@ -1,0 +1,561 @@
+package app.dispatch
+
+import android.content.Context
+import android.view.inputmethod.BaseInputConnection
+import android.view.inputmethod.InputMethodManager
+import callbacks.Callback
+import collection.DensityHolder
+import collection.ObjectVector
+import collection.TrackedVector
+import coroutines.TaskScope
+import focus.FileProducer
+import focus.FocusOps
+import focus.FocusResultCallback
+import focus.FocusTarget
+import gestures.GestureNode
+import input.InputServiceHost
+import interaction.FocusRequesterNode
+import interaction.PressHandlerNode
+import interaction.PressState
+import java.io.File
+import java.io.IOException
+import java.net.URI
+import java.util.Collections
+import kotlin.jvm.internal.Lambda
+import layout.SubcompositionHandle
+import locals.LocalAccess
+import measure.Measurer
+import model.ValueNode
+import modifier.LocalKey
+import modifier.LocalManager
+import node.CompatNode
+import node.Coordinator
+import node.DelegatingNode
+import node.LayoutDelegate
+import node.LayoutElement
+import node.MeasurePass
+import node.NodeSupport
+import okio.FileSystem
+import okio.Path
+import okio.ZipFileSystem
+import okio.buffer
+import paths.PathSupport
+import platform.PlatformLocals
+import registry.RegistryState
+import saveable.EntryOwner
+import saveable.SaveableValueHolder
+import saveable.ScopedHolder
+import snapshots.ScopeMap
+import snapshots.StateObserver
+import state.ValueState
+import text.TextNode
+import text.TextState
+import toggle.ToggleDrawNode
+import toggle.ToggleNode
+import transition.TransitionController
+import transition.TransitionRun
+import tree.TreeNode
+import unit.Dimensions
+import unit.PackedSize
+import unit.ScreenDensity
+
+@Suppress("unused")
+// A zero-arg function whose behaviour is selected by [kind].
+class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
+        0 -> {
+            val classLoader = arg as ClassLoader
+            val directoryRoots = ArrayList<Pair<FileSystem, Path>>()
+            for (url in Collections.list(classLoader.getResources(""))) {
+                val root = if (url.protocol != "file") {
+                    null
+                } else {
+                    Pair(FileSystem.SYSTEM, PathSupport.fromFile(File(url.toURI())))
+                }
+                if (root != null) {
+                    directoryRoots.add(root)
+                }
+            }
+            val jarRoots = ArrayList<Pair<FileSystem, Path>>()
+            for (url in Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"))) {
+                val text = url.toString()
+                var jarRoot: Pair<FileSystem, Path>? = null
+                if (text.startsWith("jar:file:")) {
+                    val separator = text.lastIndexOf("!")
+                    if (separator != -1) {
+                        val jarPath = PathSupport.fromFile(File(URI.create(text.substring(4, separator))))
+                        val fileSystem = FileSystem.SYSTEM
+                        val zipFileSystem = fileSystem.openReadOnly(jarPath).use { handle ->
+                            var scanOffset = handle.size() - 22
+                            if (scanOffset < 0L) {
+                                throw IOException("not a zip: size=" + handle.size())
+                            }
+                            val stopOffset = Math.max(scanOffset - 65536L, 0L)
+                            lateinit var record: CentralDirectoryRecord
+                            var commentLength = 0
+                            while (true) {
+                                val source = handle.source(scanOffset).buffer()
+                                try {
+                                    // end of central directory record
+                                    if (source.readIntLe() == 101010256) {
+                                        val diskNumber = source.readShortLe().toInt() and 0xffff
+                                        val diskWithDirectory = source.readShortLe().toInt() and 0xffff
+                                        val entryCount = (source.readShortLe().toInt() and 0xffff).toLong()
+                                        if (entryCount != (source.readShortLe().toInt() and 0xffff).toLong() ||
+                                            diskNumber != 0 || diskWithDirectory != 0
+                                        ) {
+                                            throw IOException("unsupported zip: spanned")
+                                        }
+                                        source.skip(4L)
+                                        val directoryOffset = source.readIntLe().toLong() and 0xffffffffL
+                                        commentLength = source.readShortLe().toInt() and 0xffff
+                                        record = CentralDirectoryRecord(entryCount, directoryOffset, commentLength)
+                                        source.readUtf8(commentLength.toLong())
+                                        break
+                                    }
+                                } finally {
+                                    source.close()
+                                }
+                                scanOffset--
+                                if (scanOffset < stopOffset) {
+                                    throw IOException("not a zip: end of central directory signature not found")
+                                }
+                            }
+                            val locatorOffset = scanOffset - 20
+                            if (locatorOffset > 0L) {
+                                handle.source(locatorOffset).buffer().use { locator ->
+                                    // zip64 end of central directory locator
+                                    if (locator.readIntLe() == 117853008) {
+                                        val diskWithEnd = locator.readIntLe()
+                                        val endOffset = locator.readLongLe()
+                                        if (locator.readIntLe() != 1 || diskWithEnd != 0) {
+                                            throw IOException("unsupported zip: spanned")
+                                        }
+                                        handle.source(endOffset).buffer().use { zip64 ->
+                                            val signature = zip64.readIntLe()
+                                            // zip64 end of central directory record
+                                            if (signature != 101075792) {
+                                                throw IOException(
+                                                    "bad zip: expected " + hexString(101075792) +
+                                                        " but was " + hexString(signature)
+                                                )
+                                            }
+                                            zip64.skip(12L)
+                                            val diskNumber = zip64.readIntLe()
+                                            val diskWithDirectory = zip64.readIntLe()
+                                            val entryCount = zip64.readLongLe()
+                                            if (entryCount != zip64.readLongLe() || diskNumber != 0 || diskWithDirectory != 0) {
+                                                throw IOException("unsupported zip: spanned")
+                                            }
+                                            zip64.skip(8L)
+                                            val directoryOffset = zip64.readLongLe()
+                                            record = CentralDirectoryRecord(entryCount, directoryOffset, commentLength)
+                                        }
+                                    }
+                                }
+                            }
+                            val directoryOffset = record.directoryOffset
+                            val entries = ArrayList<ZipEntryRecord>()
+                            handle.source(directoryOffset).buffer().use { directory ->
+                                val entryCount = record.entryCount
+                                var index = 0L
+                                while (index < entryCount) {
+                                    val entry = readEntry(directory)
+                                    if (entry.offset >= directoryOffset) {
+                                        throw IOException("bad zip: local file header offset >= central directory offset")
+                                    }
+                                    if (PathSupport.keepPath(entry.canonicalPath)) {
+                                        entries.add(entry)
+                                    }
+                                    index++
+                                }
+                            }
+                            ZipFileSystem(jarPath, fileSystem, buildIndex(entries))
+                        }
+                        jarRoot = Pair(zipFileSystem, ClasspathFileSystem.ROOT)
+                    }
+                }
+                if (jarRoot != null) {
+                    jarRoots.add(jarRoot)
+                }
+            }
+            directoryRoots + jarRoots
+        }
+        1 -> (arg as SaveableValueHolder).let {
+            it.saver.save(it, it.value ?: throw IllegalArgumentException("Value should be initialized"))
+        }
+        2 -> {
+            do {
+                val observer = arg as StateObserver
+                synchronized(observer.observedScopes) {
+                    if (!observer.sendingNotifications) {
+                        observer.sendingNotifications = true
+                        try {
+                            val scopes = observer.observedScopes
+                            val size = scopes.size
+                            if (size > 0) {
+                                val content = scopes.content
+                                var index = 0
+                                do {
+                                    val scopeMap = content[index] as ScopeMap
+                                    val invalidated = scopeMap.invalidated
+                                    val onChanged = scopeMap.onChanged
+                                    val elements = invalidated.elements
+                                    val metadata = invalidated.metadata
+                                    val lastGroup = metadata.size - 2
+                                    if (lastGroup >= 0) {
+                                        var group = 0
+                                        while (true) {
+                                            var word = metadata[group]
+                                            // groups whose slots are all empty or deleted are skipped
+                                            if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                                val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                                                for (slot in 0 until slotCount) {
+                                                    // a full slot has its high bit clear
+                                                    if ((word and 0xffL) < 128L) {
+                                                        onChanged.invoke(elements[(group shl 3) + slot])
+                                                    }
+                                                    word = word shr 8
+                                                }
+                                                if (slotCount != 8) {
+                                                    break
+                                                }
+                                            }
+                                            if (group == lastGroup) {
+                                                break
+                                            }
+                                            group++
+                                        }
+                                    }
+                                    invalidated.clear()
+                                } while (++index < size)
+                            }
+                        } finally {
+                            observer.sendingNotifications = false
+                        }
+                    }
+                }
+            } while (StateObserver.drainChanges(observer))
+            Unit
+        }
+        3 -> {
+            val file = (arg as FileProducer).produce() as File
+            val name = file.name
+            if (name.substringAfterLast('.', "") != "preferences_pb") {
+                throw IllegalStateException(
+                    "File extension for file: " + file +
+                        " does not match required extension for Preferences file: preferences_pb"
+                )
+            }
+            PathSupport.fromFile(file.absoluteFile)
+        }
+        4 -> (arg as ScopedHolder).scope as TaskScope
+        5 -> (arg as ValueNode).currentValue()
+        6 -> Utilities.forContext(arg as Context)
+        7 -> androidx.lifecycle.M_2.g(arg as androidx.lifecycle.Y_2)
+        8 -> {
+            val s = arg as SubcompositionHandle
+            val bitmap = s.state()
+            val token = bitmap.root
+            val newId = (token.trackedChildren() as TrackedVector).vector.size
+            if (bitmap.activeCount != newId) {
+                for ((_, state) in bitmap.slots) state.forceRecompose = true
+                if (!token.delegate.measurePending) LayoutElement.requestRemeasure(token, false, 7)
+            }
+            Unit
+        }
+        9 -> {
+            val recordCtxt = arg as LocalManager
+            val repeatons = recordCtxt.compatKeys
+            val removals = recordCtxt.compatNodes
+            val modified = recordCtxt.layoutKeys
+            recordCtxt.invalidated = false
+            val toComplete = java.util.HashSet<CompatNode>()
+            run {
+                val elements = recordCtxt.layoutNodes.content
+                var index = 0
+                val size = recordCtxt.layoutNodes.size
+                while (index < size) {
+                    val token = elements[index] as LayoutElement
+                    val activeRecord = modified.content[index] as LocalKey
+                    val head = token.chain.head as TreeNode
+                    if (head.isAttached) {
+                        LocalManager.notifyConsumers(head, activeRecord)
+                    }
+                    ++index
+                }
+            }
+            // Clear the recorded collections
+            recordCtxt.layoutNodes.clear()
+            modified.clear()
+            run {
+                val elements = removals.content
+                var index = 0
+                val size = removals.size
+                while (index < size) {
+                    val removal = elements[index] as CompatNode
+                    val parent = repeatons.content[index]
+                    if (removal.isAttached) {
+                        LocalManager.notifyConsumers(removal, parent as LocalKey)
+                    }
+                    ++index
+                }
+            }
+            removals.clear()
+            repeatons.clear()
+            toComplete.forEach { it.refresh() }
+            Unit
+        }
+        10 -> {
+            if ((arg as CompatNode).element == null) {
+                throw NullPointerException(
+                    "null cannot be cast to non-null type androidx.compose.ui.modifier.ModifierLocalConsumer"
+                )
+            }
+            throw ClassCastException()
+        }
+        11 -> {
+            val element = (arg as LayoutElement)
+            element.delegate.measurePass.needsRelayout = true
+            element.delegate.lookaheadPass?.let { it.needsRelayout = true }
+            Unit
+        }
+        12 -> {
+            val measurePass = arg as MeasurePass
+            val delegate = measurePass.delegate
+            val node = delegate.node
+            delegate.nextPlaceOrder = 0
+            run {
+                val children = delegate.node.children()
+                val elements = children.content
+                var index = 0
+                val size = children.size
+                while (index < size) {
+                    val pass = (elements[index] as LayoutElement).delegate.measurePass
+                    pass.previousPlaceOrder = pass.placeOrder
+                    pass.placeOrder = Int.MAX_VALUE
+                    pass.isPlaced = false
+                    if (pass.usage == 2) pass.usage = 3
+                    ++index
+                }
+            }
+            run {
+                val children = node.children()
+                val elements = children.content
+                var index = 0
+                val size = children.size
+                while (index < size) {
+                    (elements[index] as LayoutElement).delegate.measurePass.alignmentLines
+                    ++index
+                }
+            }
+            measurePass.innerCoordinator().measureResult().placeChildren()
+            run {
+                val children = node.children()
+                val elements = children.content
+                var index = 0
+                val size = children.size
+                while (index < size) {
+                    val child = elements[index] as LayoutElement
+                    if (child.delegate.measurePass.previousPlaceOrder != child.placeOrder()) {
+                        node.invalidateZOrder()
+                        node.invalidateLayer()
+                        if (child.placeOrder() == Int.MAX_VALUE) {
+                            child.delegate.measurePass.markNotPlaced()
+                        }
+                    }
+                    ++index
+                }
+            }
+            run {
+                val children = node.children()
+                val elements = children.content
+                var index = 0
+                val size = children.size
+                while (index < size) {
+                    (elements[index] as LayoutElement).delegate.measurePass.alignmentLines.usedDuringLayout = false
+                    ++index
+                }
+            }
+            Unit
+        }
+        13 -> {
+            val monotonicFrameWakeTarget = arg as LayoutDelegate
+            monotonicFrameWakeTarget.outerCoordinator().measure(monotonicFrameWakeTarget.measureConstraints)
+            Unit
+        }
+        14 -> {
+            @Suppress("UNCHECKED_CAST")
+            val node = arg as (Any?) -> Any?
+            val layerScope = Coordinator.sharedLayerScope
+            node.invoke(layerScope)
+            layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density)
+            Unit
+        }
+        15 -> ((arg as ValueState).getValue() as Number).toFloat() > 0.0f
+        16 -> {
+            val controller = arg as TransitionController
+            val oldGroup = controller.current
+            if (oldGroup.job.isActive()) {
+                oldGroup.job.cancel(null)
+            }
+            controller.current = controller.factory.create() as TransitionRun
+            controller.progress = 0.0f
+            Unit
+        }
+        17 -> TransitionRun((arg as TextState))
+        18 -> {
+            (arg as PressState).handler.run()
+            true
+        }
+        19 -> {
+            (arg as PressHandlerNode).onClick?.invoke()
+            true
+        }
+        20 -> {
+            val focusNode = arg as FocusRequesterNode
+            val callback = FocusResultCallback.DEFAULT
+            var current: TreeNode? = focusNode.node
+            var pending: ObjectVector? = null
+            var result = false
+            outer@ while (true) {
+                if (current == null) {
+                    // No focus target among the node's own delegates: search its children
+                    val self = focusNode.node
+                    if (!self.isAttached) {
+                        throw IllegalStateException("visitChildren called on an unattached node")
+                    }
+                    val stack = ObjectVector(arrayOfNulls<TreeNode>(16))
+                    val firstChild = self.child
+                    if (firstChild == null) {
+                        Utilities.addChildren(stack, self)
+                    } else {
+                        stack.add(firstChild)
+                    }
+                    search@ while (stack.isNotEmpty()) {
+                        val popped = stack.removeAt(stack.size - 1) as TreeNode
+                        if ((popped.aggregateKinds and 0x400) == 0) {
+                            Utilities.addChildren(stack, popped)
+                            continue
+                        }
+                        var candidate: TreeNode? = popped
+                        while (candidate != null) {
+                            if ((candidate.kinds and 0x400) != 0) {
+                                var delegates: ObjectVector? = null
+                                while (candidate != null) {
+                                    if (candidate is FocusTarget) {
+                                        if (candidate.properties().canFocus) {
+                                            val requested = FocusOps.tryRequestFocus(candidate)
+                                            if (requested != null) {
+                                                result = requested
+                                            }
+                                            break@outer
+                                        }
+                                        result = FocusOps.focusChildren(candidate, 7, callback)
+                                        break@search
+                                    }
+                                    if ((candidate.kinds and 0x400) != 0 && candidate is DelegatingNode) {
+                                        var delegate = candidate.firstDelegate
+                                        var count = 0
+                                        while (delegate != null) {
+                                            if ((delegate.kinds and 0x400) != 0) {
+                                                if (++count == 1) {
+                                                    candidate = delegate
+                                                } else {
+                                                    if (delegates == null) {
+                                                        delegates = ObjectVector(arrayOfNulls<TreeNode>(16))
+                                                    }
+                                                    if (candidate != null) {
+                                                        delegates.add(candidate)
+                                                        candidate = null
+                                                    }
+                                                    delegates.add(delegate)
+                                                }
+                                            }
+                                            delegate = delegate.child
+                                        }
+                                        if (count == 1) {
+                                            continue
+                                        }
+                                    }
+                                    candidate = Utilities.popLast(delegates)
+                                }
+                                break
+                            }
+                            candidate = candidate.child
+                        }
+                    }
+                    break
+                }
+                if (current !is FocusTarget) {
+                    if ((current.kinds and 0x400) != 0 && current is DelegatingNode) {
+                        var delegate = current.firstDelegate
+                        var count = 0
+                        while (delegate != null) {
+                            if ((delegate.kinds and 0x400) != 0) {
+                                if (++count == 1) {
+                                    current = delegate
+                                } else {
+                                    if (pending == null) {
+                                        pending = ObjectVector(arrayOfNulls<TreeNode>(16))
+                                    }
+                                    if (current != null) {
+                                        pending.add(current)
+                                        current = null
+                                    }
+                                    pending.add(delegate)
+                                }
+                            }
+                            delegate = delegate.child
+                        }
+                        if (count == 1) {
+                            continue
+                        }
+                    }
+                    current = Utilities.popLast(pending)
+                    continue
+                }
+                if (!current.properties().canFocus) {
+                    result = FocusOps.focusChildren(current, 7, callback)
+                    break
+                }
+                val requested = FocusOps.tryRequestFocus(current) ?: break
+                result = requested
+                break
+            }
+            result
+        }
+        21 -> {
+            val contentRecomposer = arg as TextNode
+            val compositionContext = LocalAccess.currentValueOf(contentRecomposer, PlatformLocals.density) as ScreenDensity
+            val contentFlow = contentRecomposer.layoutCache
+            contentFlow.measurer = Measurer(DensityHolder(compositionContext))
+            Unit
+        }
+        22 -> RegistryState(arg as EntryOwner, emptyList())
+        23 -> ((arg as InputServiceHost).view.context.getSystemService("input_method") as InputMethodManager)
+        24 -> BaseInputConnection((arg as InputServiceHost).view, false)
+        25 -> arg as Callback
+        26 -> {
+            val size = arg as Dimensions
+            PackedSize(NodeSupport.packSize(size.width, size.height))
+        }
+        27 -> {
+            val gesture = arg as GestureNode
+            gesture.pending = null
+            NodeSupport.markDirty(gesture)
+            Utilities.requireOwner(gesture).notifyChanged()
+            Utilities.invalidateDraw(gesture)
+            true
+        }
+        28 -> {
+            val bu = (arg as ToggleNode).checked
+            bu.setValue(!(bu.getValue() as Boolean))
+            Unit
+        }
+        else -> {
+            Utilities.invalidateDraw(arg as ToggleDrawNode)
+            Unit
+        }
+    }
+}

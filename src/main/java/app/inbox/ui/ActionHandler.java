@@ -1,0 +1,100 @@
+package app.inbox.ui;
+
+import app.wear.sync.ActionLog;
+import app.wear.sync.WatchSyncClient;
+
+import com.mitavex.wear.data.MessageSummary;
+import com.mitavex.wear.data.WatchAction;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import o2.S_2;
+
+import y.Y_2;
+
+/// Runs one watch action on a message: 0 snoozes it until 09:00 tomorrow,
+/// 1 marks it as done, any other kind archives it. Afterwards the pager moves
+/// to the next message, or `onAdvance` is called after the last one.
+public final class ActionHandler implements Function0 {
+    public final WatchSyncClient client;
+    public final MessageSummary summary;
+    public final ArrayList messages;
+    public final Function0 onAdvance;
+    public final Y_2 pager;
+    public final int actionKind;
+
+    public ActionHandler(WatchSyncClient client, MessageSummary summary, ArrayList messages, Function0 onAdvance, Y_2 pagerState, int actionKind) {
+        this.actionKind = actionKind;
+        this.client = client;
+        this.summary = summary;
+        this.messages = messages;
+        this.onAdvance = onAdvance;
+        this.pager = pagerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionKind) {
+            case 0: {
+                final WatchAction.Snooze.Companion companion = WatchAction.Snooze.Companion;
+                String id = this.summary.id;
+                String accountId = this.summary.accountId;
+                // Tomorrow at 09:00:00.000.
+                Calendar calInstance = Calendar.getInstance();
+                calInstance.add(6, 1);
+                calInstance.set(11, 9);
+                calInstance.set(12, 0);
+                calInstance.set(13, 0);
+                calInstance.set(14, 0);
+                this.client.send(new WatchAction.Snooze(id, accountId, calInstance.getTimeInMillis()));
+                S_2 events = ActionLog.events;
+                ActionLog.record(id);
+                int size = this.messages.size();
+                int index = this.pager.d();
+                if (index >= size - 1) {
+                    this.onAdvance.invoke();
+                } else {
+                    ReplyScreenKt.setIndex(this.pager, index + 1);
+                }
+                break;
+            }
+            case 1: {
+                final WatchAction.MarkAsDone.Companion companion = WatchAction.MarkAsDone.Companion;
+                String id = this.summary.id;
+                String accountId = this.summary.accountId;
+                this.client.send(new WatchAction.MarkAsDone(id, accountId));
+                S_2 events = ActionLog.events;
+                ActionLog.record(id);
+                int size = this.messages.size();
+                int index = this.pager.d();
+                if (index >= size - 1) {
+                    this.onAdvance.invoke();
+                } else {
+                    ReplyScreenKt.setIndex(this.pager, index + 1);
+                }
+                break;
+            }
+            default: {
+                final WatchAction.Archive.Companion companion = WatchAction.Archive.Companion;
+                String id = this.summary.id;
+                String accountId = this.summary.accountId;
+                this.client.send(new WatchAction.Archive(id, accountId));
+                S_2 events = ActionLog.events;
+                ActionLog.record(id);
+                int size = this.messages.size();
+                int index = this.pager.d();
+                if (index >= size - 1) {
+                    this.onAdvance.invoke();
+                } else {
+                    ReplyScreenKt.setIndex(this.pager, index + 1);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,331 @@
+package app.inbox.ui;
+
+import actions.ClientAction;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.wear.sync.BodyCache;
+import app.wear.sync.EntitlementsState;
+import app.wear.sync.WatchSyncClient;
+
+import com.mitavex.wear.data.InboxSnapshot;
+import com.mitavex.wear.data.MessageSummary;
+import com.mitavex.wear.data.WatchEntitlements;
+
+import common.StatelessAction;
+
+import effects.StateSyncEffect;
+
+import g0.q0_2;
+import g0.v0_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import m.c0_2;
+
+import y.e0_2;
+
+/// Shows one message of the inbox snapshot: sender, date, subject and body
+/// (taken from the body cache until it is loaded), followed by action chips.
+/// Free users get a single locked chip; paid users get the reply chip and the
+/// rows of action chips. Calls `onDismiss` when the message is no longer in the
+/// snapshot.
+public abstract class MessageCardKt {
+    public static final void MessageCard(String messageId, InboxSnapshot snapshot, final Function1 onReply,
+                                         final Function0 onSnooze, final Function0 onForward, final Function0 onDismiss,
+                                         ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(1173483817);
+        int flags = changed | (composer.changed(messageId) ? 4 : 2) | (composer.changedInstance(snapshot) ? 32 : 16)
+            | (composer.changedInstance(onReply) ? 256 : 128) | (composer.changedInstance(onSnooze) ? 2048 : 1024)
+            | (composer.changedInstance(onForward) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
+        if ((flags & 74899) != 74898 || !composer.getSkipping()) {
+            Iterator iterator = snapshot.messages.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!Intrinsics.areEqual(((MessageSummary) candidate).id, messageId));
+            final MessageSummary summary = (MessageSummary) candidate;
+            if (summary == null) {
+                // The message is no longer part of the snapshot.
+                RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new InboxContentLambda(messageId, snapshot, onReply, onSnooze, onForward, onDismiss, changed, 0);
+                }
+                onDismiss.invoke();
+                return;
+            }
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(1849434622);
+            Object client$delegate = composer.rememberedValue();
+            if (client$delegate == y.l_2.a) {
+                client$delegate = WatchSyncClient.Companion.getInstance(context);
+                composer.updateRememberedValue(client$delegate);
+            }
+            WatchSyncClient client = (WatchSyncClient) client$delegate;
+            composer.end(false);
+            final State bodies$delegate = y.d.v(BodyCache.bodies, composer);
+            Map bodies = (Map) bodies$delegate.getValue();
+            composer.startReplaceGroup(1849434622);
+            Object body$delegate = composer.rememberedValue();
+            if (body$delegate == y.l_2.a) {
+                LinkedHashMap cache = BodyCache.cache;
+                String cachedBody;
+                synchronized (cache) {
+                    cachedBody = (String) cache.get(messageId);
+                }
+                body$delegate = y.d.I(cachedBody, y.O_2.i);
+                composer.updateRememberedValue(body$delegate);
+            }
+            final State body$delegate2 = (y.U_2) body$delegate;
+            composer.end(false);
+            Object entitlements = y.d.v(EntitlementsState.state, composer).getValue();
+            final boolean isPaid = ((WatchEntitlements) entitlements).isPaid();
+            composer.startReplaceGroup(-1746271574);
+            int messageIdFlags = flags & 14;
+            boolean effectInvalid = messageIdFlags == 4 | composer.changedInstance(client) | composer.changedInstance(summary);
+            Object effectBlock$delegate = composer.rememberedValue();
+            if (effectInvalid || effectBlock$delegate == y.l_2.a) {
+                effectBlock$delegate = new FetchBodyEffect(messageId, client, summary, null);
+                composer.updateRememberedValue(effectBlock$delegate);
+            }
+            composer.end(false);
+            y.d.f((Function2) effectBlock$delegate, messageId, composer);
+            composer.startReplaceGroup(-1746271574);
+            boolean bodyEffectInvalid = composer.changed(bodies$delegate) | messageIdFlags == 4;
+            Object body$delegate3 = composer.rememberedValue();
+            if (bodyEffectInvalid || body$delegate3 == y.l_2.a) {
+                body$delegate3 = new StateSyncEffect(messageId, bodies$delegate, body$delegate2, null, 4);
+                composer.updateRememberedValue(body$delegate3);
+            }
+            composer.end(false);
+            y.d.f((Function2) body$delegate3, bodies, composer);
+            K.i_2 companion = K.i_2.a;
+            Modifier modifier = androidx.compose.foundation.layout.b_2.a;
+            boolean scrollInvalid = composer.changed(0);
+            Object scrollState$delegate = composer.rememberedValue();
+            if (scrollInvalid || scrollState$delegate == y.l_2.a) {
+                scrollState$delegate = new m.J_2(0, 2);
+                composer.updateRememberedValue(scrollState$delegate);
+            }
+            c0_2 scrollState = (c0_2) d2.a_2.x(new Object[0], c0_2.i, (Function0) scrollState$delegate, composer, 0, 4);
+            Modifier scrolled = modifier.then(new K.g_2(new androidx.compose.foundation.d(scrollState)));
+            Modifier fillMax = androidx.compose.foundation.layout.a_2.e(scrolled, 6, 4);
+            p.u_2 measurePolicy = p.s_2.a(p.h_2.g(6), K.a_2.o, composer, 6);
+            int compositeKeyHash = composer.compoundKeyHash;
+            e0_2 currentCompositionLocals = composer.m();
+            Modifier fillMaxSize = K.m_2.b(fillMax, composer);
+            g0.k_2 factory = g0.f.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            y.d.O(g0.f.e, measurePolicy, composer);
+            y.d.O(g0.f.d, currentCompositionLocals, composer);
+            g0.e_2 setCompositeKeyHash = g0.f.f;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Q.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            y.d.O(g0.f.c, fillMaxSize, composer);
+            composer.startReplaceGroup(1001337240);
+            j1.x_2.b(summary.sender, null, 0L, q0_2.I(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            j1.x_2.b(summary.date, null, 0L, q0_2.I(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            j1.x_2.b(summary.subject, null, 0L, q0_2.I(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            q0_2.k(androidx.compose.foundation.layout.b_2.b(companion, 4), composer);
+            if ((String) body$delegate2.getValue() != null) {
+                composer.startReplaceGroup(1001417529);
+                String body = (String) body$delegate2.getValue();
+                j1.x_2.b(body, null, 0L, q0_2.I(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1001477173);
+                j1.x_2.b("Loading…", null, 0L, q0_2.I(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                composer.end(false);
+            }
+            q0_2.k(androidx.compose.foundation.layout.b_2.b(companion, 8), composer);
+            composer.startReplaceGroup(1971972752);
+            if (!isPaid) {
+                j1.n_2 lockedColors = j1.a_2.c(composer);
+                composer.startReplaceGroup(1849434622);
+                Object gestureHandler$delegate = composer.rememberedValue();
+                if (gestureHandler$delegate == y.l_2.a) {
+                    gestureHandler$delegate = new StatelessAction(22);
+                    composer.updateRememberedValue(gestureHandler$delegate);
+                }
+                composer.end(false);
+                v0_2.c(MessageCardLambdas.lockedLabel, (Function0) gestureHandler$delegate, modifier, MessageCardLambdas.lockedContent, lockedColors, false, null, null, null, composer, 1576374, 1936);
+                composer.end(false);
+                composer.end(false);
+            } else {
+                composer.end(false);
+                j1.n_2 replyColors = j1.a_2.b(composer, 0);
+                composer.startReplaceGroup(5004770);
+                int replyFlags = flags & 896;
+                Object replyClick$delegate = composer.rememberedValue();
+                if (replyFlags == 256 || replyClick$delegate == y.l_2.a) {
+                    replyClick$delegate = new ReplyClick(onReply, 3);
+                    composer.updateRememberedValue(replyClick$delegate);
+                }
+                composer.end(false);
+                v0_2.c(MessageCardLambdas.replyLabel, (Function0) replyClick$delegate, modifier, null, replyColors, false, null, null, null, composer, 390, 2008);
+                K.c_2 rowAlignment = K.a_2.m;
+                p.H_2 layout$default = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
+                int hash$default = composer.compoundKeyHash;
+                e0_2 componentsMap$default = composer.m();
+                Modifier layNode$default = K.m_2.b(modifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                y.d.O(g0.f.e, layout$default, composer);
+                y.d.O(g0.f.d, componentsMap$default, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default))) {
+                    Q.e_2.q(hash$default, composer, hash$default, setCompositeKeyHash);
+                }
+                y.d.O(g0.f.c, layNode$default, composer);
+                j1.n_2 quickReplyColors = j1.a_2.c(composer);
+                Modifier quickReplyModifier = p.I_2.a();
+                composer.startReplaceGroup(5004770);
+                Object quickReplyClick$delegate = composer.rememberedValue();
+                if (replyFlags == 256 || quickReplyClick$delegate == y.l_2.a) {
+                    quickReplyClick$delegate = new ReplyClick(onReply, 4);
+                    composer.updateRememberedValue(quickReplyClick$delegate);
+                }
+                composer.end(false);
+                v0_2.c(MessageCardLambdas.quickReplyLabel, (Function0) quickReplyClick$delegate, quickReplyModifier, null, quickReplyColors, false, null, null, null, composer, 6, 2008);
+                composer.end(true);
+                p.H_2 layout$default2 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
+                int hash$default2 = composer.compoundKeyHash;
+                e0_2 componentsMap$default2 = composer.m();
+                Modifier layNode$default2 = K.m_2.b(modifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                y.d.O(g0.f.e, layout$default2, composer);
+                y.d.O(g0.f.d, componentsMap$default2, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default2))) {
+                    Q.e_2.q(hash$default2, composer, hash$default2, setCompositeKeyHash);
+                }
+                y.d.O(g0.f.c, layNode$default2, composer);
+                j1.n_2 primaryColors = j1.a_2.c(composer);
+                Modifier primaryModifier = p.I_2.a();
+                composer.startReplaceGroup(-1746271574);
+                int dismissFlags = flags & 458752;
+                boolean primaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
+                Object primaryAction$delegate = composer.rememberedValue();
+                if (primaryInvalid || primaryAction$delegate == y.l_2.a) {
+                    primaryAction$delegate = new MessageActionClick(client, summary, onDismiss, 0);
+                    composer.updateRememberedValue(primaryAction$delegate);
+                }
+                composer.end(false);
+                v0_2.c(MessageCardLambdas.primaryActionLabel, (Function0) primaryAction$delegate, primaryModifier, null, primaryColors, false, null, null, null, composer, 6, 2008);
+                j1.n_2 snoozeColors = j1.a_2.c(composer);
+                Modifier snoozeModifier = p.I_2.a();
+                v0_2.c(MessageCardLambdas.snoozeLabel, onSnooze, snoozeModifier, null, snoozeColors, false, null, null, null, composer, ((flags >> 6) & 112) | 6, 2008);
+                composer.end(true);
+                p.H_2 layout$default3 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
+                int hash$default3 = composer.compoundKeyHash;
+                e0_2 componentsMap$default3 = composer.m();
+                Modifier layNode$default3 = K.m_2.b(modifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                y.d.O(g0.f.e, layout$default3, composer);
+                y.d.O(g0.f.d, componentsMap$default3, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default3))) {
+                    Q.e_2.q(hash$default3, composer, hash$default3, setCompositeKeyHash);
+                }
+                y.d.O(g0.f.c, layNode$default3, composer);
+                j1.n_2 secondaryColors = j1.a_2.c(composer);
+                Modifier secondaryModifier = p.I_2.a();
+                composer.startReplaceGroup(-1746271574);
+                boolean secondaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
+                Object secondaryAction$delegate = composer.rememberedValue();
+                if (secondaryInvalid || secondaryAction$delegate == y.l_2.a) {
+                    secondaryAction$delegate = new MessageActionClick(client, summary, onDismiss, 1);
+                    composer.updateRememberedValue(secondaryAction$delegate);
+                }
+                composer.end(false);
+                v0_2.c(MessageCardLambdas.secondaryActionLabel, (Function0) secondaryAction$delegate, secondaryModifier, null, secondaryColors, false, null, null, null, composer, 6, 2008);
+                j1.n_2 tertiaryColors = j1.a_2.c(composer);
+                Modifier tertiaryModifier = p.I_2.a();
+                composer.startReplaceGroup(-1746271574);
+                boolean tertiaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
+                Object tertiaryAction$delegate = composer.rememberedValue();
+                if (tertiaryInvalid || tertiaryAction$delegate == y.l_2.a) {
+                    tertiaryAction$delegate = new MessageActionClick(client, summary, onDismiss, 2);
+                    composer.updateRememberedValue(tertiaryAction$delegate);
+                }
+                composer.end(false);
+                v0_2.c(MessageCardLambdas.tertiaryActionLabel, (Function0) tertiaryAction$delegate, tertiaryModifier, null, tertiaryColors, false, null, null, null, composer, 6, 2008);
+                composer.end(true);
+                p.H_2 layout$default4 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
+                int hash$default4 = composer.compoundKeyHash;
+                e0_2 componentsMap$default4 = composer.m();
+                Modifier layNode$default4 = K.m_2.b(modifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                y.d.O(g0.f.e, layout$default4, composer);
+                y.d.O(g0.f.d, componentsMap$default4, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default4))) {
+                    Q.e_2.q(hash$default4, composer, hash$default4, setCompositeKeyHash);
+                }
+                y.d.O(g0.f.c, layNode$default4, composer);
+                j1.n_2 labelColors = j1.a_2.c(composer);
+                Modifier labelModifier = p.I_2.a();
+                G.c_2 summaryLabel = G.d.b(-324354731, new MessageActionLabel(summary, 0), composer);
+                composer.startReplaceGroup(-1633490746);
+                boolean labelInvalid = composer.changedInstance(client) | composer.changedInstance(summary);
+                Object labelAction$delegate = composer.rememberedValue();
+                if (labelInvalid || labelAction$delegate == y.l_2.a) {
+                    labelAction$delegate = new ClientAction(client, 2, summary);
+                    composer.updateRememberedValue(labelAction$delegate);
+                }
+                composer.end(false);
+                v0_2.c(summaryLabel, (Function0) labelAction$delegate, labelModifier, null, labelColors, false, null, null, null, composer, 6, 2008);
+                j1.n_2 forwardColors = j1.a_2.c(composer);
+                Modifier forwardModifier = p.I_2.a();
+                v0_2.c(MessageCardLambdas.forwardLabel, onForward, forwardModifier, null, forwardColors, false, null, null, null, composer, ((flags >> 9) & 112) | 6, 2008);
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope2 = composer.endRestartGroup();
+        if (scope2 != null) {
+            scope2.block = new InboxContentLambda(messageId, snapshot, onReply, onSnooze, onForward, onDismiss, changed, 1);
+        }
+    }
+}

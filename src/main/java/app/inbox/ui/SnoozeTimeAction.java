@@ -1,0 +1,44 @@
+package app.inbox.ui;
+
+import java.util.Calendar;
+
+public final class SnoozeTimeAction implements a2.a_2 {
+    public final Long delayMillis;
+    public final Integer hourOfDay;
+    public final int dayOffset;
+    public final a2.c_2 onSnoozed;
+
+    public SnoozeTimeAction(Long delayMillisSelf, Integer hourOfDaySelf, int dayOffset, a2.c_2 onSnoozed) {
+        this.delayMillis = delayMillisSelf;
+        this.hourOfDay = hourOfDaySelf;
+        this.dayOffset = dayOffset;
+        this.onSnoozed = onSnoozed;
+    }
+
+    @Override
+    public final Object a() {
+        long time;
+        Long delay = this.delayMillis;
+        if (delay != null) {
+            long now = System.currentTimeMillis();
+            time = delay + now;
+        } else {
+            Integer hour = this.hourOfDay;
+            if (hour != null) {
+                // Day offset, then the given hour on the hour (DAY_OF_YEAR, HOUR_OF_DAY, MINUTE, SECOND, MILLISECOND).
+                Calendar calendar = Calendar.getInstance();
+                calendar.add(6, this.dayOffset);
+                calendar.set(11, hour.intValue());
+                calendar.set(12, 0);
+                calendar.set(13, 0);
+                calendar.set(14, 0);
+                time = calendar.getTimeInMillis();
+            } else {
+                time = System.currentTimeMillis() + 60000;
+            }
+        }
+        Long result = time;
+        this.onSnoozed.i(result);
+        return N1.y_2.a;
+    }
+}

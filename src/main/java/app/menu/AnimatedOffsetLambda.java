@@ -1,0 +1,121 @@
+package app.menu;
+
+import animation.AnimationScope;
+import animation.FloatVector;
+
+import core.UnitValue;
+
+import functions.Fn1;
+
+import gestures.FlingAnimator;
+import gestures.ScrollableState;
+
+import internal.FloatRef;
+import internal.LambdaBase;
+
+import layout.MeasureScope;
+import layout.Placeable;
+import layout.PlacementScope;
+
+import math.MathExtensions;
+
+public final class AnimatedOffsetLambda extends LambdaBase implements Fn1 {
+    public final int kind;
+    public final float amount;
+    public final Object holder;
+    public final Object target;
+
+    public AnimatedOffsetLambda(float amount, FloatRef holder, ScrollableState target) {
+        super(1);
+        this.kind = 2;
+        this.amount = amount;
+        this.holder = holder;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                PlacementScope.placeRelative((PlacementScope) p1, (Placeable) holder, 0, -((MeasureScope) target).roundToPx(this.amount));
+                return UnitValue.INSTANCE;
+            case 1:
+                {
+                    long current = ((Number) p1).longValue();
+                    FlingAnimator animator = (FlingAnimator) this.holder;
+                    if (animator.lastFrameTimeNanos == Long.MIN_VALUE) {
+                        animator.lastFrameTimeNanos = current;
+                    }
+
+                    float startValue = animator.value;
+                    FloatVector vector = new FloatVector(startValue);
+
+                    float speed = amount;
+                    FloatVector targetVector = FlingAnimator.TARGET_VECTOR;
+                    long playTimeNanos = speed == 0.0F
+                            ? animator.animationSpec.getDurationNanos(new FloatVector(startValue), targetVector, animator.velocity)
+                            : MathExtensions.roundToLong((current - animator.lastFrameTimeNanos) / speed);
+
+                    float newValue = ((FloatVector) animator.animationSpec.getValueFromNanos(playTimeNanos,
+                            vector, targetVector, animator.velocity)).value;
+
+                    animator.velocity = (FloatVector) animator.animationSpec.getVelocityFromNanos(playTimeNanos, vector, targetVector, animator.velocity);
+
+                    animator.lastFrameTimeNanos = current;
+                    float delta = animator.value - newValue;
+                    animator.value = newValue;
+
+                    Fn1 callback = (Fn1) target;
+                    callback.invoke(delta);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    AnimationScope state = (AnimationScope) p1;
+                    FloatRef consumedRef = (FloatRef) holder;
+                    float limit = amount;
+                    float clamped = 0.0f;
+                    float animatedValue;
+
+                    if (limit > 0.0f) {
+                        animatedValue = ((Number) state.valueState.getValue()).floatValue();
+
+                        if (!(animatedValue > limit)) {
+                            limit = animatedValue;
+                        }
+                        clamped = limit;
+                    } else if (limit < 0.0f) {
+                        animatedValue = ((Number) state.valueState.getValue()).floatValue();
+
+                        if (!(animatedValue < limit)) {
+                            limit = animatedValue;
+                        }
+                        clamped = limit;
+                    }
+                    float delta = clamped - consumedRef.element;
+                    if (delta != ((ScrollableState) target).dispatchRawDelta(delta) ||
+                            clamped != ((Number) state.valueState.getValue()).floatValue()) {
+                        state.cancelAnimation();
+                    }
+                    consumedRef.element += delta;
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    public AnimatedOffsetLambda(Placeable placeable, MeasureScope layoutModifier, float offsetY) {
+        super(1);
+        this.kind = 0;
+        this.holder = placeable;
+        this.target = layoutModifier;
+        this.amount = offsetY;
+    }
+
+    public AnimatedOffsetLambda(FlingAnimator springComposable, float springConstant, Fn1 callback) {
+        super(1);
+        this.kind = 1;
+        this.holder = springComposable;
+        this.amount = springConstant;
+        this.target = callback;
+    }
+}

@@ -1,0 +1,166 @@
+package app.menu;
+
+import app.watch.sync.StoreLambda;
+
+import core.UnitValue;
+
+import effects.StateEffectLambda;
+
+import foundation.BoxConstraintsScope;
+import foundation.PaddingValues;
+import foundation.VerticalArrangement;
+
+import functions.Fn1;
+import functions.Fn2;
+import functions.Fn3;
+
+import gestures.FlingBehavior;
+
+import internal.LambdaBase;
+
+import lambdas.ItemsContentLambda;
+
+import lists.ListState;
+
+import locals.CompositionLocals;
+import locals.InspectionLocals;
+
+import modifiers.HorizontalAlignment;
+import modifiers.Modifier;
+import modifiers.ModifierRoot;
+
+import platform.PlatformInfo;
+import platform.PlatformLocals;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptySentinel;
+import runtime.MutableStateHolder;
+import runtime.ObservableState;
+import runtime.ReadableState;
+import runtime.RuntimeHelpers;
+
+import units.Constraints;
+import units.Density;
+import units.LayoutDirection;
+
+import widgets.ListLayouts;
+import widgets.MenuWidgets;
+
+public final class MenuPanelLambda extends LambdaBase implements Fn3 {
+    public final OffsetCalculator measureScope;
+    public final PaddingValues paddings;
+    public final MenuState menuState;
+    public final VerticalArrangement arrangement;
+    public final ValueProvider measurePolicy;
+    public final HorizontalAlignment modifier;
+    public final FlingBehavior scrollState;
+    public final boolean expanded;
+    public final Fn1 onDismiss;
+    public final ObservableState animatedState;
+
+    public MenuPanelLambda(OffsetCalculator measureScope, PaddingValues paddings, MenuState menuState, VerticalArrangement arrangement, ValueProvider measurePolicy, HorizontalAlignment modifier, FlingBehavior scrollState, boolean expanded, Fn1 onDismiss, ObservableState animatedState) {
+        super(3);
+        this.measureScope = measureScope;
+        this.paddings = paddings;
+        this.menuState = menuState;
+        this.arrangement = arrangement;
+        this.measurePolicy = measurePolicy;
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.expanded = expanded;
+        this.onDismiss = onDismiss;
+        this.animatedState = animatedState;
+    }
+
+    @Override
+    public final Object invoke(Object box, Object p2, Object p3) {
+        BoxConstraintsScope boxScope = (BoxConstraintsScope) box;
+        Composer composer = (Composer) p2;
+        int flags = ((Number) p3).intValue();
+        int compositionFlags = 6;
+        if ((flags & compositionFlags) == 0) {
+            flags |= composer.changed(boxScope) ? 4 : 2;
+        }
+        int constraints = flags;
+        if ((constraints & 0b10011) != 0b10010 || !composer.getSkipping()) {
+            Density composition = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            LayoutDirection layout = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            PlatformInfo platform = (PlatformInfo) composer.consume(PlatformLocals.LOCAL_PLATFORM);
+            long constraintsResult = boxScope.constraints;
+
+            OffsetCalculator measureScope = this.measureScope;
+            int popupOffset = measureScope.calculateOffset(constraintsResult);
+            platform.getClass();
+            boolean allowShifts = PlatformInfo.isEnabled(composer);
+            OffsetCalculator measureScope2 = allowShifts
+                    ? new ShiftedOffsetCalculator(measureScope)
+                    : measureScope;
+            float offsetDp = composition.toDp(popupOffset);
+            PaddingValues paddingArea = this.paddings;
+            ExtendedPadding paddingArea2 = new ExtendedPadding(paddingArea, offsetDp);
+            int topPadding = composition.roundToPx(paddingArea.calculateTopPadding());
+            int bottomPadding = composition.roundToPx(paddingArea.calculateBottomPadding());
+
+            LayoutDirection ltr = LayoutDirection.Ltr;
+            float start = layout == ltr ? paddingArea.calculateLeftPadding(layout) : paddingArea.calculateRightPadding(layout);
+            int left = -((int) composition.toPx((layout == ltr ? paddingArea.calculateRightPadding(layout) : paddingArea.calculateLeftPadding(layout)) + start));
+
+            float bottomOffset = paddingArea.calculateTopPadding();
+            int bottom = -composition.roundToPx(paddingArea.calculateBottomPadding() + bottomOffset);
+            long padding = MenuWidgets.offsetConstraints(constraintsResult, left, bottom);
+            MenuPositionProvider positionProvider = new MenuPositionProvider(padding, composition);
+
+            MenuState menuState = this.menuState;
+            MutableStateHolder state = menuState.paramsState;
+            int gap = Constraints.getMaxHeight(constraintsResult);
+            VerticalArrangement arrangement = this.arrangement;
+            int popUpGap = composition.roundToPx(arrangement.spacing);
+            boolean viewport = (Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
+            ValueProvider measurePolicy = this.measurePolicy;
+            state.setValue(new MenuLayoutParams(popupOffset, topPadding, bottomPadding, measureScope2, popUpGap, gap, measurePolicy, viewport));
+
+            Modifier laidOut = androidx.compose.ui.layout.a_2.a(androidx.compose.ui.graphics.a_2.b(ModifierRoot.INSTANCE, null, 126975),
+                    new BoundedHeightMeasurer(offsetDp));
+            boolean changed = composer.changed(menuState);
+            Object nextSlot = composer.rememberedValue();
+            EmptySentinel empty = ComposerEmpty.EMPTY;
+            ReadableState animatedState = this.animatedState;
+            if (changed || nextSlot == empty) {
+                nextSlot = new StoreLambda(menuState, 10, animatedState);
+                composer.updateRememberedValue(nextSlot);
+            }
+
+            Modifier measuredModifier = androidx.compose.ui.layout.a_2.b(laidOut, (Fn1) nextSlot);
+            ListState listState = menuState.listState;
+            boolean changedItems = composer.changed(menuState) | composer.changed(positionProvider) | composer.changed(measurePolicy);
+            Fn1 onDismiss = this.onDismiss;
+            boolean changedContent = changedItems | composer.changed(onDismiss);
+            Object listContent = composer.rememberedValue();
+            if (changedContent || listContent == empty) {
+                listContent = new ItemsContentLambda(menuState, positionProvider, measurePolicy, onDismiss, 1);
+                composer.updateRememberedValue(listContent);
+            }
+
+            Fn1 itemsContent = (Fn1) listContent;
+            ListLayouts.lazyColumn(measuredModifier, listState, paddingArea2, arrangement, this.modifier, this.scrollState, this.expanded, itemsContent, composer, 0);
+
+            composer.startReplaceGroup(880835157);
+
+            boolean isBound = (Boolean) animatedState.getValue();
+            if (isBound) {
+                boolean changed2 = composer.changed(menuState);
+                Object value = composer.rememberedValue();
+                if (changed2 || value == empty) {
+                    value = new StateEffectLambda(menuState, null, 1);
+                    composer.updateRememberedValue(value);
+                }
+                RuntimeHelpers.launchedEffect((Fn2) value, menuState, composer);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

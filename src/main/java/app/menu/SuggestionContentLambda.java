@@ -1,0 +1,61 @@
+package app.menu;
+
+import core.UnitValue;
+
+import foundation.PaddingValues;
+import foundation.VerticalArrangement;
+
+import functions.Fn1;
+import functions.Fn2;
+
+import gestures.FlingBehavior;
+
+import internal.LambdaBase;
+
+import modifiers.HorizontalAlignment;
+import modifiers.Modifier;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+import theme.MenuColors;
+
+import widgets.MenuWidgets;
+
+public final class SuggestionContentLambda extends LambdaBase implements Fn2 {
+    public final Modifier content;
+    public final MenuState state;
+    public final PaddingValues offsets;
+    public final VerticalArrangement arrangement;
+    public final HorizontalAlignment layoutModifier;
+    public final FlingBehavior scrollState;
+    public final boolean enabled;
+    public final OffsetCalculator density;
+    public final ValueProvider policy;
+    public final MenuColors colors;
+    public final Fn1 callback;
+
+    public SuggestionContentLambda(Modifier content, MenuState state, PaddingValues offsets, VerticalArrangement arrangement, HorizontalAlignment layoutModifier, FlingBehavior scrollState, boolean enabled, OffsetCalculator density, ValueProvider policy, MenuColors colors, Fn1 callback, int changedFlags) {
+        super(2);
+        this.content = content;
+        this.state = state;
+        this.offsets = offsets;
+        this.arrangement = arrangement;
+        this.layoutModifier = layoutModifier;
+        this.scrollState = scrollState;
+        this.enabled = enabled;
+        this.density = density;
+        this.policy = policy;
+        this.colors = colors;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object p2) {
+        Composer activeComposer = (Composer) composer;
+        ((Number) p2).intValue();
+        int text1Args = RuntimeHelpers.updateChangedFlags(24583);
+        MenuWidgets.suggestionMenu(content, state, offsets, arrangement, layoutModifier, scrollState, enabled, density, policy, colors, callback, activeComposer, text1Args);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.nav;
+
+import g0.r0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import y.o_2;
+
+/** Content of {@link CachedLambdas#previewContent}. */
+@SuppressWarnings("unchecked")
+public final class ComposePreviewLambda implements Function2 {
+
+    public static final ComposePreviewLambda INSTANCE = new ComposePreviewLambda();
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        o_2 composer = (o_2) p0;
+        int changed = ((Number) p1).intValue();
+        if ((changed & 3) != 2 || !composer.z()) {
+            r0_2.K(null, null, null, null, null, null, composer, 0);
+        } else {
+            composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,111 @@
+package app.nav;
+
+import Z0.B_2;
+import Z0.D_2;
+
+import androidx.wear.compose.navigation.NavGraphBuilderKt;
+
+import app.wear.sync.ActionLog;
+import app.wear.sync.WatchSyncClient;
+
+import com.mitavex.wear.MainActivity;
+import com.mitavex.wear.data.ContactSummary;
+import com.mitavex.wear.data.MessageSummary;
+import com.mitavex.wear.data.WatchAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import o2.S_2;
+
+import y.C0_2;
+
+/** Builds the navigation graph and handles contact and snooze selections. */
+@SuppressWarnings("unchecked")
+public final class NavCallbacks implements Function1 {
+
+    public final int kind;
+    public final Object summary;
+    public final Object activity;
+    public final Object navigator;
+
+    public NavCallbacks(Object navigator, Object summary, Object activity, int kind) {
+        this.kind = kind;
+        this.summary = summary;
+        this.activity = activity;
+        this.navigator = navigator;
+    }
+
+    public NavCallbacks(MessageSummary summary, MainActivity activity, D_2 navigator) {
+        this.kind = 1;
+        this.summary = summary;
+        this.activity = activity;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        Unit out = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                B_2 SwipeDismissableNavHost = (B_2) p0;
+                Intrinsics.checkNotNullParameter(SwipeDismissableNavHost, "$this$SwipeDismissableNavHost");
+                NavGraphBuilderKt.a(
+                        SwipeDismissableNavHost,
+                        "inbox",
+                        new G.c_2(-472500682, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 0)));
+                NavGraphBuilderKt.a(
+                        SwipeDismissableNavHost,
+                        "agenda",
+                        new G.c_2(244193503, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 1)));
+                NavGraphBuilderKt.a(
+                        SwipeDismissableNavHost,
+                        "message/{id}",
+                        new G.c_2(1250874750, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 2)));
+                NavGraphBuilderKt.a(
+                        SwipeDismissableNavHost,
+                        "forward/{id}",
+                        new G.c_2(-2037411299, true, new MessageRouteContent((MainActivity) activity, (D_2) navigator, (C0_2) summary)));
+                NavGraphBuilderKt.a(
+                        SwipeDismissableNavHost,
+                        "reply/{id}?done={done}",
+                        new G.c_2(-1030730052, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 3)));
+                NavGraphBuilderKt.a(
+                        SwipeDismissableNavHost,
+                        "snooze/{id}",
+                        new G.c_2(-24048805, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 4)));
+                NavGraphBuilderKt.a(
+                        SwipeDismissableNavHost,
+                        "replyLater",
+                        new G.c_2(982632442, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 5)));
+                break;
+            }
+            case 1: {
+                ContactSummary contact = (ContactSummary) p0;
+                Intrinsics.checkNotNullParameter(contact, "contact");
+                if (summary != null) {
+                    MessageSummary message = (MessageSummary) summary;
+                    WatchSyncClient.lock.getInstance((MainActivity) activity)
+                            .dispatch(new WatchAction.Forward(message.id, message.accountId, contact.email));
+                }
+                D_2.k((D_2) navigator);
+                break;
+            }
+            default: {
+                long until = (Long) p0;
+                WatchSyncClient client = (WatchSyncClient) navigator;
+                MessageSummary message = (MessageSummary) summary;
+                {
+                    client.dispatch(new WatchAction.Snooze(message.id, message.accountId, until));
+                    S_2 flow = ActionLog.flow;
+                    ActionLog.addActionResult(message.id);
+                    ((Function0) activity).invoke();
+                }
+                break;
+            }
+        }
+        return out;
+    }
+}

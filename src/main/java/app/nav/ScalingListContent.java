@@ -1,0 +1,78 @@
+package app.nav;
+
+import A2.o_2;
+
+import O0.M_2;
+
+import Z0.D_2;
+
+import com.mitavex.wear.data.InboxSnapshot;
+
+import app.menu.u_2;
+
+import java.util.List;
+
+import app.inbox.ui.BackAndAgendaLambdas;
+import app.inbox.ui.ForwardLambdas;
+import app.inbox.ui.ListItemLambda;
+import app.wear.sync.WatchSyncClient;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Reply navigation and the agenda and contact list contents. */
+@SuppressWarnings("unchecked")
+public final class ScalingListContent implements Function1 {
+
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public ScalingListContent(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        Unit out = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                D_2.i((D_2)target, "reply/" + (String)payload + "?done=" + ((Boolean)p0).booleanValue());
+                break;
+            case 1: {
+                InboxSnapshot snapshot = (InboxSnapshot)target;
+                WatchSyncClient client = (WatchSyncClient)payload;
+                u_2 $this$ScalingLazyColumn = (u_2)p0;
+                Intrinsics.checkNotNullParameter($this$ScalingLazyColumn, "$this$ScalingLazyColumn");
+                u_2.a($this$ScalingLazyColumn, BackAndAgendaLambdas.AgendaItemLambda);
+                List items = snapshot.agenda;
+                o_2 keyFactory = new o_2(9);
+                int count = items.size();
+                M_2 keys = new M_2(keyFactory, 27, items);
+                ListItemLambda itemContent = new ListItemLambda(items, client, 0);
+                G.c_2 content = new G.c_2(1819294214, true, itemContent);
+                $this$ScalingLazyColumn.b(count, keys, content);
+                break;
+            }
+            default: {
+                InboxSnapshot snapshot2 = (InboxSnapshot)target;
+                Function1 onSelect = (Function1)payload;
+                u_2 $this$ScalingLazyColumn2 = (u_2)p0;
+                Intrinsics.checkNotNullParameter($this$ScalingLazyColumn2, "$this$ScalingLazyColumn");
+                u_2.a($this$ScalingLazyColumn2, ForwardLambdas.ForwardToLambda);
+                List contacts = snapshot2.contacts;
+                o_2 keyFactory = new o_2(10);
+                int count = contacts.size();
+                M_2 keys = new M_2(keyFactory, 28, contacts);
+                ListItemLambda itemContent = new ListItemLambda(contacts, onSelect, 1);
+                G.c_2 content = new G.c_2(1819294214, true, itemContent);
+                $this$ScalingLazyColumn2.b(count, keys, content);
+                break;
+            }
+        }
+        return out;
+    }
+}
