@@ -11,7 +11,7 @@ internal class WatchSyncContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val serializer = receiver.nodeClient
-        val bytes = serializer.encodeToString(WatchAction.serializer(), argument).toByteArray()
+        val bytes = serializer.encodeToString(WatchAction.Companion.serializer(), argument).toByteArray()
 
         // Queue the action when it could not be delivered directly.
         val sent = receiver.sendToNearbyNode(bytes)

@@ -13,7 +13,7 @@ internal class SnapshotRestorer(private val context: Context) {
         val saved = context.entitlementsDataStore.data.first()[ENTITLEMENTS_KEY]
         if (saved != null) {
             runCatching {
-                AccountEntitlements.json.decodeFromString(WatchEntitlements.serializer(), saved)
+                AccountEntitlements.json.decodeFromString(WatchEntitlements.Companion.serializer(), saved)
             }.getOrNull()?.let { AccountEntitlements.state.value = it }
         }
     }
@@ -23,7 +23,7 @@ internal class SnapshotRestorer(private val context: Context) {
         val saved = context.inboxSnapshotDataStore.data.first()[INBOX_SNAPSHOT_KEY]
         if (saved != null) {
             runCatching {
-                InboxSnapshots.json.decodeFromString(InboxSnapshot.serializer(), saved)
+                InboxSnapshots.json.decodeFromString(InboxSnapshot.Companion.serializer(), saved)
             }.getOrNull()?.let { InboxSnapshots.state.value = it }
         }
     }

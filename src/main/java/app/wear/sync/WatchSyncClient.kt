@@ -34,7 +34,7 @@ class WatchSyncClient internal constructor(context: Context) {
      */
     fun dispatch(action: WatchAction) {
         scope.launch {
-            val payload = json.encodeToString(WatchAction.serializer(), action).encodeToByteArray()
+            val payload = json.encodeToString(WatchAction.Companion.serializer(), action).encodeToByteArray()
             val delivered = sendToNearbyNode(payload)
             if (!delivered) {
                 queueAction(payload)

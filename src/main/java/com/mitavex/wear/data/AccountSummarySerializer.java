@@ -1,16 +1,16 @@
 package com.mitavex.wear.data;
 
-import builtins.GeneratedCodec;
-import builtins.GeneratedDescriptor;
-import builtins.StringCodec;
-import codec.StreamEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class AccountSummarySerializer implements GeneratedCodec {
+public final class AccountSummarySerializer implements GeneratedSerializer {
     public static final AccountSummarySerializer INSTANCE = new AccountSummarySerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.mitavex.wear.data.AccountSummary", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.mitavex.wear.data.AccountSummary", INSTANCE, 5);
         generated.addElement("id", false);
         generated.addElement("displayName", false);
         generated.addElement("address", false);
@@ -20,10 +20,10 @@ public final class AccountSummarySerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(decoding.ValueDecoder decoder) {
-        GeneratedDescriptor descriptor = AccountSummarySerializer.descriptor;
-        decoding.StructureDecoder input = decoder.begin(descriptor);
-        runtime.LazyValue[] lazySerializers = AccountSummary.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor = AccountSummarySerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+        kotlin.Lazy[] lazySerializers = AccountSummary.childSerializers;
         int mask = 0;
         String id = null;
         String displayName = null;
@@ -32,71 +32,71 @@ public final class AccountSummarySerializer implements GeneratedCodec {
         String accentColorHex = null;
         int reading = 1;
         while (reading != 0) {
-            int index = input.nextIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new codec.UnknownFieldIndexException(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
-                                accentColorHex = input.readString(descriptor, 4);
+                                accentColorHex = input.decodeStringElement(descriptor, 4);
                                 mask |= 0x10;
                                 continue;
                             }
-                            provider = (AccountSummary.Provider) input.readSerializable(descriptor, 3, (serialization.Codec) lazySerializers[3].getValue(), provider);
+                            provider = (AccountSummary.Provider) input.decodeSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) lazySerializers[3].getValue(), provider);
                             mask |= 8;
                             continue;
                         }
-                        address = input.readString(descriptor, 2);
+                        address = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     }
-                    displayName = input.readString(descriptor, 1);
+                    displayName = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     continue;
                 }
-                id = input.readString(descriptor, 0);
+                id = input.decodeStringElement(descriptor, 0);
                 mask |= 1;
                 continue;
             }
             reading = 0;
         }
-        input.end(descriptor);
+        input.endStructure(descriptor);
         return new AccountSummary(mask, id, displayName, address, provider, accentColorHex);
     }
 
     @Override
-    public final serialization.Codec[] childSerializers() {
-        runtime.LazyValue[] lazySerializers = AccountSummary.childSerializers;
-        Object[] elements = new serialization.Codec[5];
-        StringCodec strings = StringCodec.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlin.Lazy[] lazySerializers = AccountSummary.childSerializers;
+        Object[] elements = new kotlinx.serialization.KSerializer[5];
+        StringSerializer strings = StringSerializer.INSTANCE;
         elements[0] = strings;
         elements[1] = strings;
         elements[2] = strings;
         elements[3] = lazySerializers[3].getValue();
         elements[4] = strings;
-        return (serialization.Codec[]) elements;
+        return (kotlinx.serialization.KSerializer[]) elements;
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AccountSummary summary = (AccountSummary) value;
-        checks.Checks.checkParameter(summary, "value");
-        GeneratedDescriptor descriptor = AccountSummarySerializer.descriptor;
-        StreamEncoder output = encoder.begin(descriptor);
-        runtime.LazyValue[] lazySerializers = AccountSummary.childSerializers;
-        output.writeString(descriptor, 0, summary.id);
-        output.writeString(descriptor, 1, summary.displayName);
-        output.writeString(descriptor, 2, summary.address);
-        output.writeSerializable(descriptor, 3, (serialization.Codec) lazySerializers[3].getValue(), summary.provider);
-        output.writeString(descriptor, 4, summary.accentColorHex);
-        output.end(descriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "value");
+        PluginGeneratedSerialDescriptor descriptor = AccountSummarySerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        kotlin.Lazy[] lazySerializers = AccountSummary.childSerializers;
+        output.encodeStringElement(descriptor, 0, summary.id);
+        output.encodeStringElement(descriptor, 1, summary.displayName);
+        output.encodeStringElement(descriptor, 2, summary.address);
+        output.encodeSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) lazySerializers[3].getValue(), summary.provider);
+        output.encodeStringElement(descriptor, 4, summary.accentColorHex);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final descriptors.Descriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,18 +1,18 @@
 package com.mitavex.wear.data;
 
-import builtins.GeneratedCodec;
-import builtins.GeneratedDescriptor;
-import builtins.LongCodec;
-import builtins.StringCodec;
-import codec.StreamEncoder;
-import util.SerializerUtils;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class AgendaEventSerializer implements GeneratedCodec {
+public final class AgendaEventSerializer implements GeneratedSerializer {
     public static final AgendaEventSerializer INSTANCE = new AgendaEventSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.mitavex.wear.data.AgendaEvent", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.mitavex.wear.data.AgendaEvent", INSTANCE, 10);
         generated.addElement("id", false);
         generated.addElement("accountId", false);
         generated.addElement("calendarId", false);
@@ -27,10 +27,10 @@ public final class AgendaEventSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(decoding.ValueDecoder decoder) {
-        GeneratedDescriptor desc = descriptor;
-        decoding.StructureDecoder input = decoder.begin(desc);
-        runtime.LazyValue[] lazySerializers = AgendaEvent.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+        kotlin.Lazy[] lazySerializers = AgendaEvent.childSerializers;
         String location = null;
         AgendaEvent.RsvpResponse myResponse = null;
         String id = null;
@@ -44,73 +44,73 @@ public final class AgendaEventSerializer implements GeneratedCodec {
         String conferencingUrl = null;
         String organizerName = null;
         while (reading != 0) {
-            int index = input.nextIndex(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    id = input.readString(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    accountId = input.readString(desc, 1);
+                    accountId = input.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    calendarId = input.readString(desc, 2);
+                    calendarId = input.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    summary = input.readString(desc, 3);
+                    summary = input.decodeStringElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    startAt = input.readLong(desc, 4);
+                    startAt = input.decodeLongElement(desc, 4);
                     mask |= 0x10;
                     break;
                 case 5:
-                    endAt = input.readLong(desc, 5);
+                    endAt = input.decodeLongElement(desc, 5);
                     mask |= 0x20;
                     break;
                 case 6:
-                    location = (String) input.readNullable(desc, 6, StringCodec.INSTANCE, location);
+                    location = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, location);
                     mask |= 0x40;
                     break;
                 case 7:
-                    conferencingUrl = (String) input.readNullable(desc, 7, StringCodec.INSTANCE, conferencingUrl);
+                    conferencingUrl = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, conferencingUrl);
                     mask |= 0x80;
                     break;
                 case 8:
-                    organizerName = (String) input.readNullable(desc, 8, StringCodec.INSTANCE, organizerName);
+                    organizerName = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, organizerName);
                     mask |= 0x100;
                     break;
                 case 9:
-                    myResponse = (AgendaEvent.RsvpResponse) input.readNullable(desc, 9, (serialization.Codec) lazySerializers[9].getValue(), myResponse);
+                    myResponse = (AgendaEvent.RsvpResponse) input.decodeNullableSerializableElement(desc, 9, (kotlinx.serialization.KSerializer) lazySerializers[9].getValue(), myResponse);
                     mask |= 0x200;
                     break;
                 default:
-                    throw new codec.UnknownFieldIndexException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.end(desc);
+        input.endStructure(desc);
         return new AgendaEvent(mask, id, accountId, calendarId, summary, startAt, endAt, location, conferencingUrl, organizerName, myResponse);
     }
 
     @Override
-    public final serialization.Codec[] childSerializers() {
-        runtime.LazyValue[] lazySerializers = AgendaEvent.childSerializers;
-        StringCodec strings = StringCodec.INSTANCE;
-        serialization.Codec nullableLocation = SerializerUtils.nullable(strings);
-        serialization.Codec nullableConferencingUrl = SerializerUtils.nullable(strings);
-        serialization.Codec nullableOrganizerName = SerializerUtils.nullable(strings);
-        serialization.Codec nullableResponse = SerializerUtils.nullable((serialization.Codec) lazySerializers[9].getValue());
-        serialization.Codec[] elements = new serialization.Codec[10];
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlin.Lazy[] lazySerializers = AgendaEvent.childSerializers;
+        StringSerializer strings = StringSerializer.INSTANCE;
+        kotlinx.serialization.KSerializer nullableLocation = BuiltinSerializersKt.getNullable(strings);
+        kotlinx.serialization.KSerializer nullableConferencingUrl = BuiltinSerializersKt.getNullable(strings);
+        kotlinx.serialization.KSerializer nullableOrganizerName = BuiltinSerializersKt.getNullable(strings);
+        kotlinx.serialization.KSerializer nullableResponse = BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) lazySerializers[9].getValue());
+        kotlinx.serialization.KSerializer[] elements = new kotlinx.serialization.KSerializer[10];
         elements[0] = strings;
         elements[1] = strings;
         elements[2] = strings;
         elements[3] = strings;
-        elements[5] = elements[4] = LongCodec.INSTANCE;
+        elements[5] = elements[4] = LongSerializer.INSTANCE;
         elements[6] = nullableLocation;
         elements[7] = nullableConferencingUrl;
         elements[8] = nullableOrganizerName;
@@ -119,40 +119,40 @@ public final class AgendaEventSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AgendaEvent event = (AgendaEvent) value;
-        checks.Checks.checkParameter(event, "value");
-        GeneratedDescriptor desc = descriptor;
-        StreamEncoder output = encoder.begin(desc);
-        runtime.LazyValue[] lazySerializers = AgendaEvent.childSerializers;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+        kotlin.Lazy[] lazySerializers = AgendaEvent.childSerializers;
         String id = event.id;
         AgendaEvent.RsvpResponse myResponse = event.myResponse;
         String organizerName = event.organizerName;
         String conferencingUrl = event.conferencingUrl;
         String location = event.location;
-        output.writeString(desc, 0, id);
-        output.writeString(desc, 1, event.accountId);
-        output.writeString(desc, 2, event.calendarId);
-        output.writeString(desc, 3, event.summary);
-        output.writeLong(desc, 4, event.startAt);
-        output.writeLong(desc, 5, event.endAt);
-        if (output.shouldWriteDefaults(desc) || location != null) {
-            output.writeNullable(desc, 6, StringCodec.INSTANCE, location);
+        output.encodeStringElement(desc, 0, id);
+        output.encodeStringElement(desc, 1, event.accountId);
+        output.encodeStringElement(desc, 2, event.calendarId);
+        output.encodeStringElement(desc, 3, event.summary);
+        output.encodeLongElement(desc, 4, event.startAt);
+        output.encodeLongElement(desc, 5, event.endAt);
+        if (output.shouldEncodeElementDefault(desc, 6) || location != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, location);
         }
-        if (output.shouldWriteDefaults(desc) || conferencingUrl != null) {
-            output.writeNullable(desc, 7, StringCodec.INSTANCE, conferencingUrl);
+        if (output.shouldEncodeElementDefault(desc, 7) || conferencingUrl != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, conferencingUrl);
         }
-        if (output.shouldWriteDefaults(desc) || organizerName != null) {
-            output.writeNullable(desc, 8, StringCodec.INSTANCE, organizerName);
+        if (output.shouldEncodeElementDefault(desc, 8) || organizerName != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, organizerName);
         }
-        if (output.shouldWriteDefaults(desc) || myResponse != null) {
-            output.writeNullable(desc, 9, (serialization.Codec) lazySerializers[9].getValue(), myResponse);
+        if (output.shouldEncodeElementDefault(desc, 9) || myResponse != null) {
+            output.encodeNullableSerializableElement(desc, 9, (kotlinx.serialization.KSerializer) lazySerializers[9].getValue(), myResponse);
         }
-        output.end(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final descriptors.Descriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,65 +1,65 @@
 package com.mitavex.wear.data;
 
-import B2.B_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import z2.S_2;
-import z2.c0_2;
-import z2.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ReplyBodyDictationSerializer implements z_2 {
+public final class ReplyBodyDictationSerializer implements GeneratedSerializer {
    public static final ReplyBodyDictationSerializer INSTANCE;
-   public static final S_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       ReplyBodyDictationSerializer serializer = new ReplyBodyDictationSerializer();
       INSTANCE = serializer;
-      S_2 builder = new S_2("com.mitavex.wear.data.WatchAction.ReplyBody.Dictation", serializer, 1);
-      builder.l("text", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mitavex.wear.data.WatchAction.ReplyBody.Dictation", serializer, 1);
+      builder.addElement("text", false);
       descriptor = builder;
    }
 
    @Override
-   public v2.a_2[] b() {
-      return new v2.a_2[]{c0_2.a};
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public Object a(y2.b_2 decoder) {
-      S_2 desc = descriptor;
-      y2.a_2 composite = decoder.c(desc);
+   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       // bit mask of the elements that were read
       int seenMask = 0;
       String text = null;
       boolean reading = true;
 
       while(reading) {
-         int index = composite.y(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index == -1) {
             reading = false;
          } else {
             if (index != 0) {
-               throw new B2.n_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
-            text = composite.q(desc, 0);
+            text = composite.decodeStringElement(desc, 0);
             seenMask = 1;
          }
       }
 
-      composite.x(desc);
+      composite.endStructure(desc);
       return new WatchAction.ReplyBody.Dictation(seenMask, text);
    }
 
    @Override
-   public x2.e_2 d() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void c(B_2 encoder, Object value) {
-      S_2 desc = descriptor;
-      B_2 composite = encoder.a(desc);
-      composite.u(desc, 0, ((WatchAction.ReplyBody.Dictation)value).text);
-      composite.v(desc);
+   public void serialize(Encoder encoder, Object value) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+      composite.encodeStringElement(desc, 0, ((WatchAction.ReplyBody.Dictation)value).text);
+      composite.endStructure(desc);
    }
 }

@@ -1,35 +1,35 @@
 package com.mitavex.wear.data;
 
-import B2.B_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import z2.S_2;
-import z2.c0_2;
-import z2.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ReplyTemplateSerializer implements z_2 {
+public final class ReplyTemplateSerializer implements GeneratedSerializer {
    public static final ReplyTemplateSerializer INSTANCE;
-   public static final S_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       ReplyTemplateSerializer serializer = new ReplyTemplateSerializer();
       INSTANCE = serializer;
-      S_2 builder = new S_2("com.mitavex.wear.data.WatchAction.ReplyTemplate", serializer, 3);
-      builder.l("messageId", false);
-      builder.l("accountId", false);
-      builder.l("templateId", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mitavex.wear.data.WatchAction.ReplyTemplate", serializer, 3);
+      builder.addElement("messageId", false);
+      builder.addElement("accountId", false);
+      builder.addElement("templateId", false);
       descriptor = builder;
    }
 
    @Override
-   public v2.a_2[] b() {
-      c0_2 stringSerializer = c0_2.a;
-      return new v2.a_2[]{stringSerializer, stringSerializer, stringSerializer};
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
-   public Object a(y2.b_2 decoder) {
-      S_2 desc = descriptor;
-      y2.a_2 composite = decoder.c(desc);
+   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       // bit mask of the elements that were read
       int seenMask = 0;
       String messageId = null;
@@ -38,43 +38,43 @@ public final class ReplyTemplateSerializer implements z_2 {
       boolean reading = true;
 
       while(reading) {
-         int index = composite.y(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index == -1) {
             reading = false;
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  throw new B2.n_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
-               templateId = composite.q(desc, 2);
+               templateId = composite.decodeStringElement(desc, 2);
                seenMask |= 4;
             } else {
-               accountId = composite.q(desc, 1);
+               accountId = composite.decodeStringElement(desc, 1);
                seenMask |= 2;
             }
          } else {
-            messageId = composite.q(desc, 0);
+            messageId = composite.decodeStringElement(desc, 0);
             seenMask |= 1;
          }
       }
 
-      composite.x(desc);
+      composite.endStructure(desc);
       return new WatchAction.ReplyTemplate(seenMask, messageId, accountId, templateId);
    }
 
    @Override
-   public x2.e_2 d() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void c(B_2 encoder, Object value) {
-      S_2 desc = descriptor;
-      B_2 composite = encoder.a(desc);
-      composite.u(desc, 0, ((WatchAction.ReplyTemplate)value).messageId);
-      composite.u(desc, 1, ((WatchAction.ReplyTemplate)value).accountId);
-      composite.u(desc, 2, ((WatchAction.ReplyTemplate)value).templateId);
-      composite.v(desc);
+   public void serialize(Encoder encoder, Object value) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+      composite.encodeStringElement(desc, 0, ((WatchAction.ReplyTemplate)value).messageId);
+      composite.encodeStringElement(desc, 1, ((WatchAction.ReplyTemplate)value).accountId);
+      composite.encodeStringElement(desc, 2, ((WatchAction.ReplyTemplate)value).templateId);
+      composite.endStructure(desc);
    }
 }

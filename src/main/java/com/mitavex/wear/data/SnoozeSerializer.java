@@ -1,36 +1,36 @@
 package com.mitavex.wear.data;
 
-import B2.B_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import z2.K_2;
-import z2.S_2;
-import z2.c0_2;
-import z2.z_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SnoozeSerializer implements z_2 {
+public final class SnoozeSerializer implements GeneratedSerializer {
    public static final SnoozeSerializer INSTANCE;
-   public static final S_2 descriptor;
+   public static final PluginGeneratedSerialDescriptor descriptor;
 
    static {
       SnoozeSerializer serializer = new SnoozeSerializer();
       INSTANCE = serializer;
-      S_2 builder = new S_2("com.mitavex.wear.data.WatchAction.Snooze", serializer, 3);
-      builder.l("messageId", false);
-      builder.l("accountId", false);
-      builder.l("until", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mitavex.wear.data.WatchAction.Snooze", serializer, 3);
+      builder.addElement("messageId", false);
+      builder.addElement("accountId", false);
+      builder.addElement("until", false);
       descriptor = builder;
    }
 
    @Override
-   public v2.a_2[] b() {
-      c0_2 stringSerializer = c0_2.a;
-      return new v2.a_2[]{stringSerializer, stringSerializer, K_2.a};
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
    }
 
    @Override
-   public Object a(y2.b_2 decoder) {
-      S_2 desc = descriptor;
-      y2.a_2 composite = decoder.c(desc);
+   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
       // bit mask of the elements that were read
       int seenMask = 0;
       String messageId = null;
@@ -39,43 +39,43 @@ public final class SnoozeSerializer implements z_2 {
       boolean reading = true;
 
       while(reading) {
-         int index = composite.y(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index == -1) {
             reading = false;
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  throw new B2.n_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
-               until = composite.z(desc, 2);
+               until = composite.decodeLongElement(desc, 2);
                seenMask |= 4;
             } else {
-               accountId = composite.q(desc, 1);
+               accountId = composite.decodeStringElement(desc, 1);
                seenMask |= 2;
             }
          } else {
-            messageId = composite.q(desc, 0);
+            messageId = composite.decodeStringElement(desc, 0);
             seenMask |= 1;
          }
       }
 
-      composite.x(desc);
+      composite.endStructure(desc);
       return new WatchAction.Snooze(seenMask, messageId, accountId, until);
    }
 
    @Override
-   public x2.e_2 d() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void c(B_2 encoder, Object value) {
-      S_2 desc = descriptor;
-      B_2 composite = encoder.a(desc);
-      composite.u(desc, 0, ((WatchAction.Snooze)value).messageId);
-      composite.u(desc, 1, ((WatchAction.Snooze)value).accountId);
-      composite.n(desc, 2, ((WatchAction.Snooze)value).until);
-      composite.v(desc);
+   public void serialize(Encoder encoder, Object value) {
+      PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+      composite.encodeStringElement(desc, 0, ((WatchAction.Snooze)value).messageId);
+      composite.encodeStringElement(desc, 1, ((WatchAction.Snooze)value).accountId);
+      composite.encodeLongElement(desc, 2, ((WatchAction.Snooze)value).until);
+      composite.endStructure(desc);
    }
 }

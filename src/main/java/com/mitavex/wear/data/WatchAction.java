@@ -14,7 +14,7 @@ public abstract class WatchAction {
     public static final Object serializerLazy;
 
     public static final class Companion {
-        public final KSerializer serializer() {
+        public final KSerializer<WatchAction> serializer() {
             return (KSerializer) ((Lazy) WatchAction.serializerLazy).getValue();
         }
     }
@@ -32,7 +32,7 @@ public abstract class WatchAction {
 
         public static final class Companion {
             public final KSerializer serializer() {
-                return ArchiveSerializer.INSTANCE;
+                return WatchActionArchiveSerializer.INSTANCE;
             }
         }
 
@@ -46,7 +46,7 @@ public abstract class WatchAction {
         // Used when deserializing; every field must be present.
         public Archive(int seen, String messageId, String accountId) {
             if (3 != (seen & 3)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 3, ArchiveSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, WatchActionArchiveSerializer.descriptor);
                 throw null;
             }
             this.messageId = messageId;
@@ -89,7 +89,7 @@ public abstract class WatchAction {
 
         public static final class Companion {
             public final KSerializer serializer() {
-                return DeleteSerializer.INSTANCE;
+                return WatchActionDeleteSerializer.INSTANCE;
             }
         }
 
@@ -103,7 +103,7 @@ public abstract class WatchAction {
         // Used when deserializing; every field must be present.
         public Delete(int seen, String messageId, String accountId) {
             if (3 != (seen & 3)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 3, DeleteSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, WatchActionDeleteSerializer.descriptor);
                 throw null;
             }
             this.messageId = messageId;
@@ -147,7 +147,7 @@ public abstract class WatchAction {
 
         public static final class Companion {
             public final KSerializer serializer() {
-                return ForwardSerializer.INSTANCE;
+                return WatchActionForwardSerializer.INSTANCE;
             }
         }
 
@@ -163,7 +163,7 @@ public abstract class WatchAction {
         // Used when deserializing; every field must be present.
         public Forward(int seen, String messageId, String accountId, String toEmail) {
             if (7 != (seen & 7)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 7, ForwardSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, WatchActionForwardSerializer.descriptor);
                 throw null;
             }
             this.messageId = messageId;
@@ -215,7 +215,7 @@ public abstract class WatchAction {
 
         public static final class Companion {
             public final KSerializer serializer() {
-                return MarkAsDoneSerializer.INSTANCE;
+                return WatchActionMarkAsDoneSerializer.INSTANCE;
             }
         }
 
@@ -229,7 +229,7 @@ public abstract class WatchAction {
         // Used when deserializing; every field must be present.
         public MarkAsDone(int seen, String messageId, String accountId) {
             if (3 != (seen & 3)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 3, MarkAsDoneSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, WatchActionMarkAsDoneSerializer.descriptor);
                 throw null;
             }
             this.messageId = messageId;
@@ -273,14 +273,14 @@ public abstract class WatchAction {
 
         public static final class Companion {
             public final KSerializer serializer() {
-                return MarkReplyLaterSerializer.INSTANCE;
+                return WatchActionMarkReplyLaterSerializer.INSTANCE;
             }
         }
 
         // Used when deserializing; every field must be present.
         public MarkReplyLater(String messageId, String accountId, int seen, boolean on) {
             if (7 != (seen & 7)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 7, MarkReplyLaterSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, WatchActionMarkReplyLaterSerializer.descriptor);
                 throw null;
             }
             this.messageId = messageId;
@@ -336,7 +336,7 @@ public abstract class WatchAction {
 
         public static final class Companion {
             public final KSerializer serializer() {
-                return PinSerializer.INSTANCE;
+                return WatchActionPinSerializer.INSTANCE;
             }
         }
 
@@ -351,7 +351,7 @@ public abstract class WatchAction {
         // Used when deserializing; every field must be present.
         public Pin(String messageId, String accountId, int seen, boolean on) {
             if (7 != (seen & 7)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 7, PinSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, WatchActionPinSerializer.descriptor);
                 throw null;
             }
             this.messageId = messageId;
@@ -414,7 +414,7 @@ public abstract class WatchAction {
 
         public static final class Companion {
             public final KSerializer serializer() {
-                return ReplyAndDoneSerializer.INSTANCE;
+                return WatchActionReplyAndDoneSerializer.INSTANCE;
             }
         }
 
@@ -429,7 +429,7 @@ public abstract class WatchAction {
         // Used when deserializing; every field must be present.
         public ReplyAndDone(int seen, String messageId, String accountId, ReplyBody replyBody) {
             if (7 != (seen & 7)) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 7, ReplyAndDoneSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, WatchActionReplyAndDoneSerializer.descriptor);
                 throw null;
             }
             this.messageId = messageId;

@@ -1,70 +1,70 @@
 package com.mitavex.wear.data;
 
-import builtins.GeneratedCodec;
-import builtins.GeneratedDescriptor;
-import builtins.StringCodec;
-import codec.StreamEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class WatchActionDeleteSerializer implements GeneratedCodec {
+public final class WatchActionDeleteSerializer implements GeneratedSerializer {
     public static final WatchActionDeleteSerializer INSTANCE = new WatchActionDeleteSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.mitavex.wear.data.WatchAction.Delete", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.mitavex.wear.data.WatchAction.Delete", INSTANCE, 2);
         generated.addElement("messageId", false);
         generated.addElement("accountId", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object deserialize(decoding.ValueDecoder decoder) {
-        GeneratedDescriptor descriptor = WatchActionDeleteSerializer.descriptor;
-        decoding.StructureDecoder input = decoder.begin(descriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor = WatchActionDeleteSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         String messageId = null;
         int reading = 1;
         int mask = 0;
         String accountId = null;
         while (reading != 0) {
-            int index = input.nextIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new codec.UnknownFieldIndexException(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    accountId = input.readString(descriptor, 1);
+                    accountId = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     continue;
                 }
-                messageId = input.readString(descriptor, 0);
+                messageId = input.decodeStringElement(descriptor, 0);
                 mask |= 1;
                 continue;
             }
             reading = 0;
         }
-        input.end(descriptor);
+        input.endStructure(descriptor);
         return new WatchAction.Delete(mask, messageId, accountId);
     }
 
     @Override
-    public final serialization.Codec[] childSerializers() {
-        serialization.Codec[] elements = new serialization.Codec[2];
-        elements[1] = elements[0] = StringCodec.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] elements = new kotlinx.serialization.KSerializer[2];
+        elements[1] = elements[0] = StringSerializer.INSTANCE;
         return elements;
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WatchAction.Delete delete = (WatchAction.Delete) value;
-        checks.Checks.checkParameter(delete, "value");
-        GeneratedDescriptor descriptor = WatchActionDeleteSerializer.descriptor;
-        StreamEncoder output = encoder.begin(descriptor);
-        output.writeString(descriptor, 0, delete.messageId);
-        output.writeString(descriptor, 1, delete.accountId);
-        output.end(descriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delete, "value");
+        PluginGeneratedSerialDescriptor descriptor = WatchActionDeleteSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, delete.messageId);
+        output.encodeStringElement(descriptor, 1, delete.accountId);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final descriptors.Descriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,17 +1,17 @@
 package com.mitavex.wear.data;
 
-import builtins.BooleanCodec;
-import builtins.GeneratedCodec;
-import builtins.GeneratedDescriptor;
-import builtins.StringCodec;
-import codec.StreamEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class WatchActionMarkReplyLaterSerializer implements GeneratedCodec {
+public final class WatchActionMarkReplyLaterSerializer implements GeneratedSerializer {
     public static final WatchActionMarkReplyLaterSerializer INSTANCE = new WatchActionMarkReplyLaterSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.mitavex.wear.data.WatchAction.MarkReplyLater", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.mitavex.wear.data.WatchAction.MarkReplyLater", INSTANCE, 3);
         generated.addElement("messageId", false);
         generated.addElement("accountId", false);
         generated.addElement("on", false);
@@ -19,62 +19,62 @@ public final class WatchActionMarkReplyLaterSerializer implements GeneratedCodec
     }
 
     @Override
-    public final Object deserialize(decoding.ValueDecoder decoder) {
-        GeneratedDescriptor descriptor = WatchActionMarkReplyLaterSerializer.descriptor;
-        decoding.StructureDecoder input = decoder.begin(descriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor = WatchActionMarkReplyLaterSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         String messageId = null;
         int reading = 1;
         int mask = 0;
         boolean on = false;
         String accountId = null;
         while (reading != 0) {
-            int index = input.nextIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new codec.UnknownFieldIndexException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        on = input.readBoolean(descriptor, 2);
+                        on = input.decodeBooleanElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     }
-                    accountId = input.readString(descriptor, 1);
+                    accountId = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     continue;
                 }
-                messageId = input.readString(descriptor, 0);
+                messageId = input.decodeStringElement(descriptor, 0);
                 mask |= 1;
                 continue;
             }
             reading = 0;
         }
-        input.end(descriptor);
+        input.endStructure(descriptor);
         return new WatchAction.MarkReplyLater(messageId, accountId, mask, on);
     }
 
     @Override
-    public final serialization.Codec[] childSerializers() {
-        serialization.Codec[] elements = new serialization.Codec[3];
-        elements[1] = elements[0] = StringCodec.INSTANCE;
-        elements[2] = BooleanCodec.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] elements = new kotlinx.serialization.KSerializer[3];
+        elements[1] = elements[0] = StringSerializer.INSTANCE;
+        elements[2] = BooleanSerializer.INSTANCE;
         return elements;
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WatchAction.MarkReplyLater later = (WatchAction.MarkReplyLater) value;
-        checks.Checks.checkParameter(later, "value");
-        GeneratedDescriptor descriptor = WatchActionMarkReplyLaterSerializer.descriptor;
-        StreamEncoder output = encoder.begin(descriptor);
-        output.writeString(descriptor, 0, later.messageId);
-        output.writeString(descriptor, 1, later.accountId);
-        output.writeBoolean(descriptor, 2, later.on);
-        output.end(descriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(later, "value");
+        PluginGeneratedSerialDescriptor descriptor = WatchActionMarkReplyLaterSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, later.messageId);
+        output.encodeStringElement(descriptor, 1, later.accountId);
+        output.encodeBooleanElement(descriptor, 2, later.on);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final descriptors.Descriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

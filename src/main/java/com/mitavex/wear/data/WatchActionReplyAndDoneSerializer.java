@@ -1,16 +1,16 @@
 package com.mitavex.wear.data;
 
-import builtins.GeneratedCodec;
-import builtins.GeneratedDescriptor;
-import builtins.StringCodec;
-import codec.StreamEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class WatchActionReplyAndDoneSerializer implements GeneratedCodec {
+public final class WatchActionReplyAndDoneSerializer implements GeneratedSerializer {
     public static final WatchActionReplyAndDoneSerializer INSTANCE = new WatchActionReplyAndDoneSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.mitavex.wear.data.WatchAction.ReplyAndDone", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.mitavex.wear.data.WatchAction.ReplyAndDone", INSTANCE, 3);
         generated.addElement("messageId", false);
         generated.addElement("accountId", false);
         generated.addElement("body", false);
@@ -18,67 +18,67 @@ public final class WatchActionReplyAndDoneSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Object deserialize(decoding.ValueDecoder decoder) {
-        GeneratedDescriptor descriptor = WatchActionReplyAndDoneSerializer.descriptor;
-        decoding.StructureDecoder input = decoder.begin(descriptor);
-        runtime.LazyValue[] lazySerializers = WatchAction.ReplyAndDone.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        PluginGeneratedSerialDescriptor descriptor = WatchActionReplyAndDoneSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
+        kotlin.Lazy[] lazySerializers = WatchAction.ReplyAndDone.childSerializers;
         String messageId = null;
         int reading = 1;
         int mask = 0;
         String accountId = null;
         WatchAction.ReplyBody body = null;
         while (reading != 0) {
-            int index = input.nextIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new codec.UnknownFieldIndexException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        body = (WatchAction.ReplyBody) input.readSerializable(descriptor, 2, (serialization.Codec) lazySerializers[2].getValue(), body);
+                        body = (WatchAction.ReplyBody) input.decodeSerializableElement(descriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), body);
                         mask |= 4;
                         continue;
                     }
-                    accountId = input.readString(descriptor, 1);
+                    accountId = input.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     continue;
                 }
-                messageId = input.readString(descriptor, 0);
+                messageId = input.decodeStringElement(descriptor, 0);
                 mask |= 1;
                 continue;
             }
             reading = 0;
         }
-        input.end(descriptor);
+        input.endStructure(descriptor);
         return new WatchAction.ReplyAndDone(mask, messageId, accountId, body);
     }
 
     @Override
-    public final serialization.Codec[] childSerializers() {
-        runtime.LazyValue[] lazySerializers = WatchAction.ReplyAndDone.childSerializers;
-        Object[] elements = new serialization.Codec[3];
-        StringCodec strings = StringCodec.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlin.Lazy[] lazySerializers = WatchAction.ReplyAndDone.childSerializers;
+        Object[] elements = new kotlinx.serialization.KSerializer[3];
+        StringSerializer strings = StringSerializer.INSTANCE;
         elements[0] = strings;
         elements[1] = strings;
         elements[2] = lazySerializers[2].getValue();
-        return (serialization.Codec[]) elements;
+        return (kotlinx.serialization.KSerializer[]) elements;
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WatchAction.ReplyAndDone done = (WatchAction.ReplyAndDone) value;
-        checks.Checks.checkParameter(done, "value");
-        GeneratedDescriptor descriptor = WatchActionReplyAndDoneSerializer.descriptor;
-        StreamEncoder output = encoder.begin(descriptor);
-        runtime.LazyValue[] lazySerializers = WatchAction.ReplyAndDone.childSerializers;
-        output.writeString(descriptor, 0, done.messageId);
-        output.writeString(descriptor, 1, done.accountId);
-        output.writeSerializable(descriptor, 2, (serialization.Codec) lazySerializers[2].getValue(), done.body);
-        output.end(descriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(done, "value");
+        PluginGeneratedSerialDescriptor descriptor = WatchActionReplyAndDoneSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        kotlin.Lazy[] lazySerializers = WatchAction.ReplyAndDone.childSerializers;
+        output.encodeStringElement(descriptor, 0, done.messageId);
+        output.encodeStringElement(descriptor, 1, done.accountId);
+        output.encodeSerializableElement(descriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), done.body);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final descriptors.Descriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

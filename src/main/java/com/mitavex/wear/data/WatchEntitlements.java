@@ -43,16 +43,16 @@ public final class WatchEntitlements {
         if (!this.watchTriageEnabled) {
             return false;
         }
-        if (checks.Checks.equal(this.plan, "pro-trial")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.plan, "pro-trial")) {
             String endsAt = this.trialEndsAtISO;
             if (endsAt != null) {
                 Object parsed;
                 try {
                     parsed = Instant.parse(endsAt);
                 } catch (Throwable e) {
-                    parsed = runtime.Results.failure(e);
+                    parsed = kotlin.ResultKt.createFailure(e);
                 }
-                Instant instant = (Instant) (parsed instanceof runtime.ResultFailure ? null : parsed);
+                Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (instant != null) {
                     return instant.isAfter(Instant.now());
                 }
@@ -70,7 +70,7 @@ public final class WatchEntitlements {
             return false;
         }
         WatchEntitlements other = (WatchEntitlements) o;
-        if (!checks.Checks.equal(this.plan, other.plan)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plan, other.plan)) {
             return false;
         }
         if (this.watchTriageEnabled != other.watchTriageEnabled) {
@@ -79,7 +79,7 @@ public final class WatchEntitlements {
         if (this.isLifetime != other.isLifetime) {
             return false;
         }
-        if (!checks.Checks.equal(this.trialEndsAtISO, other.trialEndsAtISO)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trialEndsAtISO, other.trialEndsAtISO)) {
             return false;
         }
         return true;
@@ -99,7 +99,7 @@ public final class WatchEntitlements {
     }
 
     public static final class Companion {
-        public final serialization.Codec serializer() {
+        public final kotlinx.serialization.KSerializer<WatchEntitlements> serializer() {
             return serializers.WatchEntitlementsSerializer.INSTANCE;
         }
     }
