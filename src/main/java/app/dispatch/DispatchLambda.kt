@@ -8,7 +8,6 @@ import collection.DensityHolder
 import collection.ObjectVector
 import collection.TrackedVector
 import coroutines.TaskScope
-import focus.FileProducer
 import focus.FocusOps
 import focus.FocusResultCallback
 import focus.FocusTarget
@@ -37,17 +36,18 @@ import node.MeasurePass
 import node.NodeSupport
 import okio.FileSystem
 import okio.Path
-import okio.ZipFileSystem
+import okio.openZip
 import okio.buffer
-import paths.PathSupport
-import platform.PlatformLocals
+import okio.Path.Companion.toOkioPath
+import okio.Path.Companion.toPath
+import locals.CompositionLocals
 import registry.RegistryState
 import saveable.EntryOwner
 import saveable.SaveableValueHolder
 import saveable.ScopedHolder
 import snapshots.ScopeMap
 import snapshots.StateObserver
-import state.ValueState
+import androidx.compose.runtime.State
 import text.TextNode
 import text.TextState
 import toggle.ToggleDrawNode
@@ -57,7 +57,7 @@ import transition.TransitionRun
 import tree.TreeNode
 import unit.Dimensions
 import unit.PackedSize
-import unit.ScreenDensity
+import units.Density
 
 @Suppress("unused")
 // A zero-arg function whose behaviour is selected by [kind].
@@ -70,7 +70,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                 val root = if (url.protocol != "file") {
                     null
                 } else {
-                    Pair(FileSystem.SYSTEM, PathSupport.fromFile(File(url.toURI())))
+                    Pair(FileSystem.SYSTEM, File(url.toURI()).toOkioPath())
                 }
                 if (root != null) {
                     directoryRoots.add(root)
@@ -83,7 +83,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                 if (text.startsWith("jar:file:")) {
                     val separator = text.lastIndexOf("!")
                     if (separator != -1) {
-                        val jarPath = PathSupport.fromFile(File(URI.create(text.substring(4, separator))))
+                        val jarPath = File(URI.create(text.substring(4, separator))).toOkioPath()
                         val fileSystem = FileSystem.SYSTEM
                         val zipFileSystem = fileSystem.openReadOnly(jarPath).use { handle ->
                             var scanOffset = handle.size() - 22
@@ -91,7 +91,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                                 throw IOException("not a zip: size=" + handle.size())
                             }
                             val stopOffset = Math.max(scanOffset - 65536L, 0L)
-                            lateinit var record: CentralDirectoryRecord
+                            lateinit var record: Triple<Long, Long, Int>
                             var commentLength = 0
                             while (true) {
                                 val source = handle.source(scanOffset).buffer()
@@ -109,7 +109,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                                         source.skip(4L)
                                         val directoryOffset = source.readIntLe().toLong() and 0xffffffffL
                                         commentLength = source.readShortLe().toInt() and 0xffff
-                                        record = CentralDirectoryRecord(entryCount, directoryOffset, commentLength)
+                                        record = Triple(entryCount, directoryOffset, commentLength)
                                         source.readUtf8(commentLength.toLong())
                                         break
                                     }
@@ -136,8 +136,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                                             // zip64 end of central directory record
                                             if (signature != 101075792) {
                                                 throw IOException(
-                                                    "bad zip: expected " + hexString(101075792) +
-                                                        " but was " + hexString(signature)
+                                                    "bad zip: expected " + "0x" + 101075792.toString(16) +
+                                                        " but was " + "0x" + signature.toString(16)
                                                 )
                                             }
                                             zip64.skip(12L)
@@ -149,30 +149,14 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                                             }
                                             zip64.skip(8L)
                                             val directoryOffset = zip64.readLongLe()
-                                            record = CentralDirectoryRecord(entryCount, directoryOffset, commentLength)
+                                            record = Triple(entryCount, directoryOffset, commentLength)
                                         }
                                     }
                                 }
                             }
-                            val directoryOffset = record.directoryOffset
-                            val entries = ArrayList<ZipEntryRecord>()
-                            handle.source(directoryOffset).buffer().use { directory ->
-                                val entryCount = record.entryCount
-                                var index = 0L
-                                while (index < entryCount) {
-                                    val entry = readEntry(directory)
-                                    if (entry.offset >= directoryOffset) {
-                                        throw IOException("bad zip: local file header offset >= central directory offset")
-                                    }
-                                    if (PathSupport.keepPath(entry.canonicalPath)) {
-                                        entries.add(entry)
-                                    }
-                                    index++
-                                }
-                            }
-                            ZipFileSystem(jarPath, fileSystem, buildIndex(entries))
+                            fileSystem.openZip(jarPath)
                         }
-                        jarRoot = Pair(zipFileSystem, ClasspathFileSystem.ROOT)
+                        jarRoot = Pair(zipFileSystem, "/".toPath())
                     }
                 }
                 if (jarRoot != null) {
@@ -239,7 +223,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
             Unit
         }
         3 -> {
-            val file = (arg as FileProducer).produce() as File
+            val file = (arg as Function0<*>).invoke() as File
             val name = file.name
             if (name.substringAfterLast('.', "") != "preferences_pb") {
                 throw IllegalStateException(
@@ -247,7 +231,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                         " does not match required extension for Preferences file: preferences_pb"
                 )
             }
-            PathSupport.fromFile(file.absoluteFile)
+            file.absoluteFile.toOkioPath()
         }
         4 -> (arg as ScopedHolder).scope as TaskScope
         5 -> (arg as ValueNode).currentValue()
@@ -392,7 +376,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
             layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density)
             Unit
         }
-        15 -> ((arg as ValueState).getValue() as Number).toFloat() > 0.0f
+        15 -> ((arg as State).getValue() as Number).toFloat() > 0.0f
         16 -> {
             val controller = arg as TransitionController
             val oldGroup = controller.current
@@ -527,7 +511,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
         }
         21 -> {
             val contentRecomposer = arg as TextNode
-            val compositionContext = LocalAccess.currentValueOf(contentRecomposer, PlatformLocals.density) as ScreenDensity
+            val compositionContext = LocalAccess.currentValueOf(contentRecomposer, CompositionLocals.LOCAL_DENSITY) as Density
             val contentFlow = contentRecomposer.layoutCache
             contentFlow.measurer = Measurer(DensityHolder(compositionContext))
             Unit

@@ -1,12 +1,10 @@
 package app.lambdas
 
-import I.x_2
+import snapshots.StateObserver
 
-import N1.v_2
+import androidx.datastore.core.StorageConnection
 
-import O0.H_2
-
-import O1.s_2
+import bridge.DataStoreImplInternals
 
 import Z0.J_2
 import Z0.t_2
@@ -71,8 +69,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return I.f(id, invalid, captured as Function1<Any?, Any?>)
             }
             3 -> {
-                val observer = captured as x_2
-                synchronized(observer.f) {
+                val observer = captured as StateObserver
+                synchronized(observer.observedScopes) {
                     val current = observer.h!!
                     val scope = current.b!!
                     val token = current.d_2
@@ -88,12 +86,12 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             }
             4 -> {
                 val error = p as Throwable?
-                val holder = captured as H_2
+                val holder = DataStoreImplInternals(captured)
                 if (error != null) {
-                    holder.j.v(O0.I_2(error))
+                    holder.tryUpdate(DataStoreImplInternals.newFinal(error))
                 }
-                if (holder.l.e !== v_2.a) {
-                    val resource = holder.l.value as Q0.i_2
+                if (holder.storageConnectionDelegate.isInitialized()) {
+                    val resource = holder.storageConnectionDelegate.value as StorageConnection<*>
                     resource.close()
                 }
                 return Unit
@@ -131,12 +129,12 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val key = p as String
                 val deepLink = captured as Z0.w_2
                 val pathNames = deepLink.b
-                val values = ((deepLink.f as N1.f).value as Map<*, *>).values
+                val values = ((deepLink.f as Lazy<*>).value as Map<*, *>).values
                 val list = ArrayList<Any?>()
                 for (entry in values as Iterable<t_2>) {
-                    s_2.n0(entry.b, list)
+                    list.addAll(entry.b)
                 }
-                return !O1.m_2.y0(O1.m_2.y0(pathNames, list), (deepLink.i as N1.f).value as List<*>).contains(key)
+                return !pathNames.plus(list).plus((deepLink.i as Lazy<*>).value as List<*>).contains(key)
             }
             7 -> {
                 val backStackEntry = p as Z0.h_2
@@ -163,7 +161,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val owner = captured as A_2
                 val continuation = owner.f
                 if (continuation != null) {
-                    continuation.k(error)
+                    continuation.cancel(error)
                 }
                 owner.f = null
                 return Unit
@@ -190,7 +188,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                     for (id in stringArrayList1) {
                         val parcelableArray = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
                         if (parcelableArray != null) {
-                            val states = O1.j_2(parcelableArray.size)
+                            val states = ArrayDeque<Z0.i_2>(parcelableArray.size)
                             for (parcelable in parcelableArray) {
                                 states.addLast(parcelable as Z0.i_2)
                             }
@@ -242,7 +240,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val config = p as m0.i_2
                 val text = (captured as g1.J_2).d
                 val properties = m0.r_2.a
-                config.l(m0.p_2.a, E1.a_2.F(text))
+                config.l(m0.p_2.a, listOf(text))
                 return Unit
             }
             14 -> {
@@ -259,7 +257,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             }
             16 -> {
                 if (h0_2.b.compareAndSet(false, true)) {
-                    (captured as n2.c_2).p(Unit)
+                    (captured as kotlinx.coroutines.channels.SendChannel<Unit>).trySend(Unit)
                 }
                 return Unit
             }
@@ -269,13 +267,13 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val canvas = scope.w().h()
                 val draw = owner.g
                 if (draw != null) {
-                    draw.d(canvas, scope.w().c as U.c_2)
+                    draw.invoke(canvas, scope.w().c as U.c_2)
                 }
                 return Unit
             }
             18 -> {
                 (p as Number).toFloat()
-                (captured as i1.b_2).c.a()
+                (captured as i1.b_2).c.invoke()
                 return Unit
             }
             19 -> {
@@ -284,7 +282,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val bounds = g1.b_2(0.0f, 0.0f, 4.0f, 4.0f)
                 val base = g1.D_2.a
                 val item = G_2(bounds)
-                q0_2.w(builder, "\u00b7", F_2(O1.m_2.x0(if (base == base) O1.v_2.d else (base as F_2).a, item)), decoration, 3580)
+                q0_2.w(builder, "\u00b7", F_2((if (base == base) emptyList<Any?>() else (base as F_2).a).plus(item)), decoration, 3580)
                 return Unit
             }
             20 -> {
@@ -296,7 +294,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             21 -> {
                 val owner = captured as m.l_2
                 if (owner.v) {
-                    owner.w.a()
+                    owner.w.invoke()
                 }
                 return Unit
             }
@@ -305,7 +303,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val state = captured as m.c0_2
                 val scroll = state.a
                 val target = scroll.d() + delta + state.e
-                val clamped = v0_2.A(target, 0.0f, state.d_2.d())
+                val clamped = target.coerceIn(0.0f, state.d_2.d().toFloat())
                 val withinBounds = target == clamped
                 val consumed = clamped - scroll.d()
                 val round = Math.round(consumed)
@@ -317,7 +315,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val config = p as m0.i_2
                 val text = captured as String
                 val properties = m0.r_2.a
-                config.l(m0.p_2.a, E1.a_2.F(text))
+                config.l(m0.p_2.a, listOf(text))
                 return Unit
             }
             24 -> {
@@ -336,8 +334,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return Q.c_2(adjusted)
             }
             27 -> {
-                val continuation = captured as l2.g_2
-                continuation.h(Unit)
+                val continuation = captured as kotlinx.coroutines.CancellableContinuation<Unit>
+                continuation.resumeWith(Result.success(Unit))
                 return Unit
             }
             28 -> {

@@ -3,23 +3,23 @@ package app.menu;
 import animation.AnimationScope;
 import animation.FloatVector;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingAnimator;
 import gestures.ScrollableState;
 
-import internal.FloatRef;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import math.MathExtensions;
+import kotlin.math.MathKt;
 
-public final class AnimatedOffsetLambda extends LambdaBase implements Fn1 {
+public final class AnimatedOffsetLambda extends Lambda implements Function1 {
     public final int kind;
     public final float amount;
     public final Object holder;
@@ -38,7 +38,7 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Fn1 {
         switch (this.kind) {
             case 0:
                 PlacementScope.placeRelative((PlacementScope) p1, (Placeable) holder, 0, -((MeasureScope) target).roundToPx(this.amount));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     long current = ((Number) p1).longValue();
@@ -54,7 +54,7 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Fn1 {
                     FloatVector targetVector = FlingAnimator.TARGET_VECTOR;
                     long playTimeNanos = speed == 0.0F
                             ? animator.animationSpec.getDurationNanos(new FloatVector(startValue), targetVector, animator.velocity)
-                            : MathExtensions.roundToLong((current - animator.lastFrameTimeNanos) / speed);
+                            : MathKt.roundToLong((current - animator.lastFrameTimeNanos) / speed);
 
                     float newValue = ((FloatVector) animator.animationSpec.getValueFromNanos(playTimeNanos,
                             vector, targetVector, animator.velocity)).value;
@@ -65,9 +65,9 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Fn1 {
                     float delta = animator.value - newValue;
                     animator.value = newValue;
 
-                    Fn1 callback = (Fn1) target;
+                    Function1 callback = (Function1) target;
                     callback.invoke(delta);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Fn1 {
                         state.cancelAnimation();
                     }
                     consumedRef.element += delta;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -111,7 +111,7 @@ public final class AnimatedOffsetLambda extends LambdaBase implements Fn1 {
         this.amount = offsetY;
     }
 
-    public AnimatedOffsetLambda(FlingAnimator springComposable, float springConstant, Fn1 callback) {
+    public AnimatedOffsetLambda(FlingAnimator springComposable, float springConstant, Function1 callback) {
         super(1);
         this.kind = 1;
         this.holder = springComposable;

@@ -1,10 +1,10 @@
 package app.menu;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Measurable;
 import layout.MeasureScope;
@@ -12,7 +12,7 @@ import layout.Placeable;
 
 import units.Constraints;
 
-public final class BoundedHeightMeasurer extends LambdaBase implements Fn3 {
+public final class BoundedHeightMeasurer extends Lambda implements Function3 {
     public final float height;
 
     public BoundedHeightMeasurer(float height) {
@@ -43,6 +43,6 @@ public final class BoundedHeightMeasurer extends LambdaBase implements Fn3 {
         int maxHeight = Constraints.getMaxHeight(constraints);
 
         AnimatedOffsetLambda updatedOffset = new AnimatedOffsetLambda(targetPlaceable, measure, height);
-        return measure.layout(width, maxHeight, EmptyMap.INSTANCE, updatedOffset);
+        return measure.layout(width, maxHeight, MapsKt.emptyMap(), updatedOffset);
     }
 }

@@ -1,23 +1,23 @@
 package app.menu;
 
-import content.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ListContentScope;
 
-import runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import scopes.ContentScope;
 
 import widgets.MenuWidgets;
 
-public final class ComposableChangeLambda extends LambdaBase implements Fn2 {
+public final class ComposableChangeLambda extends Lambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;
@@ -25,7 +25,7 @@ public final class ComposableChangeLambda extends LambdaBase implements Fn2 {
     public final Object third;
     public final int changedFlags;
 
-    public ComposableChangeLambda(int changed, MenuState first, MenuPositionProvider initialValue, ComposableLambda onDismiss, int changedFlags) {
+    public ComposableChangeLambda(int changed, MenuState first, MenuPositionProvider initialValue, ComposableLambdaImpl onDismiss, int changedFlags) {
         super(2);
         kind = 0;
         this.changed = changed;
@@ -40,38 +40,38 @@ public final class ComposableChangeLambda extends LambdaBase implements Fn2 {
         switch (kind) {
             case 0:
                 {
-                    Composer activeComposer = (Composer) composer;
+                    ComposerImpl activeComposer = (ComposerImpl) composer;
                     ((Number) p2).intValue();
                     MenuState state = (MenuState) first;
                     MenuPositionProvider popUpContent = (MenuPositionProvider) second;
-                    ComposableLambda child = (ComposableLambda) third;
-                    int text1Args = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+                    ComposableLambdaImpl child = (ComposableLambdaImpl) third;
+                    int text1Args = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     MenuWidgets.popupItem(changed, state, popUpContent, child, activeComposer, text1Args);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Composer activeComposer = (Composer) composer;
+                    ComposerImpl activeComposer = (ComposerImpl) composer;
                     ((Number) p2).intValue();
                     ListContentScope measurer = (ListContentScope) first;
-                    int flags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     MenuWidgets.listItem(measurer, second, changed, third, activeComposer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer activeComposer = (Composer) composer;
+                    ComposerImpl activeComposer = (ComposerImpl) composer;
                     ((Number) p2).intValue();
                     ContentScope scope = (ContentScope) second;
-                    ComposableLambda insets = (ComposableLambda) third;
-                    int action = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
+                    ComposableLambdaImpl insets = (ComposableLambdaImpl) third;
+                    int action = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     MenuWidgets.itemContent(first, changed, scope, insets, activeComposer, action);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public ComposableChangeLambda(Object offset, int delta, ContentScope callback, ComposableLambda onAnimationEnd, int changedFlags) {
+    public ComposableChangeLambda(Object offset, int delta, ContentScope callback, ComposableLambdaImpl onAnimationEnd, int changedFlags) {
         super(2);
         kind = 2;
         this.first = offset;

@@ -1,13 +1,13 @@
 package app.menu;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn0;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Measurable;
 import layout.MeasureScope;
@@ -15,26 +15,25 @@ import layout.Placeable;
 
 import lists.ItemScope;
 
-import modifiers.Modifier;
-import modifiers.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 import placement.PlaceableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 
 import units.Constraints;
 
-import widgets.MenuWidgets;
+import screens.LayoutKt;
 
-public final class ContentSlotLambda extends LambdaBase implements Fn3 {
+public final class ContentSlotLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object target;
 
-    public ContentSlotLambda(Fn0 target) {
+    public ContentSlotLambda(Function0 target) {
         super(3);
         this.kind = 2;
-        this.target = (LambdaBase) target;
+        this.target = (Lambda) target;
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class ContentSlotLambda extends LambdaBase implements Fn3 {
             case 0:
                 {
                     ItemScope item = (ItemScope) p1;
-                    Composer composer = (Composer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int flags = ((Number) p3).intValue();
                     MenuState menuState = (MenuState) target;
                     if ((flags & 0b10001) == 0b10000 && composer.getSkipping()) {
@@ -56,17 +55,17 @@ public final class ContentSlotLambda extends LambdaBase implements Fn3 {
                                     new SuggestionLayoutLambda(menuState, 0);
                             ContentSlotLambda layoutLambda =
                                     new ContentSlotLambda(heightProvider);
-                            nextSlot = androidx.compose.ui.layout.a_2.a(ModifierRoot.INSTANCE, layoutLambda);
+                            nextSlot = androidx.compose.ui.layout.a_2.a(Modifier.Companion, layoutLambda);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        MenuWidgets.spacer((Modifier) nextSlot, composer);
+                        LayoutKt.Spacer((Modifier) nextSlot, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ItemScope item = (ItemScope) p1;
-                    Composer composer = (Composer) p2;
+                    ComposerImpl composer = (ComposerImpl) p2;
                     int flags = ((Number) p3).intValue();
                     MenuState menuState = (MenuState) target;
                     if ((flags & 0b10001) == 0b10000 && composer.getSkipping()) {
@@ -79,12 +78,12 @@ public final class ContentSlotLambda extends LambdaBase implements Fn3 {
                                     new SuggestionLayoutLambda(menuState, 1);
                             ContentSlotLambda layoutLambda =
                                     new ContentSlotLambda(heightProvider);
-                            nextSlot = androidx.compose.ui.layout.a_2.a(ModifierRoot.INSTANCE, layoutLambda);
+                            nextSlot = androidx.compose.ui.layout.a_2.a(Modifier.Companion, layoutLambda);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        MenuWidgets.spacer((Modifier) nextSlot, composer);
+                        LayoutKt.Spacer((Modifier) nextSlot, composer);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,14 +91,14 @@ public final class ContentSlotLambda extends LambdaBase implements Fn3 {
                     Measurable item = (Measurable) p2;
                     long constraints = ((Constraints) p3).packedValue;
                     int width = 0;
-                    Fn0 value =
-                            (Fn0) this.target;
-                    int permittedHeight = ((Number) value.compute()).intValue();
+                    Function0 value =
+                            (Function0) this.target;
+                    int permittedHeight = ((Number) value.invoke()).intValue();
                     Placeable placeable = item.measure(Constraints.copy(constraints, width, width, permittedHeight, permittedHeight, 3));
 
                     int index = 2;
                     PlaceableLambda placement = new PlaceableLambda(placeable, index);
-                    return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, placement);
+                    return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), placement);
                 }
         }
     }

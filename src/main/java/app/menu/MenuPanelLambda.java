@@ -2,7 +2,7 @@ package app.menu;
 
 import app.watch.sync.StoreLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import effects.StateEffectLambda;
 
@@ -10,13 +10,13 @@ import foundation.BoxConstraintsScope;
 import foundation.PaddingValues;
 import foundation.VerticalArrangement;
 
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gestures.FlingBehavior;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ItemsContentLambda;
 
@@ -26,18 +26,16 @@ import locals.CompositionLocals;
 import locals.InspectionLocals;
 
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
-import modifiers.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
 import platform.PlatformInfo;
 import platform.PlatformLocals;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerEmpty;
 import runtime.EmptySentinel;
 import runtime.MutableStateHolder;
-import runtime.ObservableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.RuntimeHelpers;
 
 import units.Constraints;
@@ -47,7 +45,7 @@ import units.LayoutDirection;
 import widgets.ListLayouts;
 import widgets.MenuWidgets;
 
-public final class MenuPanelLambda extends LambdaBase implements Fn3 {
+public final class MenuPanelLambda extends Lambda implements Function3 {
     public final OffsetCalculator measureScope;
     public final PaddingValues paddings;
     public final MenuState menuState;
@@ -56,10 +54,10 @@ public final class MenuPanelLambda extends LambdaBase implements Fn3 {
     public final HorizontalAlignment modifier;
     public final FlingBehavior scrollState;
     public final boolean expanded;
-    public final Fn1 onDismiss;
-    public final ObservableState animatedState;
+    public final Function1 onDismiss;
+    public final MutableStateHolder animatedState;
 
-    public MenuPanelLambda(OffsetCalculator measureScope, PaddingValues paddings, MenuState menuState, VerticalArrangement arrangement, ValueProvider measurePolicy, HorizontalAlignment modifier, FlingBehavior scrollState, boolean expanded, Fn1 onDismiss, ObservableState animatedState) {
+    public MenuPanelLambda(OffsetCalculator measureScope, PaddingValues paddings, MenuState menuState, VerticalArrangement arrangement, ValueProvider measurePolicy, HorizontalAlignment modifier, FlingBehavior scrollState, boolean expanded, Function1 onDismiss, MutableStateHolder animatedState) {
         super(3);
         this.measureScope = measureScope;
         this.paddings = paddings;
@@ -76,7 +74,7 @@ public final class MenuPanelLambda extends LambdaBase implements Fn3 {
     @Override
     public final Object invoke(Object box, Object p2, Object p3) {
         BoxConstraintsScope boxScope = (BoxConstraintsScope) box;
-        Composer composer = (Composer) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int flags = ((Number) p3).intValue();
         int compositionFlags = 6;
         if ((flags & compositionFlags) == 0) {
@@ -120,21 +118,21 @@ public final class MenuPanelLambda extends LambdaBase implements Fn3 {
             ValueProvider measurePolicy = this.measurePolicy;
             state.setValue(new MenuLayoutParams(popupOffset, topPadding, bottomPadding, measureScope2, popUpGap, gap, measurePolicy, viewport));
 
-            Modifier laidOut = androidx.compose.ui.layout.a_2.a(androidx.compose.ui.graphics.a_2.b(ModifierRoot.INSTANCE, null, 126975),
+            Modifier laidOut = androidx.compose.ui.layout.a_2.a(androidx.compose.ui.graphics.a_2.b(Modifier.Companion, null, 126975),
                     new BoundedHeightMeasurer(offsetDp));
             boolean changed = composer.changed(menuState);
             Object nextSlot = composer.rememberedValue();
             EmptySentinel empty = ComposerEmpty.EMPTY;
-            ReadableState animatedState = this.animatedState;
+            State animatedState = this.animatedState;
             if (changed || nextSlot == empty) {
                 nextSlot = new StoreLambda(menuState, 10, animatedState);
                 composer.updateRememberedValue(nextSlot);
             }
 
-            Modifier measuredModifier = androidx.compose.ui.layout.a_2.b(laidOut, (Fn1) nextSlot);
+            Modifier measuredModifier = androidx.compose.ui.layout.a_2.b(laidOut, (Function1) nextSlot);
             ListState listState = menuState.listState;
             boolean changedItems = composer.changed(menuState) | composer.changed(positionProvider) | composer.changed(measurePolicy);
-            Fn1 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             boolean changedContent = changedItems | composer.changed(onDismiss);
             Object listContent = composer.rememberedValue();
             if (changedContent || listContent == empty) {
@@ -142,7 +140,7 @@ public final class MenuPanelLambda extends LambdaBase implements Fn3 {
                 composer.updateRememberedValue(listContent);
             }
 
-            Fn1 itemsContent = (Fn1) listContent;
+            Function1 itemsContent = (Function1) listContent;
             ListLayouts.lazyColumn(measuredModifier, listState, paddingArea2, arrangement, this.modifier, this.scrollState, this.expanded, itemsContent, composer, 0);
 
             composer.startReplaceGroup(880835157);
@@ -155,12 +153,12 @@ public final class MenuPanelLambda extends LambdaBase implements Fn3 {
                     value = new StateEffectLambda(menuState, null, 1);
                     composer.updateRememberedValue(value);
                 }
-                RuntimeHelpers.launchedEffect((Fn2) value, menuState, composer);
+                RuntimeHelpers.launchedEffect((Function2) value, menuState, composer);
             }
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

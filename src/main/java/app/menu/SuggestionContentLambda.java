@@ -1,28 +1,28 @@
 package app.menu;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.PaddingValues;
 import foundation.VerticalArrangement;
 
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.FlingBehavior;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import theme.MenuColors;
 
 import widgets.MenuWidgets;
 
-public final class SuggestionContentLambda extends LambdaBase implements Fn2 {
+public final class SuggestionContentLambda extends Lambda implements Function2 {
     public final Modifier content;
     public final MenuState state;
     public final PaddingValues offsets;
@@ -33,9 +33,9 @@ public final class SuggestionContentLambda extends LambdaBase implements Fn2 {
     public final OffsetCalculator density;
     public final ValueProvider policy;
     public final MenuColors colors;
-    public final Fn1 callback;
+    public final Function1 callback;
 
-    public SuggestionContentLambda(Modifier content, MenuState state, PaddingValues offsets, VerticalArrangement arrangement, HorizontalAlignment layoutModifier, FlingBehavior scrollState, boolean enabled, OffsetCalculator density, ValueProvider policy, MenuColors colors, Fn1 callback, int changedFlags) {
+    public SuggestionContentLambda(Modifier content, MenuState state, PaddingValues offsets, VerticalArrangement arrangement, HorizontalAlignment layoutModifier, FlingBehavior scrollState, boolean enabled, OffsetCalculator density, ValueProvider policy, MenuColors colors, Function1 callback, int changedFlags) {
         super(2);
         this.content = content;
         this.state = state;
@@ -52,10 +52,10 @@ public final class SuggestionContentLambda extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object composer, Object p2) {
-        Composer activeComposer = (Composer) composer;
+        ComposerImpl activeComposer = (ComposerImpl) composer;
         ((Number) p2).intValue();
-        int text1Args = RuntimeHelpers.updateChangedFlags(24583);
+        int text1Args = RecomposeScopeImplKt.updateChangedFlags(24583);
         MenuWidgets.suggestionMenu(content, state, offsets, arrangement, layoutModifier, scrollState, enabled, density, policy, colors, callback, activeComposer, text1Args);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

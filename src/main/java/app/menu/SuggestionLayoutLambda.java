@@ -1,32 +1,32 @@
 package app.menu;
 
-import collections.EmptyList;
-import collections.ListExtensions;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureResult;
 
 import lists.ListItemInfo;
 import lists.ListLayoutInfo;
 
-import math.MathExtensions;
+import kotlin.math.MathKt;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 import widgets.ListLayouts;
-import widgets.Ranges;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SuggestionLayoutLambda extends LambdaBase implements Fn0 {
+public final class SuggestionLayoutLambda extends Lambda implements Function0 {
     public final int kind;
     public final MenuState state;
 
@@ -37,7 +37,7 @@ public final class SuggestionLayoutLambda extends LambdaBase implements Fn0 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((Number) this.state.topSpacerHeight.getValue()).intValue();
@@ -142,7 +142,7 @@ public final class SuggestionLayoutLambda extends LambdaBase implements Fn0 {
                         int itemScrollOffset = measuredItem.scrollOffset;
                         int firstItemOffset = item.offset;
                         scrollOffset = -itemScrollOffset;
-                        int startingPosition = MathExtensions.roundToInt(itemScrollOffset - firstItemExtent / 2.0F
+                        int startingPosition = MathKt.roundToInt(itemScrollOffset - firstItemExtent / 2.0F
                                 - (measuredItem.centerOffset - measuredItem.height / 2.0F)) + firstItemOffset;
 
                         // Measure the items before the first visible one, then the ones after it.
@@ -150,7 +150,7 @@ public final class SuggestionLayoutLambda extends LambdaBase implements Fn0 {
                         int lastPopulatedOffsetY = startingPosition - itemSpacing;
                         while (true) {
                             IntProgressionIterator progression = (IntProgressionIterator) iterator;
-                            if (!progression.hasNext) {
+                            if (!progression.hasNext()) {
                                 break;
                             }
                             int i = progression.nextInt();
@@ -175,11 +175,11 @@ public final class SuggestionLayoutLambda extends LambdaBase implements Fn0 {
                             }
                         }
 
-                        Iterator iterator1 = Ranges.until(firstVisibleItemIndex.intValue() + 1, suggestions.size()).iterator();
+                        Iterator iterator1 = RangesKt.until(firstVisibleItemIndex.intValue() + 1, suggestions.size()).iterator();
                         int nextOffsetY = startingPosition + firstItemExtent + itemSpacing;
                         while (true) {
                             IntProgressionIterator progression = (IntProgressionIterator) iterator1;
-                            if (!progression.hasNext) {
+                            if (!progression.hasNext()) {
                                 break;
                             }
                             int i = progression.nextInt();
@@ -215,7 +215,7 @@ public final class SuggestionLayoutLambda extends LambdaBase implements Fn0 {
                     } else {
                         count2 = itemsCount;
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     boolean canDismiss = true;
 
                     if (!reverseLayout) {
@@ -223,7 +223,7 @@ public final class SuggestionLayoutLambda extends LambdaBase implements Fn0 {
                             if (suggestions.size() < 2) {
                                 canDismiss = false;
                             } else if (suggestions.size() != 2
-                                    && ((ListItemInfo) ListExtensions.first(suggestions)).size <= 0) {
+                                    && ((ListItemInfo) CollectionsKt.first(suggestions)).size <= 0) {
                                 int coerceAtMost = itemsCount - 2;
                                 if (2 <= coerceAtMost) {
                                     coerceAtMost = 2;
@@ -275,7 +275,7 @@ public final class SuggestionLayoutLambda extends LambdaBase implements Fn0 {
                     int topPlaceholder;
                     if (valueProvider != null &&
                             (availableSuggestions.isEmpty()
-                                    || ((MeasuredMenuItem) ListExtensions.first(availableSuggestions)).index == 0)) {
+                                    || ((MeasuredMenuItem) CollectionsKt.first(availableSuggestions)).index == 0)) {
                         int coerceAtMost = count2 - 1;
                         if (1 <= coerceAtMost) {
                             coerceAtMost = 1;
@@ -317,10 +317,10 @@ public final class SuggestionLayoutLambda extends LambdaBase implements Fn0 {
                     int bottomPlaceholder;
                     if (valueProvider != null
                             && !availableSuggestions.isEmpty()
-                            && ((MeasuredMenuItem) ListExtensions.last(availableSuggestions))
+                            && ((MeasuredMenuItem) CollectionsKt.last(availableSuggestions))
                             .index == count2 - 1) {
                         int lowerHalf = viewportHeight - viewportHeight / 2;
-                        int lastHeight = ((MeasuredMenuItem) ListExtensions.last(availableSuggestions))
+                        int lastHeight = ((MeasuredMenuItem) CollectionsKt.last(availableSuggestions))
                                 .height;
                         bottomPlaceholder = lowerHalf - (lastHeight - lastHeight / 2);
                     } else {

@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
 
 import l1.n_2;
 
-import y.U_2;
-import y.l_2;
-import y.o_2;
+import runtime.MutableStateHolder;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.wear.sync.ActionLog;
 
@@ -38,32 +38,32 @@ public final class AppRootContent implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        o_2 $composer = (o_2) p0;
+        ComposerImpl $composer = (ComposerImpl) p0;
         int $changed = ((Number) p1).intValue();
-        if (($changed & 3) != 2 || !$composer.z()) {
-            U_2 inboxState = y.d.v(ActionLog.inbox, (o_2) $composer);
-            Object navigatorHolder = $composer.I();
-            if (navigatorHolder == l_2.a) {
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+            MutableStateHolder inboxState = y.d.v(ActionLog.inbox, (ComposerImpl) $composer);
+            Object navigatorHolder = $composer.rememberedValue();
+            if (navigatorHolder == ComposerEmpty.EMPTY) {
                 navigatorHolder = new n_2();
-                $composer.c0((Object) navigatorHolder);
+                $composer.updateRememberedValue((Object) navigatorHolder);
             }
             J_2[] stateHolders =  new J_2[]{(n_2)navigatorHolder};
             $composer.T(-312215566);
-            Context context = ((Context)$composer.k(AndroidCompositionLocals_androidKt.b));
+            Context context = ((Context)$composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             Object[] inputs = Arrays.copyOf(stateHolders, 1);
-            H.g_2 saverLambda = new H.g_2(9, context);
+            app.lambdas.SwitchLambda saverLambda = new app.lambdas.SwitchLambda(9, context);
             D0.c_2 defaultSaver = r_2.a;
             D0.c_2 saver = new D0.c_2(a1.j_2.e, 1, saverLambda);
             E2.e_2 createController = new E2.e_2(6, context);
-            D_2 navigator = (D_2) d2.a_2.x(inputs, saver, createController, (o_2) $composer, 72, 4);
+            D_2 navigator = (D_2) d2.a_2.x(inputs, saver, createController, (ComposerImpl) $composer, 72, 4);
             J_2 holder = stateHolders[0];
             navigator.u.a((Object)holder);
-            $composer.q(false);
+            $composer.end(false);
             v0_2.m(null, null, null,
                     G.d.b(1715357503, new NavHostContent(navigator, inboxState, activity, 1), $composer),
                     $composer, 3072);
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package app.nav;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Composable lambdas shared by the navigation host. */
 @SuppressWarnings("unchecked")
 public abstract class CachedLambdas {
 
-    public static final G.c_2 previewContent =
-            new G.c_2(-1153057786, false, ComposePreviewLambda.INSTANCE);
+    public static final ComposableLambdaImpl previewContent =
+            new ComposableLambdaImpl(-1153057786, false, ComposePreviewLambda.INSTANCE);
 }

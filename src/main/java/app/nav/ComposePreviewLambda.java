@@ -5,7 +5,7 @@ import g0.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import y.o_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Content of {@link CachedLambdas#previewContent}. */
 @SuppressWarnings("unchecked")
@@ -15,12 +15,12 @@ public final class ComposePreviewLambda implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        o_2 composer = (o_2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         int changed = ((Number) p1).intValue();
-        if ((changed & 3) != 2 || !composer.z()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             r0_2.K(null, null, null, null, null, null, composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import com.mitavex.wear.MainActivity;
 import com.mitavex.wear.data.InboxSnapshot;
 import com.mitavex.wear.data.MessageSummary;
 
-import g0.r0_2;
+import screens.InboxContentKt;
 
 import java.util.Iterator;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import y.C0_2;
-import y.O_2;
-import y.l_2;
-import y.o_2;
+import androidx.compose.runtime.State;
+import runtime.EmptySentinel;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Content of the {@code forward/{id}} route. */
 @SuppressWarnings("unchecked")
@@ -29,9 +29,9 @@ public final class MessageRouteContent implements Function3 {
 
     public final MainActivity activity;
     public final D_2 navigator;
-    public final C0_2 inboxState;
+    public final State inboxState;
 
-    public MessageRouteContent(MainActivity activity, D_2 navigator, C0_2 inboxState) {
+    public MessageRouteContent(MainActivity activity, D_2 navigator, State inboxState) {
         this.activity = activity;
         this.navigator = navigator;
         this.inboxState = inboxState;
@@ -40,7 +40,7 @@ public final class MessageRouteContent implements Function3 {
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         Z0.h_2 backStackEntry = (Z0.h_2) p0;
-        o_2 $composer = (o_2) p1;
+        ComposerImpl $composer = (ComposerImpl) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
         BaseBundle arguments = backStackEntry.f();
@@ -60,28 +60,28 @@ public final class MessageRouteContent implements Function3 {
 
         MessageSummary summary = candidate;
         InboxSnapshot snapshot = (InboxSnapshot) inboxState.getValue();
-        $composer.S(-1746271574);
-        boolean summaryChanged = $composer.h(summary);
-        boolean activityChanged = summaryChanged | $composer.h(activity);
-        boolean invalid = activityChanged | $composer.h(navigator);
-        Object select = $composer.I();
-        O_2 empty = l_2.a;
+        $composer.startReplaceGroup(-1746271574);
+        boolean summaryChanged = $composer.changedInstance(summary);
+        boolean activityChanged = summaryChanged | $composer.changedInstance(activity);
+        boolean invalid = activityChanged | $composer.changedInstance(navigator);
+        Object select = $composer.rememberedValue();
+        EmptySentinel empty = ComposerEmpty.EMPTY;
         if (invalid || select == empty) {
             select = new NavCallbacks(summary, activity, navigator);
-            $composer.c0((Object) select);
+            $composer.updateRememberedValue((Object) select);
         }
         Function1 onSelect = (Function1) select;
-        $composer.q(false);
-        $composer.S(5004770);
-        boolean backChanged = $composer.h(navigator);
-        Object back = $composer.I();
+        $composer.end(false);
+        $composer.startReplaceGroup(5004770);
+        boolean backChanged = $composer.changedInstance(navigator);
+        Object back = $composer.rememberedValue();
         if (backChanged || back == empty) {
             back = new NavAction(navigator, 4);
-            $composer.c0((Object) back);
+            $composer.updateRememberedValue((Object) back);
         }
         Function0 onBack = (Function0) back;
-        $composer.q(false);
-        r0_2.E(snapshot, onSelect, onBack, $composer, 0);
+        $composer.end(false);
+        InboxContentKt.InboxContent(snapshot, onSelect, onBack, $composer, 0);
         return Unit.INSTANCE;
     }
 }

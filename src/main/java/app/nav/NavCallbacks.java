@@ -18,9 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import o2.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import y.C0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Builds the navigation graph and handles contact and snooze selections. */
 @SuppressWarnings("unchecked")
@@ -55,31 +56,31 @@ public final class NavCallbacks implements Function1 {
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "inbox",
-                        new G.c_2(-472500682, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 0)));
+                        new ComposableLambdaImpl(-472500682, true, new NavScreenContent((D_2) navigator, (State) summary, 0)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "agenda",
-                        new G.c_2(244193503, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 1)));
+                        new ComposableLambdaImpl(244193503, true, new NavScreenContent((D_2) navigator, (State) summary, 1)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "message/{id}",
-                        new G.c_2(1250874750, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 2)));
+                        new ComposableLambdaImpl(1250874750, true, new NavScreenContent((D_2) navigator, (State) summary, 2)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "forward/{id}",
-                        new G.c_2(-2037411299, true, new MessageRouteContent((MainActivity) activity, (D_2) navigator, (C0_2) summary)));
+                        new ComposableLambdaImpl(-2037411299, true, new MessageRouteContent((MainActivity) activity, (D_2) navigator, (State) summary)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "reply/{id}?done={done}",
-                        new G.c_2(-1030730052, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 3)));
+                        new ComposableLambdaImpl(-1030730052, true, new NavScreenContent((D_2) navigator, (State) summary, 3)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "snooze/{id}",
-                        new G.c_2(-24048805, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 4)));
+                        new ComposableLambdaImpl(-24048805, true, new NavScreenContent((D_2) navigator, (State) summary, 4)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "replyLater",
-                        new G.c_2(982632442, true, new NavScreenContent((D_2) navigator, (C0_2) summary, 5)));
+                        new ComposableLambdaImpl(982632442, true, new NavScreenContent((D_2) navigator, (State) summary, 5)));
                 break;
             }
             case 1: {
@@ -87,7 +88,7 @@ public final class NavCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(contact, "contact");
                 if (summary != null) {
                     MessageSummary message = (MessageSummary) summary;
-                    WatchSyncClient.lock.getInstance((MainActivity) activity)
+                    WatchSyncClient.Companion.getInstance((MainActivity) activity)
                             .dispatch(new WatchAction.Forward(message.id, message.accountId, contact.email));
                 }
                 D_2.k((D_2) navigator);
@@ -99,8 +100,8 @@ public final class NavCallbacks implements Function1 {
                 MessageSummary message = (MessageSummary) summary;
                 {
                     client.dispatch(new WatchAction.Snooze(message.id, message.accountId, until));
-                    S_2 flow = ActionLog.flow;
-                    ActionLog.addActionResult(message.id);
+                    MutableStateFlow flow = ActionLog.events;
+                    ActionLog.record(message.id);
                     ((Function0) activity).invoke();
                 }
                 break;

@@ -2,13 +2,13 @@ package app.nav;
 
 import A2.o_2;
 
-import O0.M_2;
+import app.watch.sync.StoreLambda;
 
 import Z0.D_2;
 
 import com.mitavex.wear.data.InboxSnapshot;
 
-import app.menu.u_2;
+import h1.u_2;
 
 import java.util.List;
 
@@ -20,6 +20,7 @@ import app.wear.sync.WatchSyncClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Reply navigation and the agenda and contact list contents. */
 @SuppressWarnings("unchecked")
@@ -51,9 +52,9 @@ public final class ScalingListContent implements Function1 {
                 List items = snapshot.agenda;
                 o_2 keyFactory = new o_2(9);
                 int count = items.size();
-                M_2 keys = new M_2(keyFactory, 27, items);
+                StoreLambda keys = new StoreLambda(keyFactory, 27, items);
                 ListItemLambda itemContent = new ListItemLambda(items, client, 0);
-                G.c_2 content = new G.c_2(1819294214, true, itemContent);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(1819294214, true, itemContent);
                 $this$ScalingLazyColumn.b(count, keys, content);
                 break;
             }
@@ -66,9 +67,9 @@ public final class ScalingListContent implements Function1 {
                 List contacts = snapshot2.contacts;
                 o_2 keyFactory = new o_2(10);
                 int count = contacts.size();
-                M_2 keys = new M_2(keyFactory, 28, contacts);
+                StoreLambda keys = new StoreLambda(keyFactory, 28, contacts);
                 ListItemLambda itemContent = new ListItemLambda(contacts, onSelect, 1);
-                G.c_2 content = new G.c_2(1819294214, true, itemContent);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(1819294214, true, itemContent);
                 $this$ScalingLazyColumn2.b(count, keys, content);
                 break;
             }

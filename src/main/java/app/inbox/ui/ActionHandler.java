@@ -12,7 +12,7 @@ import java.util.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o2.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y.Y_2;
 
@@ -50,8 +50,8 @@ public final class ActionHandler implements Function0 {
                 calInstance.set(12, 0);
                 calInstance.set(13, 0);
                 calInstance.set(14, 0);
-                this.client.send(new WatchAction.Snooze(id, accountId, calInstance.getTimeInMillis()));
-                S_2 events = ActionLog.events;
+                this.client.dispatch(new WatchAction.Snooze(id, accountId, calInstance.getTimeInMillis()));
+                MutableStateFlow events = ActionLog.events;
                 ActionLog.record(id);
                 int size = this.messages.size();
                 int index = this.pager.d();
@@ -66,8 +66,8 @@ public final class ActionHandler implements Function0 {
                 final WatchAction.MarkAsDone.Companion companion = WatchAction.MarkAsDone.Companion;
                 String id = this.summary.id;
                 String accountId = this.summary.accountId;
-                this.client.send(new WatchAction.MarkAsDone(id, accountId));
-                S_2 events = ActionLog.events;
+                this.client.dispatch(new WatchAction.MarkAsDone(id, accountId));
+                MutableStateFlow events = ActionLog.events;
                 ActionLog.record(id);
                 int size = this.messages.size();
                 int index = this.pager.d();
@@ -82,8 +82,8 @@ public final class ActionHandler implements Function0 {
                 final WatchAction.Archive.Companion companion = WatchAction.Archive.Companion;
                 String id = this.summary.id;
                 String accountId = this.summary.accountId;
-                this.client.send(new WatchAction.Archive(id, accountId));
-                S_2 events = ActionLog.events;
+                this.client.dispatch(new WatchAction.Archive(id, accountId));
+                MutableStateFlow events = ActionLog.events;
                 ActionLog.record(id);
                 int size = this.messages.size();
                 int index = this.pager.d();

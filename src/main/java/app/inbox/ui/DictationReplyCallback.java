@@ -9,13 +9,20 @@ import com.mitavex.wear.data.WatchAction;
 
 import java.util.ArrayList;
 
-public final class DictationReplyCallback implements a2.c_2 {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class DictationReplyCallback implements Function1 {
     public final WatchSyncClient $dispatcher;
     public final boolean $done;
     public final MessageSummary $message;
-    public final a2.a_2 $onDone;
+    public final Function0 $onDone;
 
-    public DictationReplyCallback(WatchSyncClient dispatcher, boolean done, MessageSummary message, a2.a_2 onDone) {
+    public DictationReplyCallback(WatchSyncClient dispatcher, boolean done, MessageSummary message, Function0 onDone) {
         this.$dispatcher = dispatcher;
         this.$done = done;
         this.$message = message;
@@ -23,31 +30,31 @@ public final class DictationReplyCallback implements a2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String text;
         WatchAction action;
         e.a_2 result = (e.a_2) obj;
-        b2.h_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result.d != -1) {
-            return N1.y_2.a;
+            return Unit.INSTANCE;
         }
         Intent intent = result.e;
         ArrayList<String> results;
         if (intent == null || (results = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) == null) {
             text = null;
         } else {
-            text = (String) O1.m_2.q0(results);
+            text = (String) CollectionsKt.firstOrNull(results);
         }
-        if (text != null && !j2.c_2.u0(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             if (this.$done) {
                 action = new WatchAction.ReplyAndDone(this.$message.id, this.$message.accountId, new WatchAction.ReplyBody.Dictation(text));
             } else {
                 action = new WatchAction.ReplyDictation(this.$message.id, this.$message.accountId, text);
             }
             this.$dispatcher.dispatch(action);
-            this.$onDone.a();
+            this.$onDone.invoke();
         }
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

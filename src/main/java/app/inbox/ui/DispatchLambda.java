@@ -3,10 +3,18 @@ package app.inbox.ui;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import y.j0_2;
 import y.m0_2;
 
-public final class DispatchLambda extends b2.i_2 implements a2.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -19,13 +27,13 @@ public final class DispatchLambda extends b2.i_2 implements a2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        N1.y_2 unit = N1.y_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Maps a list index to the key of the element at that index.
                 int index = ((Number) obj).intValue();
-                return ((A2.o_2) this.owner).i(((List) this.target).get(index));
+                return ((A2.o_2) this.owner).invoke(((List) this.target).get(index));
             }
             case 1: {
                 Throwable cause = (Throwable) obj;
@@ -42,7 +50,7 @@ public final class DispatchLambda extends b2.i_2 implements a2.c_2 {
             case 2: {
                 Throwable cause = (Throwable) obj;
                 y.L_2 latch = (y.L_2) this.owner;
-                l2.g_2 continuation = (l2.g_2) this.target;
+                CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.target;
                 synchronized (latch.a) {
                     latch.b.remove(continuation);
                 }
@@ -59,17 +67,17 @@ public final class DispatchLambda extends b2.i_2 implements a2.c_2 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                N1.a_2.a(closeCause, cause);
+                                ExceptionsKt.addSuppressed(closeCause, cause);
                             }
                         }
                     } else {
                         closeCause = null;
                     }
                     recomposer.d_2 = closeCause;
-                    o2.S_2 stateFlow = recomposer.r;
+                    MutableStateFlow stateFlow = recomposer.r;
                     j0_2 shutDown = j0_2.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.i(null, shutDown);
+                    stateFlow.setValue(shutDown);
                 }
                 return unit;
             }

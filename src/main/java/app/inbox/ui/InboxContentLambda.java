@@ -1,16 +1,24 @@
 package app.inbox.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.mitavex.wear.data.InboxSnapshot;
 
-public final class InboxContentLambda implements a2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class InboxContentLambda implements Function2 {
     public final int variant;
     public final String query;
     public final InboxSnapshot snapshot;
-    public final a2.c_2 onRefresh;
-    public final a2.a_2 onArchive, onMarkDone, onDelete;
+    public final Function1 onRefresh;
+    public final Function0 onArchive, onMarkDone, onDelete;
 
-    public InboxContentLambda(String query, InboxSnapshot snapshot, a2.c_2 onRefreshClick,
-                              a2.a_2 onArchive, a2.a_2 onMarkDone, a2.a_2 onDeleteClick, int changed, int variant) {
+    public InboxContentLambda(String query, InboxSnapshot snapshot, Function1 onRefreshClick,
+                              Function0 onArchive, Function0 onMarkDone, Function0 onDeleteClick, int changed, int variant) {
         this.variant = variant;
         this.query = query;
         this.snapshot = snapshot;
@@ -21,19 +29,19 @@ public final class InboxContentLambda implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                y.o_2 composer = (y.o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 MessageCardKt.MessageCard(this.query, this.snapshot, this.onRefresh, this.onArchive, this.onMarkDone, this.onDelete,
-                        composer, y.d.R(1));
+                        composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                y.o_2 composer2 = (y.o_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 MessageCardKt.MessageCard(this.query, this.snapshot, this.onRefresh, this.onArchive, this.onMarkDone, this.onDelete,
-                        composer2, y.d.R(1));
+                        composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,27 @@ import com.mitavex.wear.data.InboxSnapshot;
 
 import java.util.List;
 
-public final class InboxListContent implements a2.c_2 {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.MutableStateHolder;
+
+public final class InboxListContent implements Function1 {
 
     public final InboxSnapshot snapshot;
     public final List items;
-    public final y.U_2 replyState;
-    public final a2.a_2 clearAction;
-    public final a2.a_2 replyLaterAction;
-    public final a2.c_2 onSelect;
+    public final MutableStateHolder replyState;
+    public final Function0 clearAction;
+    public final Function0 replyLaterAction;
+    public final Function1 onSelect;
     public final boolean compact;
     public final app.wear.sync.WatchSyncClient settings;
 
-    public InboxListContent(InboxSnapshot snapshot, List items, y.U_2 replyState, a2.a_2 clearAction, a2.a_2 replyLaterAction, a2.c_2 onSelect, boolean compact, app.wear.sync.WatchSyncClient settings) {
+    public InboxListContent(InboxSnapshot snapshot, List items, MutableStateHolder replyState, Function0 clearAction, Function0 replyLaterAction, Function1 onSelect, boolean compact, app.wear.sync.WatchSyncClient settings) {
         this.snapshot = snapshot;
         this.items = items;
         this.replyState = replyState;
@@ -27,28 +36,28 @@ public final class InboxListContent implements a2.c_2 {
     }
 
     @Override
-    public final Object i(Object component) {
+    public final Object invoke(Object component) {
         h1.u_2 scope = (h1.u_2) component;
-        b2.h_2.f(scope, "$this$ScalingLazyColumn");
-        h1.u_2.a(scope, new G.c_2(930073393, true, new AgendaContent2(this.snapshot, 1, this.replyState)));
+        Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
+        h1.u_2.a(scope, new ComposableLambdaImpl(930073393, true, new AgendaContent2(this.snapshot, 1, this.replyState)));
         if (!this.snapshot.agenda.isEmpty()) {
-            h1.u_2.a(scope, new G.c_2(-1225265418, true, new AgendaContent2(this.snapshot, 2, this.clearAction)));
+            h1.u_2.a(scope, new ComposableLambdaImpl(-1225265418, true, new AgendaContent2(this.snapshot, 2, this.clearAction)));
         }
         if ((t1.InboxMode) this.replyState.getValue() == t1.InboxMode.REPLY_LATER) {
-            h1.u_2.a(scope, new G.c_2(1841611295, true, new InboxItemContent(1, this.replyLaterAction)));
+            h1.u_2.a(scope, new ComposableLambdaImpl(1841611295, true, new InboxItemContent(1, this.replyLaterAction)));
         }
         
         A2.o_2 orderByPriority = new A2.o_2(11);
         List itemsList = this.items;
         int size = itemsList.size();
         
-        O0.M_2 indexFunc = new O0.M_2(orderByPriority, 29, itemsList);
-        MessageListItems snapshotFunc = new MessageListItems(itemsList, this.snapshot, this.onSelect, this.compact, this.settings);
-        scope.b(size, indexFunc, new G.c_2(1819294214, true, snapshotFunc));
+        app.watch.sync.StoreLambda indexFunc = new app.watch.sync.StoreLambda(orderByPriority, 29, itemsList);
+        MessageRow snapshotFunc = new MessageRow(itemsList, this.snapshot, this.onSelect, this.compact, this.settings);
+        scope.b(size, indexFunc, new ComposableLambdaImpl(1819294214, true, snapshotFunc));
         
         if (itemsList.isEmpty()) {
-            h1.u_2.a(scope, new G.c_2(-1691474690, true, new InboxItemContent(2, this.replyState)));
+            h1.u_2.a(scope, new ComposableLambdaImpl(-1691474690, true, new InboxItemContent(2, this.replyState)));
         }
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

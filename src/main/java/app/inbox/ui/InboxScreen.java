@@ -4,14 +4,22 @@ import com.mitavex.wear.data.InboxSnapshot;
 
 import g0.v0_2;
 
-public final class InboxScreen implements a2.e_2 {
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class InboxScreen implements Function2 {
 
     public final InboxSnapshot snapshot;
-    public final a2.c_2 onSelect;
-    public final a2.a_2 onPrimary;
-    public final a2.a_2 onSecondary;
+    public final Function1 onSelect;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
 
-    public InboxScreen(InboxSnapshot snapshot, a2.c_2 onSelect, a2.a_2 onPrimary, a2.a_2 onSecondary, int changed) {
+    public InboxScreen(InboxSnapshot snapshot, Function1 onSelect, Function0 onPrimary, Function0 onSecondary, int changed) {
         this.snapshot = snapshot;
         this.onSelect = onSelect;
         this.onPrimary = onPrimary;
@@ -19,11 +27,11 @@ public final class InboxScreen implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        y.o_2 composer = (y.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = y.d.R(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         v0_2.h(snapshot, onSelect, onPrimary, onSecondary, composer, changed);
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

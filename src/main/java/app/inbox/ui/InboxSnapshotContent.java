@@ -1,6 +1,6 @@
 package app.inbox.ui;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavex.wear.data.InboxSnapshot;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import reply.ReplyTemplate;
+import t1.InboxMode;
 import screens.InboxContentKt;
 import screens.ReplyScreenKt;
 
@@ -17,7 +17,7 @@ public final class InboxSnapshotContent implements Function2 {
     public final int $id;
     public final InboxSnapshot snapshot;
     public final Function1 callback;
-    // Function0 for ids 0 and 1, ReplyTemplate for id 2
+    // Function0 for ids 0 and 1, InboxMode for id 2
     public final Object payload;
 
     public InboxSnapshotContent(InboxSnapshot inboxSnapshot, Function1 callback, Function0 payload, int i, int id) {
@@ -27,7 +27,7 @@ public final class InboxSnapshotContent implements Function2 {
         this.payload = payload;
     }
 
-    public InboxSnapshotContent(InboxSnapshot inboxSnapshot, ReplyTemplate replyTemplate, Function1 callback, int i) {
+    public InboxSnapshotContent(InboxSnapshot inboxSnapshot, InboxMode replyTemplate, Function1 callback, int i) {
         this.$id = 2;
         this.snapshot = inboxSnapshot;
         this.payload = replyTemplate;
@@ -38,19 +38,19 @@ public final class InboxSnapshotContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 InboxContentKt.InboxContent(this.snapshot, this.callback, (Function0) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 InboxContentKt.InboxContent(this.snapshot, this.callback, (Function0) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                ReplyScreenKt.ReplyScreen(this.snapshot, (ReplyTemplate) this.payload, this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
+                ReplyScreenKt.ReplyScreen(this.snapshot, (InboxMode) this.payload, this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

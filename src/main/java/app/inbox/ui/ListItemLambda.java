@@ -1,6 +1,8 @@
 package app.inbox.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.mitavex.wear.data.AgendaEvent;
 import com.mitavex.wear.data.ContactSummary;
@@ -11,8 +13,16 @@ import java.util.List;
 
 import app.wear.sync.WatchSyncClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.ComposerEmpty;
+
 /** List item content: agenda event rows (kind 0) or contact chips (any other kind). */
-public final class ListItemLambda extends b2.i_2 implements a2.g_2 {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object captured;
@@ -25,71 +35,71 @@ public final class ListItemLambda extends b2.i_2 implements a2.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 h1.p_2 eventScope = (h1.p_2) obj;
                 int eventIndex = ((Number) obj2).intValue();
-                y.o_2 composer = (y.o_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 int eventFlags = ((Number) obj4).intValue();
                 WatchSyncClient watchSyncClient = (WatchSyncClient) this.captured;
                 if ((eventFlags & 6) == 0) {
-                    eventFlags |= composer.f(eventScope) ? 4 : 2;
+                    eventFlags |= composer.changed(eventScope) ? 4 : 2;
                 }
                 if ((eventFlags & 48) == 0) {
-                    eventFlags |= composer.d(eventIndex) ? 32 : 16;
+                    eventFlags |= composer.changed(eventIndex) ? 32 : 16;
                 }
-                if ((eventFlags & 147) == 146 && composer.z()) {
-                    composer.N();
+                if ((eventFlags & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AgendaEvent agendaEvent = (AgendaEvent) this.items.get(eventIndex);
-                    composer.S(882530237);
-                    composer.S(-1633490746);
-                    boolean eventChanged = composer.h(watchSyncClient) | composer.f(agendaEvent);
-                    Object rememberedRsvp = composer.I();
-                    if (eventChanged || rememberedRsvp == y.l_2.a) {
+                    composer.startReplaceGroup(882530237);
+                    composer.startReplaceGroup(-1633490746);
+                    boolean eventChanged = composer.changedInstance(watchSyncClient) | composer.changed(agendaEvent);
+                    Object rememberedRsvp = composer.rememberedValue();
+                    if (eventChanged || rememberedRsvp == ComposerEmpty.EMPTY) {
                         rememberedRsvp = new RsvpSubmitAction(watchSyncClient, agendaEvent);
-                        composer.c0(rememberedRsvp);
+                        composer.updateRememberedValue(rememberedRsvp);
                     }
-                    a2.c_2 onRsvp = (a2.c_2) rememberedRsvp;
-                    composer.q(false);
+                    Function1 onRsvp = (Function1) rememberedRsvp;
+                    composer.end(false);
                     AgendaContent.AgendaEventRow(agendaEvent, onRsvp, composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
-                return N1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 h1.p_2 contactScope = (h1.p_2) obj;
                 int contactIndex = ((Number) obj2).intValue();
-                y.o_2 contactComposer = (y.o_2) obj3;
+                ComposerImpl contactComposer = (ComposerImpl) obj3;
                 int contactFlags = ((Number) obj4).intValue();
-                a2.c_2 onContactClick = (a2.c_2) this.captured;
+                Function1 onContactClick = (Function1) this.captured;
                 if ((contactFlags & 6) == 0) {
-                    contactFlags |= contactComposer.f(contactScope) ? 4 : 2;
+                    contactFlags |= contactComposer.changed(contactScope) ? 4 : 2;
                 }
                 if ((contactFlags & 48) == 0) {
-                    contactFlags |= contactComposer.d(contactIndex) ? 32 : 16;
+                    contactFlags |= contactComposer.changed(contactIndex) ? 32 : 16;
                 }
-                if ((contactFlags & 147) == 146 && contactComposer.z()) {
-                    contactComposer.N();
+                if ((contactFlags & 147) == 146 && contactComposer.getSkipping()) {
+                    contactComposer.skipToGroupEnd();
                 } else {
                     ContactSummary contactSummary = (ContactSummary) this.items.get(contactIndex);
-                    contactComposer.S(620505067);
+                    contactComposer.startReplaceGroup(620505067);
                     j1.n_2 chipColors = j1.a_2.c(contactComposer);
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-                    G.c_2 label = G.d.b(-736767048, new InboxItemContent(0, contactSummary), contactComposer);
-                    contactComposer.S(-1633490746);
-                    boolean contactChanged = contactComposer.f(onContactClick) | contactComposer.f(contactSummary);
-                    Object rememberedClick = contactComposer.I();
-                    if (contactChanged || rememberedClick == y.l_2.a) {
+                    ComposableLambdaImpl label = G.d.b(-736767048, new InboxItemContent(0, contactSummary), contactComposer);
+                    contactComposer.startReplaceGroup(-1633490746);
+                    boolean contactChanged = contactComposer.changed(onContactClick) | contactComposer.changed(contactSummary);
+                    Object rememberedClick = contactComposer.rememberedValue();
+                    if (contactChanged || rememberedClick == ComposerEmpty.EMPTY) {
                         rememberedClick = new ItemClickAction(0, onContactClick, contactSummary);
-                        contactComposer.c0(rememberedClick);
+                        contactComposer.updateRememberedValue(rememberedClick);
                     }
-                    a2.a_2 onClick = (a2.a_2) rememberedClick;
-                    contactComposer.q(false);
+                    Function0 onClick = (Function0) rememberedClick;
+                    contactComposer.end(false);
                     v0_2.c(label, onClick, fillElement, null, chipColors, false, null, null, null, contactComposer, 390, 2008);
-                    contactComposer.q(false);
+                    contactComposer.end(false);
                 }
-                return N1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

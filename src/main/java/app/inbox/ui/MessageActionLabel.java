@@ -2,9 +2,14 @@ package app.inbox.ui;
 
 import com.mitavex.wear.data.MessageSummary;
 
-import g0.q0_2;
+import androidx.compose.runtime.ComposerImpl;
 
-public final class MessageActionLabel implements a2.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import screens.LayoutKt;
+
+public final class MessageActionLabel implements Function3 {
     public final int variant;
     public final MessageSummary message;
 
@@ -14,26 +19,26 @@ public final class MessageActionLabel implements a2.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                y.o_2 composer = (y.o_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    j1.x_2.b(this.message.starred ? "Unpin" : "Pin", null, 0L, q0_2.I(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    j1.x_2.b(this.message.starred ? "Unpin" : "Pin", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return N1.y_2.a;
+                return Unit.INSTANCE;
             default:
-                y.o_2 composer2 = (y.o_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    j1.x_2.b(this.message.from, null, 0L, q0_2.I(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    j1.x_2.b(this.message.from, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 }
-                return N1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.inbox.ui;
 
-import actions.ClientAction;
-
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -22,7 +21,7 @@ import common.StatelessAction;
 
 import effects.StateSyncEffect;
 
-import g0.q0_2;
+import screens.LayoutKt;
 import g0.v0_2;
 
 import java.util.Iterator;
@@ -35,6 +34,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import m.c0_2;
+
+import runtime.ComposerEmpty;
+import runtime.MutableStateHolder;
+import runtime.RuntimeHelpers;
 
 import y.e0_2;
 
@@ -74,7 +77,7 @@ public abstract class MessageCardKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1849434622);
             Object client$delegate = composer.rememberedValue();
-            if (client$delegate == y.l_2.a) {
+            if (client$delegate == ComposerEmpty.EMPTY) {
                 client$delegate = WatchSyncClient.Companion.getInstance(context);
                 composer.updateRememberedValue(client$delegate);
             }
@@ -84,7 +87,7 @@ public abstract class MessageCardKt {
             Map bodies = (Map) bodies$delegate.getValue();
             composer.startReplaceGroup(1849434622);
             Object body$delegate = composer.rememberedValue();
-            if (body$delegate == y.l_2.a) {
+            if (body$delegate == ComposerEmpty.EMPTY) {
                 LinkedHashMap cache = BodyCache.cache;
                 String cachedBody;
                 synchronized (cache) {
@@ -93,34 +96,34 @@ public abstract class MessageCardKt {
                 body$delegate = y.d.I(cachedBody, y.O_2.i);
                 composer.updateRememberedValue(body$delegate);
             }
-            final State body$delegate2 = (y.U_2) body$delegate;
+            final State body$delegate2 = (MutableStateHolder) body$delegate;
             composer.end(false);
             Object entitlements = y.d.v(EntitlementsState.state, composer).getValue();
-            final boolean isPaid = ((WatchEntitlements) entitlements).isPaid();
+            final boolean isPaid = ((WatchEntitlements) entitlements).isActive();
             composer.startReplaceGroup(-1746271574);
             int messageIdFlags = flags & 14;
             boolean effectInvalid = messageIdFlags == 4 | composer.changedInstance(client) | composer.changedInstance(summary);
             Object effectBlock$delegate = composer.rememberedValue();
-            if (effectInvalid || effectBlock$delegate == y.l_2.a) {
-                effectBlock$delegate = new FetchBodyEffect(messageId, client, summary, null);
+            if (effectInvalid || effectBlock$delegate == ComposerEmpty.EMPTY) {
+                effectBlock$delegate = new RequestBodyCoroutine(messageId, client, summary, null);
                 composer.updateRememberedValue(effectBlock$delegate);
             }
             composer.end(false);
-            y.d.f((Function2) effectBlock$delegate, messageId, composer);
+            RuntimeHelpers.launchedEffect((Function2) effectBlock$delegate, messageId, composer);
             composer.startReplaceGroup(-1746271574);
             boolean bodyEffectInvalid = composer.changed(bodies$delegate) | messageIdFlags == 4;
             Object body$delegate3 = composer.rememberedValue();
-            if (bodyEffectInvalid || body$delegate3 == y.l_2.a) {
+            if (bodyEffectInvalid || body$delegate3 == ComposerEmpty.EMPTY) {
                 body$delegate3 = new StateSyncEffect(messageId, bodies$delegate, body$delegate2, null, 4);
                 composer.updateRememberedValue(body$delegate3);
             }
             composer.end(false);
-            y.d.f((Function2) body$delegate3, bodies, composer);
-            K.i_2 companion = K.i_2.a;
+            RuntimeHelpers.launchedEffect((Function2) body$delegate3, bodies, composer);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b_2.a;
             boolean scrollInvalid = composer.changed(0);
             Object scrollState$delegate = composer.rememberedValue();
-            if (scrollInvalid || scrollState$delegate == y.l_2.a) {
+            if (scrollInvalid || scrollState$delegate == ComposerEmpty.EMPTY) {
                 scrollState$delegate = new m.J_2(0, 2);
                 composer.updateRememberedValue(scrollState$delegate);
             }
@@ -146,32 +149,32 @@ public abstract class MessageCardKt {
             }
             y.d.O(g0.f.c, fillMaxSize, composer);
             composer.startReplaceGroup(1001337240);
-            j1.x_2.b(summary.sender, null, 0L, q0_2.I(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            j1.x_2.b(summary.date, null, 0L, q0_2.I(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            j1.x_2.b(summary.subject, null, 0L, q0_2.I(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            q0_2.k(androidx.compose.foundation.layout.b_2.b(companion, 4), composer);
+            j1.x_2.b(summary.from, null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            j1.x_2.b(summary.date, null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            j1.x_2.b(summary.subject, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            LayoutKt.Spacer(androidx.compose.foundation.layout.b_2.b(companion, 4), composer);
             if ((String) body$delegate2.getValue() != null) {
                 composer.startReplaceGroup(1001417529);
                 String body = (String) body$delegate2.getValue();
-                j1.x_2.b(body, null, 0L, q0_2.I(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                j1.x_2.b(body, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1001477173);
-                j1.x_2.b("Loading…", null, 0L, q0_2.I(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                j1.x_2.b("Loading…", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 composer.end(false);
             }
-            q0_2.k(androidx.compose.foundation.layout.b_2.b(companion, 8), composer);
+            LayoutKt.Spacer(androidx.compose.foundation.layout.b_2.b(companion, 8), composer);
             composer.startReplaceGroup(1971972752);
             if (!isPaid) {
                 j1.n_2 lockedColors = j1.a_2.c(composer);
                 composer.startReplaceGroup(1849434622);
                 Object gestureHandler$delegate = composer.rememberedValue();
-                if (gestureHandler$delegate == y.l_2.a) {
+                if (gestureHandler$delegate == ComposerEmpty.EMPTY) {
                     gestureHandler$delegate = new StatelessAction(22);
                     composer.updateRememberedValue(gestureHandler$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MessageCardLambdas.lockedLabel, (Function0) gestureHandler$delegate, modifier, MessageCardLambdas.lockedContent, lockedColors, false, null, null, null, composer, 1576374, 1936);
+                v0_2.c(MainChipLambdas.WatchTriageProLambda, (Function0) gestureHandler$delegate, modifier, MainChipLambdas.UpgradeOnPhoneLambda, lockedColors, false, null, null, null, composer, 1576374, 1936);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -180,12 +183,12 @@ public abstract class MessageCardKt {
                 composer.startReplaceGroup(5004770);
                 int replyFlags = flags & 896;
                 Object replyClick$delegate = composer.rememberedValue();
-                if (replyFlags == 256 || replyClick$delegate == y.l_2.a) {
-                    replyClick$delegate = new ReplyClick(onReply, 3);
+                if (replyFlags == 256 || replyClick$delegate == ComposerEmpty.EMPTY) {
+                    replyClick$delegate = new RsvpResponseAction(onReply, 3);
                     composer.updateRememberedValue(replyClick$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MessageCardLambdas.replyLabel, (Function0) replyClick$delegate, modifier, null, replyColors, false, null, null, null, composer, 390, 2008);
+                v0_2.c(MainChipLambdas.ReplyLambda, (Function0) replyClick$delegate, modifier, null, replyColors, false, null, null, null, composer, 390, 2008);
                 K.c_2 rowAlignment = K.a_2.m;
                 p.H_2 layout$default = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
                 int hash$default = composer.compoundKeyHash;
@@ -207,12 +210,12 @@ public abstract class MessageCardKt {
                 Modifier quickReplyModifier = p.I_2.a();
                 composer.startReplaceGroup(5004770);
                 Object quickReplyClick$delegate = composer.rememberedValue();
-                if (replyFlags == 256 || quickReplyClick$delegate == y.l_2.a) {
-                    quickReplyClick$delegate = new ReplyClick(onReply, 4);
+                if (replyFlags == 256 || quickReplyClick$delegate == ComposerEmpty.EMPTY) {
+                    quickReplyClick$delegate = new RsvpResponseAction(onReply, 4);
                     composer.updateRememberedValue(quickReplyClick$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MessageCardLambdas.quickReplyLabel, (Function0) quickReplyClick$delegate, quickReplyModifier, null, quickReplyColors, false, null, null, null, composer, 6, 2008);
+                v0_2.c(MainChipLambdas.ReplyAndDoneLambda, (Function0) quickReplyClick$delegate, quickReplyModifier, null, quickReplyColors, false, null, null, null, composer, 6, 2008);
                 composer.end(true);
                 p.H_2 layout$default2 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
                 int hash$default2 = composer.compoundKeyHash;
@@ -236,15 +239,15 @@ public abstract class MessageCardKt {
                 int dismissFlags = flags & 458752;
                 boolean primaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
                 Object primaryAction$delegate = composer.rememberedValue();
-                if (primaryInvalid || primaryAction$delegate == y.l_2.a) {
-                    primaryAction$delegate = new MessageActionClick(client, summary, onDismiss, 0);
+                if (primaryInvalid || primaryAction$delegate == ComposerEmpty.EMPTY) {
+                    primaryAction$delegate = new MessageSwipeAction(client, summary, onDismiss, 0);
                     composer.updateRememberedValue(primaryAction$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MessageCardLambdas.primaryActionLabel, (Function0) primaryAction$delegate, primaryModifier, null, primaryColors, false, null, null, null, composer, 6, 2008);
+                v0_2.c(MainChipLambdas.ArchiveLambda, (Function0) primaryAction$delegate, primaryModifier, null, primaryColors, false, null, null, null, composer, 6, 2008);
                 j1.n_2 snoozeColors = j1.a_2.c(composer);
                 Modifier snoozeModifier = p.I_2.a();
-                v0_2.c(MessageCardLambdas.snoozeLabel, onSnooze, snoozeModifier, null, snoozeColors, false, null, null, null, composer, ((flags >> 6) & 112) | 6, 2008);
+                v0_2.c(MainChipLambdas.SnoozeLambda, onSnooze, snoozeModifier, null, snoozeColors, false, null, null, null, composer, ((flags >> 6) & 112) | 6, 2008);
                 composer.end(true);
                 p.H_2 layout$default3 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
                 int hash$default3 = composer.compoundKeyHash;
@@ -267,23 +270,23 @@ public abstract class MessageCardKt {
                 composer.startReplaceGroup(-1746271574);
                 boolean secondaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
                 Object secondaryAction$delegate = composer.rememberedValue();
-                if (secondaryInvalid || secondaryAction$delegate == y.l_2.a) {
-                    secondaryAction$delegate = new MessageActionClick(client, summary, onDismiss, 1);
+                if (secondaryInvalid || secondaryAction$delegate == ComposerEmpty.EMPTY) {
+                    secondaryAction$delegate = new MessageSwipeAction(client, summary, onDismiss, 1);
                     composer.updateRememberedValue(secondaryAction$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MessageCardLambdas.secondaryActionLabel, (Function0) secondaryAction$delegate, secondaryModifier, null, secondaryColors, false, null, null, null, composer, 6, 2008);
+                v0_2.c(MainChipLambdas.DoneLambda, (Function0) secondaryAction$delegate, secondaryModifier, null, secondaryColors, false, null, null, null, composer, 6, 2008);
                 j1.n_2 tertiaryColors = j1.a_2.c(composer);
                 Modifier tertiaryModifier = p.I_2.a();
                 composer.startReplaceGroup(-1746271574);
                 boolean tertiaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
                 Object tertiaryAction$delegate = composer.rememberedValue();
-                if (tertiaryInvalid || tertiaryAction$delegate == y.l_2.a) {
-                    tertiaryAction$delegate = new MessageActionClick(client, summary, onDismiss, 2);
+                if (tertiaryInvalid || tertiaryAction$delegate == ComposerEmpty.EMPTY) {
+                    tertiaryAction$delegate = new MessageSwipeAction(client, summary, onDismiss, 2);
                     composer.updateRememberedValue(tertiaryAction$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MessageCardLambdas.tertiaryActionLabel, (Function0) tertiaryAction$delegate, tertiaryModifier, null, tertiaryColors, false, null, null, null, composer, 6, 2008);
+                v0_2.c(MainChipLambdas.DeleteLambda, (Function0) tertiaryAction$delegate, tertiaryModifier, null, tertiaryColors, false, null, null, null, composer, 6, 2008);
                 composer.end(true);
                 p.H_2 layout$default4 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
                 int hash$default4 = composer.compoundKeyHash;
@@ -303,19 +306,19 @@ public abstract class MessageCardKt {
                 y.d.O(g0.f.c, layNode$default4, composer);
                 j1.n_2 labelColors = j1.a_2.c(composer);
                 Modifier labelModifier = p.I_2.a();
-                G.c_2 summaryLabel = G.d.b(-324354731, new MessageActionLabel(summary, 0), composer);
+                ComposableLambdaImpl summaryLabel = G.d.b(-324354731, new MessageActionLabel(summary, 0), composer);
                 composer.startReplaceGroup(-1633490746);
                 boolean labelInvalid = composer.changedInstance(client) | composer.changedInstance(summary);
                 Object labelAction$delegate = composer.rememberedValue();
-                if (labelInvalid || labelAction$delegate == y.l_2.a) {
-                    labelAction$delegate = new ClientAction(client, 2, summary);
+                if (labelInvalid || labelAction$delegate == ComposerEmpty.EMPTY) {
+                    labelAction$delegate = new PinMessageAction(true, client, summary);
                     composer.updateRememberedValue(labelAction$delegate);
                 }
                 composer.end(false);
                 v0_2.c(summaryLabel, (Function0) labelAction$delegate, labelModifier, null, labelColors, false, null, null, null, composer, 6, 2008);
                 j1.n_2 forwardColors = j1.a_2.c(composer);
                 Modifier forwardModifier = p.I_2.a();
-                v0_2.c(MessageCardLambdas.forwardLabel, onForward, forwardModifier, null, forwardColors, false, null, null, null, composer, ((flags >> 9) & 112) | 6, 2008);
+                v0_2.c(MainChipLambdas.ForwardLambda, onForward, forwardModifier, null, forwardColors, false, null, null, null, composer, ((flags >> 9) & 112) | 6, 2008);
                 composer.end(true);
                 composer.end(false);
             }

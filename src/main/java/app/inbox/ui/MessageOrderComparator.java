@@ -4,12 +4,14 @@ import com.mitavex.wear.data.MessageSummary;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Sort order so pinned messages are listed first
  */
 public final class MessageOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return a.a_2.m(((MessageSummary) obj2).starred, ((MessageSummary) obj).starred);
+        return ComparisonsKt.compareValues(((MessageSummary) obj2).starred, ((MessageSummary) obj).starred);
     }
 }

@@ -2,16 +2,23 @@ package app.inbox.ui;
 
 import com.mitavex.wear.data.MessageSummary;
 
-import g0.v0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class MessageRow2 implements a2.e_2 {
+import app.components.MessageRowKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MessageRow2 implements Function2 {
 
     public final MessageSummary message;
     public final long messageId;
-    public final a2.a_2 onOpen;
-    public final a2.a_2 onPin;
+    public final Function0 onOpen;
+    public final Function0 onPin;
 
-    public MessageRow2(MessageSummary message, long messageId, a2.a_2 onOpen, a2.a_2 onPin, int changed) {
+    public MessageRow2(MessageSummary message, long messageId, Function0 onOpen, Function0 onPin, int changed) {
         this.message = message;
         this.messageId = messageId;
         this.onOpen = onOpen;
@@ -19,11 +26,11 @@ public final class MessageRow2 implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        y.o_2 composer = (y.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = y.d.R(1);
-        v0_2.n(this.message, this.messageId, this.onOpen, this.onPin, composer, changed);
-        return N1.y_2.a;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        MessageRowKt.MessageRowContent(this.message, this.messageId, this.onOpen, this.onPin, composer, changed);
+        return Unit.INSTANCE;
     }
 }

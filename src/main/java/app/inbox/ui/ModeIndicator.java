@@ -2,7 +2,13 @@ package app.inbox.ui;
 
 import g0.v0_2;
 
-public final class ModeIndicator implements a2.e_2 {
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModeIndicator implements Function2 {
 
     public final t1.InboxMode mode;
 
@@ -11,11 +17,11 @@ public final class ModeIndicator implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        y.o_2 composer = (y.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = y.d.R(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         v0_2.g(mode, composer, changed);
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

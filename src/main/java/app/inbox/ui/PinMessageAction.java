@@ -3,7 +3,10 @@ package app.inbox.ui;
 import com.mitavex.wear.data.MessageSummary;
 import com.mitavex.wear.data.WatchAction;
 
-public final class PinMessageAction implements a2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PinMessageAction implements Function0 {
 
     public final boolean pinned;
     public final app.wear.sync.WatchSyncClient settings;
@@ -16,16 +19,16 @@ public final class PinMessageAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.pinned) {
             // Toggles the message's current state.
             WatchAction.Pin pin = new WatchAction.Pin(
                 this.message.id,
                 this.message.accountId,
-                !this.message.isStarred
+                !this.message.starred
             );
             this.settings.dispatch(pin);
         }
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

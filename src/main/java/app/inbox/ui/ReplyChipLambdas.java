@@ -2,10 +2,10 @@ package app.inbox.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.menu.p_2;
+import h1.p_2;
 import j1.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +51,7 @@ public final class ReplyChipLambdas implements Function3 {
         switch (this.$id) {
             case 0:
                 p_2 item = (p_2) obj;
-                Composer composer = (Composer) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 I_2 Chip = (I_2) obj;
-                Composer composer2 = (Composer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip, "$this$Chip");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -73,7 +73,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 I_2 Chip2 = (I_2) obj;
-                Composer composer3 = (Composer) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip2, "$this$Chip");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -84,7 +84,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 p_2 item2 = (p_2) obj;
-                Composer composer4 = (Composer) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
@@ -95,7 +95,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 I_2 Chip3 = (I_2) obj;
-                Composer composer5 = (Composer) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip3, "$this$Chip");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
@@ -106,7 +106,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 I_2 Chip4 = (I_2) obj;
-                Composer composer6 = (Composer) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip4, "$this$Chip");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
@@ -117,7 +117,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 I_2 Chip5 = (I_2) obj;
-                Composer composer7 = (Composer) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip5, "$this$Chip");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
@@ -128,7 +128,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 I_2 Chip6 = (I_2) obj;
-                Composer composer8 = (Composer) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip6, "$this$Chip");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
@@ -139,7 +139,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 I_2 Chip7 = (I_2) obj;
-                Composer composer9 = (Composer) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip7, "$this$Chip");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
@@ -150,7 +150,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 I_2 Chip8 = (I_2) obj;
-                Composer composer10 = (Composer) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip8, "$this$Chip");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
@@ -161,7 +161,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 I_2 Chip9 = (I_2) obj;
-                Composer composer11 = (Composer) obj2;
+                ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip9, "$this$Chip");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
@@ -172,7 +172,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 I_2 Chip10 = (I_2) obj;
-                Composer composer12 = (Composer) obj2;
+                ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip10, "$this$Chip");
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
@@ -183,7 +183,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 I_2 Chip11 = (I_2) obj;
-                Composer composer13 = (Composer) obj2;
+                ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip11, "$this$Chip");
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
@@ -194,7 +194,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 I_2 Chip12 = (I_2) obj;
-                Composer composer14 = (Composer) obj2;
+                ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip12, "$this$Chip");
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
@@ -205,7 +205,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 I_2 Chip13 = (I_2) obj;
-                Composer composer15 = (Composer) obj2;
+                ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip13, "$this$Chip");
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
@@ -216,7 +216,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 I_2 Chip14 = (I_2) obj;
-                Composer composer16 = (Composer) obj2;
+                ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip14, "$this$Chip");
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
@@ -227,7 +227,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 I_2 Chip15 = (I_2) obj;
-                Composer composer17 = (Composer) obj2;
+                ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip15, "$this$Chip");
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
@@ -238,7 +238,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 I_2 Chip16 = (I_2) obj;
-                Composer composer18 = (Composer) obj2;
+                ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip16, "$this$Chip");
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
@@ -249,7 +249,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 I_2 Chip17 = (I_2) obj;
-                Composer composer19 = (Composer) obj2;
+                ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip17, "$this$Chip");
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
@@ -260,7 +260,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 19:
                 I_2 Chip18 = (I_2) obj;
-                Composer composer20 = (Composer) obj2;
+                ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip18, "$this$Chip");
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
@@ -271,7 +271,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 p_2 item3 = (p_2) obj;
-                Composer composer21 = (Composer) obj2;
+                ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
@@ -282,7 +282,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 I_2 Chip19 = (I_2) obj;
-                Composer composer22 = (Composer) obj2;
+                ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip19, "$this$Chip");
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
@@ -293,7 +293,7 @@ public final class ReplyChipLambdas implements Function3 {
                 return Unit.INSTANCE;
             default:
                 p_2 item4 = (p_2) obj;
-                Composer composer23 = (Composer) obj2;
+                ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {

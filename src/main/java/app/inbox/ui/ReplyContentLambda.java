@@ -2,14 +2,21 @@ package app.inbox.ui;
 
 import com.mitavex.wear.data.InboxSnapshot;
 
-public final class ReplyContentLambda implements a2.e_2 {
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ReplyContentLambda implements Function2 {
     public final int kind;
     public final String $text;
     public final boolean $done;
-    public final a2.a_2 $onDone;
+    public final Function0 $onDone;
     public final InboxSnapshot $snapshot;
 
-    public ReplyContentLambda(String str, InboxSnapshot inboxSnapshot, boolean done, a2.a_2 onDone, int i, int kind) {
+    public ReplyContentLambda(String str, InboxSnapshot inboxSnapshot, boolean done, Function0 onDone, int i, int kind) {
         this.kind = kind;
         this.$text = str;
         this.$snapshot = inboxSnapshot;
@@ -18,18 +25,18 @@ public final class ReplyContentLambda implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        N1.y_2 unit = N1.y_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                y.o_2 composer = (y.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                MessageReplyScreenKt.MessageReplyPanel(this.$text, this.$snapshot, this.$done, this.$onDone, composer, y.d.R(1));
+                QuickReplyScreens.MessageReplyPanel(this.$text, this.$snapshot, this.$done, this.$onDone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                y.o_2 fallbackComposer = (y.o_2) composerArg;
+                ComposerImpl fallbackComposer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                MessageReplyScreenKt.MessageReplyPanel(this.$text, this.$snapshot, this.$done, this.$onDone, fallbackComposer, y.d.R(1));
+                QuickReplyScreens.MessageReplyPanel(this.$text, this.$snapshot, this.$done, this.$onDone, fallbackComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

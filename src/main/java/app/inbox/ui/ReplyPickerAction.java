@@ -2,13 +2,20 @@ package app.inbox.ui;
 
 import com.mitavex.wear.data.InboxSnapshot;
 
-public final class ReplyPickerAction implements a2.e_2 {
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ReplyPickerAction implements Function2 {
     public final int kind;
     public final String messageId;
     public final InboxSnapshot snapshot;
-    public final a2.a_2 onPicked;
+    public final Function0 onPicked;
 
-    public ReplyPickerAction(String str, InboxSnapshot inboxSnapshot, a2.a_2 onPicked, int changed, int kind) {
+    public ReplyPickerAction(String str, InboxSnapshot inboxSnapshot, Function0 onPicked, int changed, int kind) {
         this.kind = kind;
         this.messageId = str;
         this.snapshot = inboxSnapshot;
@@ -16,24 +23,24 @@ public final class ReplyPickerAction implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        y.o_2 composer = (y.o_2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         ((Integer) p1).getClass();
         switch (kind) {
             case 0:
                 {
-                    int $dirty = y.d.R(1);
+                    int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
                     app.inbox.ui.SnoozeScreens.SnoozePicker(messageId, snapshot, onPicked, composer, $dirty);
                     break;
                 }
             default:
                 {
-                    int $dirty = y.d.R(1);
+                    int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
                     app.inbox.ui.SnoozeScreens.SnoozePicker(messageId, snapshot, onPicked, composer, $dirty);
                     break;
                 }
         }
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

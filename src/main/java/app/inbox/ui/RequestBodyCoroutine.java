@@ -7,13 +7,18 @@ import com.mitavex.wear.data.MessageSummary;
 import com.mitavex.wear.data.WatchAction;
 
 import java.util.LinkedHashMap;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class RequestBodyCoroutine extends T1.i_2 implements a2.e_2 {
+public final class RequestBodyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String messageId;
     public final WatchSyncClient actions;
     public final MessageSummary message;
 
-    public RequestBodyCoroutine(String messageId, WatchSyncClient actions, MessageSummary messageSummary, R1.d continuation) {
+    public RequestBodyCoroutine(String messageId, WatchSyncClient actions, MessageSummary messageSummary, Continuation continuation) {
         super(2, continuation);
         this.messageId = messageId;
         this.actions = actions;
@@ -21,21 +26,21 @@ public final class RequestBodyCoroutine extends T1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ((RequestBodyCoroutine) o((R1.d) obj2, obj)).q(N1.y_2.a);
-        return N1.y_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        ((RequestBodyCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final R1.d o(R1.d continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RequestBodyCoroutine(this.messageId, this.actions, this.message, continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        N1.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Request the message body only when it is not cached yet
-        LinkedHashMap bodies = BodyCache.bodies;
+        LinkedHashMap bodies = BodyCache.cache;
         String str;
         synchronized (bodies) {
             str = (String) bodies.get(this.messageId);
@@ -43,6 +48,6 @@ public final class RequestBodyCoroutine extends T1.i_2 implements a2.e_2 {
         if (str == null) {
             this.actions.dispatch(new WatchAction.RequestBody(this.messageId, this.message.accountId));
         }
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,39 @@
 package app.inbox.ui;
 
 import com.mitavex.wear.data.AgendaEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RsvpResponseAction implements a2.a_2 {
+public final class RsvpResponseAction implements Function0 {
     public final int kind;
-    public final a2.c_2 onResponse;
+    public final Function1 onResponse;
 
-    public RsvpResponseAction(a2.c_2 onResponse, int kind) {
+    public RsvpResponseAction(Function1 onResponse, int kind) {
         this.kind = kind;
         this.onResponse = onResponse;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
-        a2.c_2 onResponse = this.onResponse;
+        Function1 onResponse = this.onResponse;
         switch (kind) {
             case 0:
-                onResponse.i(AgendaEvent.RsvpResponse.accepted);
-                return N1.y_2.a;
+                onResponse.invoke(AgendaEvent.RsvpResponse.accepted);
+                return Unit.INSTANCE;
             case 1:
-                onResponse.i(AgendaEvent.RsvpResponse.tentative);
-                return N1.y_2.a;
+                onResponse.invoke(AgendaEvent.RsvpResponse.tentative);
+                return Unit.INSTANCE;
             case 2:
-                onResponse.i(AgendaEvent.RsvpResponse.declined);
-                return N1.y_2.a;
+                onResponse.invoke(AgendaEvent.RsvpResponse.declined);
+                return Unit.INSTANCE;
             case 3:
-                onResponse.i(Boolean.FALSE);
-                return N1.y_2.a;
+                onResponse.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
-                onResponse.i(Boolean.TRUE);
-                return N1.y_2.a;
+                onResponse.invoke(Boolean.TRUE);
+                return Unit.INSTANCE;
         }
     }
 }

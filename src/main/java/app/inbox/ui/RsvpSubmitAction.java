@@ -4,8 +4,11 @@ import app.wear.sync.WatchSyncClient;
 
 import com.mitavex.wear.data.AgendaEvent;
 import com.mitavex.wear.data.WatchAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RsvpSubmitAction implements a2.c_2 {
+public final class RsvpSubmitAction implements Function1 {
     public final WatchSyncClient client;
     public final AgendaEvent event;
 
@@ -15,12 +18,12 @@ public final class RsvpSubmitAction implements a2.c_2 {
     }
 
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         AgendaEvent.RsvpResponse response = (AgendaEvent.RsvpResponse) p0;
-        b2.h_2.f(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         AgendaEvent agendaEvent = this.event;
-        WatchAction.Rsvp rsvp = new WatchAction.Rsvp(agendaEvent.id, agendaEvent.start, agendaEvent.title, response);
+        WatchAction.Rsvp rsvp = new WatchAction.Rsvp(agendaEvent.id, agendaEvent.calendarId, agendaEvent.accountId, response);
         this.client.dispatch(rsvp);
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,20 @@
 package app.inbox.ui;
 
 import g0.v0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionHeader implements a2.e_2 {
+public final class SectionHeader implements Function2 {
 
     public final String label;
     public final int lineCount;
     public final boolean enabled;
-    public final a2.a_2 onClick;
+    public final Function0 onClick;
 
-    public SectionHeader(String label, int lineCount, boolean enabled, a2.a_2 onClick, int changed) {
+    public SectionHeader(String label, int lineCount, boolean enabled, Function0 onClick, int changed) {
         this.label = label;
         this.lineCount = lineCount;
         this.enabled = enabled;
@@ -17,11 +22,11 @@ public final class SectionHeader implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object arg) {
-        y.o_2 composer = (y.o_2) receiver;
+    public final Object invoke(Object receiver, Object arg) {
+        ComposerImpl composer = (ComposerImpl) receiver;
         ((Integer) arg).getClass();
-        int changed = y.d.R(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         v0_2.p(label, lineCount, enabled, onClick, composer, changed);
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

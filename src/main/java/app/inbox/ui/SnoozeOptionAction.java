@@ -1,15 +1,21 @@
 package app.inbox.ui;
 
-public final class SnoozeOptionAction implements a2.e_2 {
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SnoozeOptionAction implements Function2 {
     public final String label;
     public final Long delayMillis;
     public final Integer hourOfDay;
     public final int dayOffset;
-    public final a2.c_2 onPicked;
+    public final Function1 onPicked;
     public final int changedBits;
     public final int defaultBits;
 
-    public SnoozeOptionAction(String str, Long delayMillis2, Integer hourOfDay2, int dayOffset2, a2.c_2 cVar, int i, int i2) {
+    public SnoozeOptionAction(String str, Long delayMillis2, Integer hourOfDay2, int dayOffset2, Function1 cVar, int i, int i2) {
         this.label = str;
         this.delayMillis = delayMillis2;
         this.hourOfDay = hourOfDay2;
@@ -20,11 +26,11 @@ public final class SnoozeOptionAction implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
-        y.o_2 composer = (y.o_2) p0;
+    public final Object invoke(Object p0, Object p1) {
+        ComposerImpl composer = (ComposerImpl) p0;
         ((Integer) p1).getClass();
-        int $dirty = y.d.R(this.changedBits | 1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         app.inbox.ui.SnoozeScreens.SnoozeOption(this.label, this.delayMillis, this.hourOfDay, this.dayOffset, this.onPicked, composer, $dirty, this.defaultBits);
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

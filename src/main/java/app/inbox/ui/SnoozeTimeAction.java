@@ -1,14 +1,17 @@
 package app.inbox.ui;
 
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SnoozeTimeAction implements a2.a_2 {
+public final class SnoozeTimeAction implements Function0 {
     public final Long delayMillis;
     public final Integer hourOfDay;
     public final int dayOffset;
-    public final a2.c_2 onSnoozed;
+    public final Function1 onSnoozed;
 
-    public SnoozeTimeAction(Long delayMillisSelf, Integer hourOfDaySelf, int dayOffset, a2.c_2 onSnoozed) {
+    public SnoozeTimeAction(Long delayMillisSelf, Integer hourOfDaySelf, int dayOffset, Function1 onSnoozed) {
         this.delayMillis = delayMillisSelf;
         this.hourOfDay = hourOfDaySelf;
         this.dayOffset = dayOffset;
@@ -16,7 +19,7 @@ public final class SnoozeTimeAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long time;
         Long delay = this.delayMillis;
         if (delay != null) {
@@ -38,7 +41,7 @@ public final class SnoozeTimeAction implements a2.a_2 {
             }
         }
         Long result = time;
-        this.onSnoozed.i(result);
-        return N1.y_2.a;
+        this.onSnoozed.invoke(result);
+        return Unit.INSTANCE;
     }
 }

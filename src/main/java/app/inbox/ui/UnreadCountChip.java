@@ -3,8 +3,14 @@ package app.inbox.ui;
 import g0.q0_2;
 
 import y.e0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import screens.LayoutKt;
 
-public final class UnreadCountChip implements a2.f {
+public final class UnreadCountChip implements Function3 {
     public final String label;
     public final int count;
 
@@ -14,42 +20,42 @@ public final class UnreadCountChip implements a2.f {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        y.o_2 composer = (y.o_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p.H_2 measurePolicy = p.G_2.a(p.h_2.g(3), K.a_2.n, composer, 54);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             e0_2 currentCompositionLocalMap = composer.m();
-            K.l_2 materializeModifier = K.m_2.b(K.i_2.a, composer);
+            Modifier materializeModifier = K.m_2.b(Modifier.Companion, composer);
             g0.k_2 function0 = g0.f.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(function0);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(function0);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             y.d.O(g0.f.e, measurePolicy, composer);
             y.d.O(g0.f.d, currentCompositionLocalMap, composer);
             g0.e_2 function2 = g0.f.f;
-            if (composer.O || !b2.h_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Q.e_2.q(compositeKeyHash, composer, compositeKeyHash, function2);
             }
             y.d.O(g0.f.c, materializeModifier, composer);
-            j1.x_2.b(this.label, null, 0L, q0_2.I(11), s0.l_2.g, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            composer.S(1745806372);
+            j1.x_2.b(this.label, null, 0L, LayoutKt.textSize(11), s0.l_2.g, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            composer.startReplaceGroup(1745806372);
             int i = this.count;
             // The count is only shown when there is something unread
             if (i > 0) {
                 String countText = String.valueOf(i);
-                long countSize = q0_2.I(9);
+                long countSize = LayoutKt.textSize(9);
                 j1.x_2.b(countText, null, R.k_2.b(R.k_2.d, 0.8F), countSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        return N1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

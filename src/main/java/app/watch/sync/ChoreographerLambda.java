@@ -2,18 +2,18 @@ package app.watch.sync;
 
 import android.view.Choreographer;
 
-public final class ChoreographerLambda extends T1.i_2 implements a2.e_2 {
+public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int lambdaId;
 
-   public ChoreographerLambda(int arity, R1.d completion, int lambdaId) {
+   public ChoreographerLambda(int arity, kotlin.coroutines.Continuation completion, int lambdaId) {
       super(arity, completion);
       this.lambdaId = lambdaId;
    }
 
    @Override
-   public final R1.d o(R1.d completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       int id = this.lambdaId;
-      R1.d created;
+      kotlin.coroutines.Continuation created;
       switch (id) {
          case 0:
             created = new ChoreographerLambda(2, completion, 0);
@@ -29,39 +29,39 @@ public final class ChoreographerLambda extends T1.i_2 implements a2.e_2 {
    }
 
    @Override
-   public final Object d(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       int id = this.lambdaId;
       Object result;
       switch (id) {
          case 0:
-            ((ChoreographerLambda)this.o((R1.d)completion, (o2.j_2)value)).q(N1.y_2.a);
-            result = N1.y_2.a;
+            ((ChoreographerLambda)this.create((kotlinx.coroutines.flow.FlowCollector)value, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+            result = kotlin.Unit.INSTANCE;
             break;
          case 1:
-            result = ((ChoreographerLambda)this.o((R1.d)completion, (l2.x_2)value)).q(N1.y_2.a);
+            result = ((ChoreographerLambda)this.create((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             break;
          default:
-            result = ((ChoreographerLambda)this.o((R1.d)completion, (l2.x_2)value)).q(N1.y_2.a);
+            result = ((ChoreographerLambda)this.create((kotlinx.coroutines.CoroutineScope)value, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
       }
 
       return result;
    }
 
    @Override
-   public final Object q(Object value) {
+   public final Object invokeSuspend(Object value) {
       int id = this.lambdaId;
       Object result;
       switch (id) {
          case 0:
-            N1.a_2.e(value);
-            result = N1.y_2.a;
+            kotlin.ResultKt.throwOnFailure(value);
+            result = kotlin.Unit.INSTANCE;
             break;
          case 1:
-            N1.a_2.e(value);
+            kotlin.ResultKt.throwOnFailure(value);
             result = Choreographer.getInstance();
             break;
          default:
-            N1.a_2.e(value);
+            kotlin.ResultKt.throwOnFailure(value);
             result = Choreographer.getInstance();
       }
 

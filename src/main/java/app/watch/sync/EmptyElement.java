@@ -1,5 +1,5 @@
 package app.watch.sync;
 
-public final class EmptyElement implements R1.h_2 {
+public final class EmptyElement implements kotlin.coroutines.CoroutineContext.Key {
   public static final EmptyElement INSTANCE = new EmptyElement();
 }

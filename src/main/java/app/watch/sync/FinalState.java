@@ -5,7 +5,7 @@ public final class FinalState extends StoreState {
 
   public FinalState(Throwable finalException) {
       super(Integer.MAX_VALUE);
-      b2.h_2.f(finalException, "finalException");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finalException, "finalException");
       this.exception = finalException;
   }
 }

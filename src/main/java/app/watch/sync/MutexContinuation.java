@@ -1,23 +1,23 @@
 package app.watch.sync;
 
-import O0.Q_2;
+import androidx.datastore.core.SingleProcessCoordinator;
 
-public final class MutexContinuation extends T1.c_2 {
+public final class MutexContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object savedObject;
-  public t2.d savedLock;
+  public kotlinx.coroutines.sync.Mutex savedLock;
   public Object result;
   public int label;
-  public final Q_2 coordinator;
+  public final SingleProcessCoordinator coordinator;
 
-  public MutexContinuation(Q_2 coordinator, T1.c_2 completion) {
+  public MutexContinuation(SingleProcessCoordinator coordinator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.coordinator = coordinator;
   }
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.coordinator.b((Object)null, (T1.c_2)this);
+      return this.coordinator.lock((kotlin.jvm.functions.Function1)null, (kotlin.coroutines.jvm.internal.ContinuationImpl)this);
   }
 }

@@ -1,23 +1,23 @@
 package app.watch.sync;
 
-import O0.Q_2;
+import androidx.datastore.core.SingleProcessCoordinator;
 
-public final class MutexLockContinuation extends T1.c_2 {
-  public t2.d savedLock;
+public final class MutexLockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+  public kotlinx.coroutines.sync.Mutex savedLock;
   public boolean savedFlag;
   public Object result;
   public int label;
-  public final Q_2 coordinator;
+  public final SingleProcessCoordinator coordinator;
 
-  public MutexLockContinuation(Q_2 coordinator, T1.c_2 completion) {
+  public MutexLockContinuation(SingleProcessCoordinator coordinator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.coordinator = coordinator;
   }
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.coordinator.c((Object)null, (T1.c_2)this);
+      return this.coordinator.tryLock((kotlin.jvm.functions.Function2)null, (kotlin.coroutines.jvm.internal.ContinuationImpl)this);
   }
 }

@@ -5,7 +5,7 @@ public final class ReadFailedState extends StoreState {
 
   public ReadFailedState(Throwable readException, int code) {
       super(code);
-      b2.h_2.f(readException, "readException");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readException, "readException");
       this.exception = readException;
   }
 }

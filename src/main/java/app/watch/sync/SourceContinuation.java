@@ -1,21 +1,21 @@
 package app.watch.sync;
 
-public final class SourceContinuation extends T1.c_2 {
-  public I0.c_2 savedSource;
-  public t2.a_2 savedLock;
+public final class SourceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+  public androidx.datastore.core.RunOnce savedSource;
+  public kotlinx.coroutines.sync.Mutex savedLock;
   public Object result;
   public int label;
-  public final I0.c_2 source;
+  public final androidx.datastore.core.RunOnce source;
 
-  public SourceContinuation(I0.c_2 source, T1.c_2 completion) {
+  public SourceContinuation(androidx.datastore.core.RunOnce source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.source = source;
   }
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.source.h(this);
+      return this.source.runIfNeeded(this);
   }
 }

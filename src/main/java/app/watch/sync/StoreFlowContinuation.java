@@ -1,22 +1,22 @@
 package app.watch.sync;
 
-import O0.H_2;
+import androidx.datastore.core.DataStoreImpl;
 
-public final class StoreFlowContinuation extends T1.c_2 {
-  public b2.q_2 savedRef;
+public final class StoreFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+  public kotlin.jvm.internal.Ref.IntRef savedRef;
   public Object result;
   public int label;
-  public final H_2 store;
+  public final DataStoreImpl store;
 
-  public StoreFlowContinuation(H_2 store, T1.c_2 completion) {
+  public StoreFlowContinuation(DataStoreImpl store, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.store = store;
   }
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.store.g(null, false, (T1.c_2)this);
+      return this.store.writeData$datastore_core(null, false, (kotlin.coroutines.jvm.internal.ContinuationImpl)this);
   }
 }

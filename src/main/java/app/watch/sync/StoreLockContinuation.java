@@ -2,28 +2,28 @@ package app.watch.sync;
 
 import java.io.Serializable;
 
-import O0.H_2;
+import androidx.datastore.core.DataStoreImpl;
 
-public final class StoreLockContinuation extends T1.c_2 {
+public final class StoreLockContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object savedObject;
   public Object savedValue;
   public Serializable savedSerializable;
-  public b2.s_2 savedRef;
+  public kotlin.jvm.internal.Ref.ObjectRef savedRef;
   public boolean savedFlag;
   public int savedInt;
   public Object result;
   public int label;
-  public final H_2 store;
+  public final DataStoreImpl store;
 
-  public StoreLockContinuation(H_2 store, T1.c_2 completion) {
+  public StoreLockContinuation(DataStoreImpl store, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.store = store;
   }
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return H_2.c(this.store, false, (T1.c_2)this);
+      return bridge.Reflect.callStatic(DataStoreImpl.class, "access$readDataOrHandleCorruption", this.store, false, (kotlin.coroutines.jvm.internal.ContinuationImpl)this);
   }
 }

@@ -1,24 +1,24 @@
 package app.watch.sync;
 
-import O0.H_2;
+import androidx.datastore.core.DataStoreImpl;
 
-public final class StoreUpdateContinuation extends T1.c_2 {
-  public H_2 savedStore;
-  public StoreState savedState;
+public final class StoreUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+  public DataStoreImpl savedStore;
+  public androidx.datastore.core.State savedState;
   public boolean savedFlag;
   public Object result;
   public int label;
-  public final H_2 store;
+  public final DataStoreImpl store;
 
-  public StoreUpdateContinuation(H_2 store, R1.d completion) {
+  public StoreUpdateContinuation(DataStoreImpl store, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.store = store;
   }
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return H_2.b(this.store, false, (T1.c_2)this);
+      return bridge.Reflect.callStatic(DataStoreImpl.class, "access$readDataAndUpdateCache", this.store, false, (kotlin.coroutines.jvm.internal.ContinuationImpl)this);
   }
 }

@@ -1,16 +1,16 @@
 package app.watch.sync;
 
 public final class UpdateMessage {
-  public final R1.i_2 callerContext;
-  public final l2.m_2 channel;
-  public final T1.i_2 coroutine;
-  public final StoreState state;
+  public final kotlin.coroutines.CoroutineContext callerContext;
+  public final kotlinx.coroutines.CompletableDeferred channel;
+  public final kotlin.jvm.functions.Function2 coroutine;
+  public final androidx.datastore.core.State state;
 
-  public UpdateMessage(a2.e_2 block, l2.m_2 channel, StoreState state, R1.i_2 callerContext) {
-      b2.h_2.f(callerContext, "callerContext");
+  public UpdateMessage(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CompletableDeferred channel, androidx.datastore.core.State state, kotlin.coroutines.CoroutineContext callerContext) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callerContext, "callerContext");
       this.channel = channel;
       this.state = state;
       this.callerContext = callerContext;
-      this.coroutine = (T1.i_2)block;
+      this.coroutine = block;
   }
 }

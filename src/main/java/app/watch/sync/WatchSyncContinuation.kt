@@ -10,8 +10,8 @@ internal class WatchSyncContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val serializer = receiver.nodeClient
-        val bytes = serializer.encodeToString(WatchAction.Companion.serializer(), argument).toByteArray()
+        val serializer = receiver.json
+        val bytes = serializer.encodeToString(WatchAction.serializer(), argument).toByteArray()
 
         // Queue the action when it could not be delivered directly.
         val sent = receiver.sendToNearbyNode(bytes)

@@ -1,6 +1,11 @@
 package app.watch.sync
 
 import android.view.View
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import bridge.DataStoreImplInternals
+import bridge.SimpleActorInternals
+import bridge.SuspendBlockBase
 import app.watch.store.entitlementsDataStore
 import app.watch.store.inboxDataStore
 import com.mitavex.wear.data.InboxSnapshot
@@ -13,7 +18,14 @@ import g1.a0_2
 import g1.j0_2
 import g1.l0_2
 import h0.N0_2
-import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.receiveAsFlow
 import y.f0_2
 import y.m0_2
 
@@ -23,218 +35,218 @@ import y.m0_2
  * other capture.
  */
 @Suppress("UNCHECKED_CAST")
-class WearSuspendBlock : T1.i_2, a2.e_2<Any?, Any?, Any?> {
+class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
   @JvmField var label: Int = 0
   @JvmField val blockId: Int
   @JvmField var first: Any? = null
   @JvmField val second: Any?
 
-  constructor(block: a2.e_2<Any?, Any?, Any?>, pending: PendingValue, completion: R1.d<Any?>?) : super(2, completion) {
+  constructor(block: Function2<Any?, Any?, Any?>, pending: Any?, completion: Continuation<*>?) : super(2, completion) {
     blockId = 1
     first = block
     second = pending
   }
 
-  constructor(captured: Any?, completion: R1.d<Any?>?, blockId: Int) : super(2, completion) {
+  constructor(captured: Any?, completion: Continuation<*>?, blockId: Int) : super(2, completion) {
     this.blockId = blockId
     second = captured
   }
 
-  constructor(first: Any?, second: Any?, completion: R1.d<Any?>?, blockId: Int) : super(2, completion) {
+  constructor(first: Any?, second: Any?, completion: Continuation<*>?, blockId: Int) : super(2, completion) {
     this.blockId = blockId
     this.first = first
     this.second = second
   }
 
-  override fun d(value: Any?, completion: Any?): Any? {
+  override fun invoke(value: Any?, completion: Any?): Any? {
     return when (blockId) {
       7 -> {
         // Collecting the state flow never completes, so this block only ever suspends.
-        (o(completion as R1.d<Any?>, value) as WearSuspendBlock).q(N1.y_2.a)
-        S1.a_2.COROUTINE_SUSPENDED
+        (create(value, completion as Continuation<*>) as WearSuspendBlock).invokeSuspend(Result.success(Unit))
+        COROUTINE_SUSPENDED
       }
-      else -> (o(completion as R1.d<Any?>, value) as WearSuspendBlock).q(N1.y_2.a)
+      else -> (create(value, completion as Continuation<*>) as WearSuspendBlock).invokeSuspend(Result.success(Unit))
     }
   }
 
-  override fun o(completion: R1.d<Any?>, value: Any?): R1.d<Any?> {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     return when (blockId) {
       0, 4, 9, 10, 14, 15, 16, 17, 18, 19, 23 -> {
         val block = WearSuspendBlock(second, completion, blockId)
         block.first = value
         block
       }
-      1 -> WearSuspendBlock(first as a2.e_2<Any?, Any?, Any?>, second as PendingValue, completion)
+      1 -> WearSuspendBlock(first as Function2<Any?, Any?, Any?>, second, completion)
       2 -> WearSuspendBlock(second, completion, 2)
       3, 5, 6, 7, 8, 11, 12, 13, 20, 21, 22, 24 -> WearSuspendBlock(first, second, completion, blockId)
       else -> WearSuspendBlock(first, second, completion, 25)
-    }
+    } as Continuation<Unit>
   }
 
-  override fun q(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     return when (blockId) {
       0 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
-          val sink = first as ItemSink
+          result.getOrThrow()
+          val sink = first
           val items = second as List<*>
           label = 1
-          if (E1.a_2.k(items, sink, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.runMigrations(items, sink, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       1 -> {
-        var outcome = result
+        var outcome = result.getOrNull()
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
-          val block = first as a2.e_2<Any?, Any?, Any?>
-          val pending = (second as PendingValue).value
+          result.getOrThrow()
+          val block = first as Function2<Any?, Any?, Any?>
+          val pending = DataStoreImplInternals.dataValue(second)
           label = 1
-          outcome = block.d(pending, this)
-          if (outcome === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          outcome = block.invoke(pending, this)
+          if (outcome === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
         outcome
       }
       2 -> {
-        val worker = second as I0.c_2
-        val suspended = S1.a_2.COROUTINE_SUSPENDED
+        val worker = SimpleActorInternals(second)
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
           if (label != 1) {
             if (label != 2) {
               throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            N1.a_2.e(result)
+            result.getOrThrow()
           } else {
-            val handler = first as ItemCallback
-            N1.a_2.e(result)
+            val handler = first as Function2<Any?, Any?, Any?>
+            result.getOrThrow()
             first = null
             label = 2
-            if (handler.d(result, this) === suspended) {
+            if (handler.invoke(result.getOrNull(), this) === suspended) {
               return suspended
             }
           }
-          if (((worker.e as A.a_2).e as AtomicInteger).decrementAndGet() == 0) {
-            return N1.y_2.a
+          if (worker.decrementRemainingMessages() == 0) {
+            return Unit
           }
         } else {
-          N1.a_2.e(result)
-          if (((worker.e as A.a_2).e as AtomicInteger).get() <= 0) {
+          result.getOrThrow()
+          if (worker.remainingMessages <= 0) {
             throw IllegalStateException("Check failed.")
           }
         }
         // Receive and handle one item per pending request until the counter drains.
         do {
-          l2.z_2.g((worker.f as l2.x_2).g())
-          val handler = worker.g as ItemCallback
-          val channel = worker.h as n2.c_2
+          worker.scope.coroutineContext.ensureActive()
+          val handler = worker.consumeMessage as Function2<Any?, Any?, Any?>
+          val channel = worker.messageQueue
           first = handler
           label = 1
-          val item = channel.x(this)
+          val item = SuspendBlockBase.receive(channel, this)
           if (item === suspended) {
             return suspended
           }
           first = null
           label = 2
-          if (handler.d(item, this) === suspended) {
+          if (handler.invoke(item, this) === suspended) {
             return suspended
           }
-        } while (((worker.e as A.a_2).e as AtomicInteger).decrementAndGet() != 0)
-        N1.y_2.a
+        } while (worker.decrementRemainingMessages() != 0)
+        Unit
       }
       3 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
-          val flow: o2.i_2 = first as o2.P_2
+          result.getOrThrow()
+          val flow: Flow<Any?> = first as kotlinx.coroutines.flow.StateFlow<Any?>
           val collector = V0.a_2(second as f0_2, 1)
           label = 1
-          if (flow.b(collector, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       4 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
-          val scope = first as l2.x_2
-          val block = second as a2.e_2<Any?, Any?, Any?>
+          result.getOrThrow()
+          val scope = first as CoroutineScope
+          val block = second as Function2<Any?, Any?, Any?>
           label = 1
-          if (block.d(scope, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (block.invoke(scope, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       5 -> {
         val dismissState: l0_2 = (first as Y_2).a
-        val done = N1.y_2.a
+        val done = Unit
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           if ((dismissState.g.getValue() as a0_2) != a0_2.Dismissed) {
             return done
           }
           label = 1
           val reset = j0_2(dismissState, null)
-          if (l2.z_2.e(ScopedAction(dismissState, m.O_2.Default, reset, null), this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.coroutineScope(ScopedAction(dismissState, m.O_2.Default, reset, null), this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        (second as a2.a_2<*>).a()
+        (second as Function0<*>).invoke()
         done
       }
       6 -> {
         val recomposer = first as m0_2
         val view = second as View
-        val done = N1.y_2.a
+        val done = Unit
         if (label == 0) {
-          N1.a_2.e(result)
+          result.getOrThrow()
           val outcome = try {
             label = 1
-            o2.I_2.k(recomposer.r, SuspendAction(2, null, 2), this)
+            SuspendBlockBase.first(recomposer.r, SuspendAction(2, null, 2), this)
           } catch (error: Throwable) {
             if (N0_2.b(view) === recomposer) {
               view.setTag(2131034152, null)
             }
             throw error
           }
-          if (outcome === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (outcome === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         } else {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
           try {
-            N1.a_2.e(result)
+            result.getOrThrow()
           } catch (error: Throwable) {
             if (N0_2.b(view) === recomposer) {
               view.setTag(2131034152, null)
@@ -253,89 +265,89 @@ class WearSuspendBlock : T1.i_2, a2.e_2<Any?, Any?, Any?> {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
-          val flow: o2.i_2 = first as o2.P_2
-          val collector = ValueCollector(2, second as h0.m0_2)
+          result.getOrThrow()
+          val flow: Flow<Any?> = first as kotlinx.coroutines.flow.StateFlow<Any?>
+          val collector = V0.a_2(second as h0.m0_2, 2)
           label = 1
-          if (flow.b(collector, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        throw L1.c_2()
+        throw SuspendBlockBase.kotlinNothingValueException()
       }
       8 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
-          val channel = first as n2.g_2
-          val source = o2.d(channel)
+          result.getOrThrow()
+          val channel = first as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+          val source = channel.receiveAsFlow()
           val forward = WearSuspendBlock(source, null, 9)
-          val flow = n1.j_2(forward)
-          val collector = ValueCollector(3, second as i1.j_2)
+          val flow = SuspendBlockBase.flow(forward)
+          val collector = V0.a_2(second as i1.j_2, 3)
           label = 1
-          if (flow.b(collector, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       9 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
-          val target = first as o2.j_2
-          val flow: o2.i_2 = o2.I_2.e(second as o2.d, -1)
+          result.getOrThrow()
+          val target = first as FlowCollector<Any?>
+          val flow: Flow<Any?> = (second as Flow<Any?>).buffer(-1)
           val bridge = CollectorBridge(target, 1)
           label = 1
-          if (flow.b(bridge, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.collect(flow, bridge, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       10 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
-          val scope = first as l2.x_2
+          result.getOrThrow()
+          val scope = first as CoroutineScope
           val owner = second as i1.l_2
           val updates = owner.s
           val action = ScopedAction(owner, scope, null, 6)
           label = 1
-          if (o2.I_2.f(updates, action, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.collectLatest(updates, action, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       11 -> {
         val controller = first as l0.c_2
-        val done = N1.y_2.a
+        val done = Unit
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           val animation = controller.e
           label = 1
-          if (animation.a(0.0f - animation.c, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (animation.a(0.0f - animation.c, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
         controller.c.a.setValue(false)
@@ -347,143 +359,143 @@ class WearSuspendBlock : T1.i_2, a2.e_2<Any?, Any?, Any?> {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           val source = first as o.k_2
           val interaction = second as o.h_2
           label = 1
-          if (source.a(interaction, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       13 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           val source = first as o.k_2
           val interaction = second as o.i_2
           label = 1
-          if (source.a(interaction, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       14 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           val pointerScope = first as a0.C_2
           val handler = second as m.e_2
           label = 1
-          if (handler.s0(pointerScope, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (handler.s0(pointerScope, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       15 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           val pointerScope = first as a0.C_2
           val gesture = m.g_2(second as m.h_2, null)
           label = 1
-          if (v0_2.x(pointerScope, gesture, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (v0_2.x(pointerScope, gesture, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       16 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           val pointerScope = first as a0.C_2
           val tracker = b0.c_2()
           val owner = second as n.A_2
           val onStart = H.a_2(12, owner)
-          val onDrag = PointerCallback(tracker, 18, owner)
+          val onDrag = StoreLambda(tracker, 18, owner)
           val onStop = n.v_2(owner, 0)
           val onCancel = n.v_2(owner, 1)
           val onEnd = e0.y_2(tracker, 9, owner)
           val gesture = n.u_2(owner, pointerScope, onStart, onDrag, onStop, onCancel, onEnd, null)
           label = 1
-          if (l2.z_2.e(gesture, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.coroutineScope(gesture, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       17 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
-          val producer = first as n2.p_2
-          val target = second as p2.e_2
+          result.getOrThrow()
+          val producer = first as kotlinx.coroutines.channels.ProducerScope<Any?>
+          val target = second as Flow<Any?>
           label = 1
-          if (target.d(producer, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.collectTo(target, producer, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       18 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
-          val collector = first as o2.j_2
-          val target = second as p2.f
+          result.getOrThrow()
+          val collector = first as FlowCollector<Any?>
+          val target = second as Flow<Any?>
           label = 1
-          if (target.h(collector, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.collect(target, collector, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       19 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           val item = first
-          val collector = second as o2.j_2
+          val collector = second as FlowCollector<Any?>
           label = 1
-          if (collector.n(item, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.emit(collector, item, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       20 -> {
         val node = first as s.d
@@ -491,9 +503,9 @@ class WearSuspendBlock : T1.i_2, a2.e_2<Any?, Any?, Any?> {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           if (node.p) {
             val responder: s.a_2?
             if (!node.d_2.p) {
@@ -509,67 +521,67 @@ class WearSuspendBlock : T1.i_2, a2.e_2<Any?, Any?, Any?> {
               val coordinates: c0_2 = E1.a_2.O(node)
               val area = second as g0.F_2
               label = 1
-              if (responder.p(coordinates, area, this) === S1.a_2.COROUTINE_SUSPENDED) {
-                return S1.a_2.COROUTINE_SUSPENDED
+              if (responder.p(coordinates, area, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
               }
             }
           }
         }
-        N1.y_2.a
+        Unit
       }
       21 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           val listener = first as WearableListener
-          val store: A.a_2 = listener.entitlementsDataStore
+          val store: DataStore<Preferences> = listener.entitlementsDataStore
           val update = PreferencesUpdate(second as WatchEntitlements, null, 1)
           label = 1
-          if (store.l(S0.c_2(update, null, 1), this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.edit(store, update, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       22 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           val listener = first as WearableListener
-          val store: A.a_2 = listener.inboxDataStore
+          val store: DataStore<Preferences> = listener.inboxDataStore
           val update = PreferencesUpdate(second as InboxSnapshot, null, 2)
           label = 1
-          if (store.l(S0.c_2(update, null, 1), this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.edit(store, update, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       23 -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
-          N1.y_2.a
+          result.getOrThrow()
+          Unit
         } else {
-          N1.a_2.e(result)
-          val scope = first as l2.x_2
+          result.getOrThrow()
+          val scope = first as CoroutineScope
           val owner = second as x.p_2
-          val events: o2.H_2 = owner.q.a
+          val events: kotlinx.coroutines.flow.SharedFlow<Any?> = owner.q.a
           val collector = o2.g_2(owner, 4, scope)
           label = 1
           // Collecting a shared flow never completes, so the block stays suspended.
-          o2.H_2.k(events, collector, this)
-          S1.a_2.COROUTINE_SUSPENDED
+          SuspendBlockBase.collect(events, collector, this)
+          COROUTINE_SUSPENDED
         }
       }
       24 -> {
@@ -577,35 +589,35 @@ class WearSuspendBlock : T1.i_2, a2.e_2<Any?, Any?, Any?> {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
+          result.getOrThrow()
           val animatable = (first as U.a_2).c as l.c_2
           val target: Float = 0.0f
           val spec = second as l.h_2
           label = 1
-          if (l.c_2.c(animatable, target, spec, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (l.c_2.c(animatable, target, spec, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
       else -> {
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
-          N1.a_2.e(result)
+          result.getOrThrow()
         } else {
-          N1.a_2.e(result)
-          val flow = first as o2.i_2
+          result.getOrThrow()
+          val flow = first as Flow<Any?>
           val collector = V0.a_2(second as f0_2, 3)
           label = 1
-          if (flow.b(collector, this) === S1.a_2.COROUTINE_SUSPENDED) {
-            return S1.a_2.COROUTINE_SUSPENDED
+          if (SuspendBlockBase.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
         }
-        N1.y_2.a
+        Unit
       }
     }
   }

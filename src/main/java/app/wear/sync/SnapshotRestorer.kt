@@ -1,6 +1,8 @@
 package app.wear.sync
 
 import android.content.Context
+import app.watch.store.entitlementsDataStore
+import app.watch.store.inboxDataStore
 import com.mitavex.wear.data.InboxSnapshot
 import com.mitavex.wear.data.WatchEntitlements
 import kotlinx.coroutines.CoroutineScope
@@ -13,17 +15,17 @@ internal class SnapshotRestorer(private val context: Context) {
         val saved = context.entitlementsDataStore.data.first()[ENTITLEMENTS_KEY]
         if (saved != null) {
             runCatching {
-                AccountEntitlements.json.decodeFromString(WatchEntitlements.Companion.serializer(), saved)
-            }.getOrNull()?.let { AccountEntitlements.state.value = it }
+                EntitlementsState.json.decodeFromString(WatchEntitlements.serializer(), saved)
+            }.getOrNull()?.let { EntitlementsState.state.value = it }
         }
     }
 
     /** Loads the persisted inbox snapshot JSON and publishes it if it still decodes. */
     val restoreInboxSnapshot: suspend CoroutineScope.() -> Unit = {
-        val saved = context.inboxSnapshotDataStore.data.first()[INBOX_SNAPSHOT_KEY]
+        val saved = context.inboxDataStore.data.first()[INBOX_SNAPSHOT_KEY]
         if (saved != null) {
             runCatching {
-                InboxSnapshots.json.decodeFromString(InboxSnapshot.Companion.serializer(), saved)
+                InboxSnapshots.json.decodeFromString(InboxSnapshot.serializer(), saved)
             }.getOrNull()?.let { InboxSnapshots.state.value = it }
         }
     }

@@ -26,7 +26,7 @@ class WatchSyncClient internal constructor(context: Context) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
     /**
      * Dispatches [action] to the phone. Prefers a live message to the nearby node; falls
@@ -34,7 +34,7 @@ class WatchSyncClient internal constructor(context: Context) {
      */
     fun dispatch(action: WatchAction) {
         scope.launch {
-            val payload = json.encodeToString(WatchAction.Companion.serializer(), action).encodeToByteArray()
+            val payload = json.encodeToString(WatchAction.serializer(), action).encodeToByteArray()
             val delivered = sendToNearbyNode(payload)
             if (!delivered) {
                 queueAction(payload)
@@ -42,7 +42,7 @@ class WatchSyncClient internal constructor(context: Context) {
         }
     }
 
-    private suspend fun sendToNearbyNode(payload: ByteArray): Boolean {
+    internal suspend fun sendToNearbyNode(payload: ByteArray): Boolean {
         val nodes = runCatching { nodeClient.connectedNodes.await() }.getOrDefault(emptyList())
         if (nodes.isEmpty()) return false
         val target = nodes.firstOrNull { it.isNearby } ?: nodes.first()
@@ -51,7 +51,7 @@ class WatchSyncClient internal constructor(context: Context) {
         }.isSuccess
     }
 
-    private suspend fun queueAction(payload: ByteArray) {
+    internal suspend fun queueAction(payload: ByteArray) {
         val request = PutDataMapRequest.create("/mitavex/queued-action").apply {
             dataMap.putByteArray("payload", payload)
             dataMap.putLong("ts", System.currentTimeMillis())
@@ -60,8 +60,10 @@ class WatchSyncClient internal constructor(context: Context) {
         runCatching { dataClient.putDataItem(request).await() }
     }
 
-    private companion object {
+    companion object {
         @Volatile
         private var instance: WatchSyncClient? = null
+        fun getInstance(context: Context): WatchSyncClient =
+            instance ?: synchronized(this) { instance ?: WatchSyncClient(context.applicationContext).also { instance = it } }
     }
 }

@@ -12,6 +12,11 @@ public final class InboxSnapshot {
     public final List contacts;
     public final List templates;
 
+    // Kotlin callers write InboxSnapshot.serializer().
+    public static KSerializer<InboxSnapshot> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer<InboxSnapshot> serializer() {
             return InboxSnapshotSerializer.INSTANCE;

@@ -13,6 +13,11 @@ public abstract class WatchAction {
     public static final Companion Companion = new Companion();
     public static final Object serializerLazy;
 
+    // Kotlin callers write WatchAction.serializer().
+    public static KSerializer<WatchAction> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer<WatchAction> serializer() {
             return (KSerializer) ((Lazy) WatchAction.serializerLazy).getValue();

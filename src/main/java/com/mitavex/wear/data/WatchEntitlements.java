@@ -12,6 +12,11 @@ public final class WatchEntitlements {
 
     public static final WatchEntitlements DEFAULT = new WatchEntitlements();
 
+    // Kotlin callers write WatchEntitlements.serializer().
+    public static kotlinx.serialization.KSerializer<WatchEntitlements> serializer() {
+        return Companion.serializer();
+    }
+
     // Bit n of mask is set when element n was present in the decoded input.
     public WatchEntitlements(int mask, String plan, boolean watchTriageEnabled, boolean isLifetime, String trialEndsAtISO) {
         if ((mask & 1) == 0) {

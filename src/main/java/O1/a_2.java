@@ -1,0 +1,30 @@
+package O1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Merged Function1 lambdas: kind 2 opens a message screen, kind 3 sets the inbox mode. */
+public final class a_2 implements Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 2:
+                // Open the message whose id is given.
+                Z0.D_2.i((Z0.D_2) this.captured, "message/" + ((String) obj));
+                return Unit.INSTANCE;
+            case 3:
+                ((runtime.MutableStateHolder) this.captured).setValue(obj);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown lambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package O1;
+
+import android.content.Intent;
+import android.speech.RecognizerIntent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Merged Function0 lambdas: kind 2 starts speech recognition through the dictation launcher. */
+public final class l_2 implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public l_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2: {
+                Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+                ((c.j_2) this.captured).launch(intent);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("Unknown lambda kind " + this.kind);
+        }
+    }
+}

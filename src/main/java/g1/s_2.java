@@ -1,0 +1,57 @@
+package g1;
+
+import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import y.Y_2;
+
+// The reply-later screen's LaunchedEffect block (kind 5), keyed on the queue size: with the
+// queue empty it calls onDone (the screen leaves); otherwise it keeps the index inside the queue.
+public final class s_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ArrayList queue;
+    public final Function0 onDone;
+    public final Y_2 index;
+    public final int kind;
+
+    public s_2(ArrayList queue, Function0 onDone, Y_2 index, Continuation completion, int kind) {
+        super(2, completion);
+        this.queue = queue;
+        this.onDone = onDone;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((s_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new s_2(this.queue, this.onDone, this.index, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.kind != 5) {
+            throw new IllegalStateException("g1.s_2 kind " + this.kind + " is not in the build");
+        }
+        if (this.queue.isEmpty()) {
+            this.onDone.invoke();
+        } else {
+            int current = this.index.d();
+            int clamped = Math.max(0, Math.min(current, this.queue.size() - 1));
+            if (clamped != current) {
+                app.inbox.ui.ReplyScreenKt.setIndex(this.index, clamped);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package t1;
+
+/** The inbox list mode: every message, or only the reply-later queue. */
+public enum InboxMode {
+    ALL,
+    REPLY_LATER
+}

@@ -1,0 +1,11 @@
+package G;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+// Stand-in for Compose's rememberComposableLambda.
+public final class d {
+    public static ComposableLambdaImpl b(int key, Object block, ComposerImpl composer) {
+        return new ComposableLambdaImpl(key, true, block);
+    }
+}

@@ -1,0 +1,24 @@
+package K;
+
+import modifiers.HorizontalAlignment;
+
+// Stand-in for Compose UI's Alignment constants: h Center, m Top, n CenterVertically, o Start.
+public final class a_2 {
+    public static final Alignment h = new Alignment(0f, 0f);
+    public static final c_2 m = new c_2(-1f);
+    public static final c_2 n = new c_2(0f);
+    public static final HorizontalAlignment o = new HorizontalAlignment(-1f);
+    // CenterHorizontally.
+    public static final HorizontalAlignment p = new HorizontalAlignment(0f);
+
+    // Stand-in for Compose UI's two-dimensional Alignment (horizontal and vertical bias).
+    public static final class Alignment {
+        public final float horizontalBias;
+        public final float verticalBias;
+
+        public Alignment(float horizontalBias, float verticalBias) {
+            this.horizontalBias = horizontalBias;
+            this.verticalBias = verticalBias;
+        }
+    }
+}

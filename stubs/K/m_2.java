@@ -1,0 +1,11 @@
+package K;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+// Stand-in for Compose UI's materializeModifier: no composed modifiers to expand, so the modifier itself.
+public final class m_2 {
+    public static Modifier b(Modifier modifier, ComposerImpl composer) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package U;
+
+// Stand-in for Compose UI's GraphicsLayer.
+public class c_2 {
+}

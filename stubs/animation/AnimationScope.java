@@ -1,0 +1,16 @@
+package animation;
+
+// Stand-in for Compose animation's AnimationScope: valueState holds the current value, b the target.
+public class AnimationScope {
+    public final y.b0_2 valueState;
+    public final Object b;
+
+    public AnimationScope(y.b0_2 valueState, Object targetValue) {
+        this.valueState = valueState;
+        this.b = targetValue;
+    }
+
+    // Animations are not modelled, so there is nothing to stop.
+    public void cancelAnimation() {
+    }
+}

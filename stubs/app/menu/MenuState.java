@@ -1,0 +1,36 @@
+package app.menu;
+
+import androidx.compose.runtime.State;
+
+import lists.ListItemInfo;
+import lists.ListLayoutInfo;
+import lists.ListState;
+
+import runtime.MutableStateHolder;
+
+// Stand-in for Wear Compose foundation's ScalingLazyListState. The derived values are computed on
+// each read by the tree's SuggestionLayoutLambda (kinds 2, 4, 5).
+public class MenuState {
+    public final int itemCount;
+    public final ListState listState = new ListState();
+    public final MutableStateHolder paramsState = y.d.I(null, null);
+    public final MutableStateHolder reverseLayoutState = y.d.I(Boolean.FALSE, null);
+    public final MutableStateHolder selectionState = y.d.I(null, null);
+    public final State topSpacerHeight = new SuggestionLayoutLambda(this, 2)::invoke;
+    public final State bottomSpacerHeight = new SuggestionLayoutLambda(this, 5)::invoke;
+    private final State layout = new SuggestionLayoutLambda(this, 4)::invoke;
+
+    // itemCount = initialCenterItemIndex.
+    public MenuState(int itemCount) {
+        this.itemCount = itemCount;
+    }
+
+    public MenuLayoutInfo getLayout() {
+        return (MenuLayoutInfo) this.layout.getValue();
+    }
+
+    // discardAutoCenteringListItem: with auto-centering, the first and last items are its spacers.
+    public static boolean isExcluded(MenuLayoutParams params, ListLayoutInfo layoutInfo, ListItemInfo item) {
+        return params.valueProvider != null && (item.index == 0 || item.index == layoutInfo.totalItemsCount - 1);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Play services' WearableListenerService (com.google.android.gms.wearable).
+package com.google.android.gms.wearable;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public abstract class WearableListenerService extends Service {
+    /** Nothing binds to the listener in process. */
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

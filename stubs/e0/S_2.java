@@ -1,0 +1,6 @@
+package e0;
+
+// Stand-in for Compose UI's PrecomposedSlotHandle: a() = dispose().
+public interface S_2 {
+    void a();
+}

@@ -1,0 +1,5 @@
+package e0;
+
+// Stand-in for Compose UI's AlignmentLine.
+public class k_2 {
+}

@@ -1,0 +1,5 @@
+package e0;
+
+// Stand-in for Compose UI's LayoutCoordinates.
+public class o_2 {
+}

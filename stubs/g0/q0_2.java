@@ -1,0 +1,20 @@
+package g0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for an R8-merged static holder of Wear Compose: i = Scaffold.
+public final class q0_2 {
+    // Wear Scaffold(modifier, timeText, content): shows the time text, then the content.
+    public static void i(Object modifier, Function2 timeText, Function2 content, ComposerImpl composer, int changed) {
+        if (timeText != null) {
+            timeText.invoke(composer, 0);
+        }
+        content.invoke(composer, 0);
+    }
+
+    // Wear curvedText(scope, text, modifier, style, defaultMask): the stand-in draws no curved text.
+    public static void w(g1.I_2 scope, String text, Object modifier, g1.N_2 style, int defaults) {
+    }
+}

@@ -1,0 +1,16 @@
+package g0;
+
+import androidx.compose.runtime.ComposerImpl;
+
+// Stand-in for an R8-merged static holder of Wear Compose: K = TimeText.
+public final class r0_2 {
+    // Wear TimeText with every parameter defaulted.
+    public static void K(Object modifier, Object timeSource, Object timeTextStyle, Object contentPadding,
+                         Object startLinearContent, Object startCurvedContent, ComposerImpl composer, int changed) {
+    }
+
+    // Velocity(x, y), packed like Offset.
+    public static long L(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

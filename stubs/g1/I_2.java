@@ -1,0 +1,5 @@
+package g1;
+
+// Stand-in for Wear Compose's CurvedScope.
+public class I_2 {
+}

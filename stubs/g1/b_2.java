@@ -1,0 +1,16 @@
+package g1;
+
+// Stand-in for a Wear Compose curved padding (four floats: before, after, outer, inner; inferred).
+public class b_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public b_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

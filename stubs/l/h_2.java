@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationSpec.
+package l;
+
+public class h_2 {
+}

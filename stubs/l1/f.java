@@ -1,0 +1,7 @@
+// Stand-in for Compose's empty DisposableEffectResult.
+package l1;
+
+public final class f {
+    public void dispose() {
+    }
+}

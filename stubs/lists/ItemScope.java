@@ -1,0 +1,5 @@
+package lists;
+
+// Stand-in for Compose foundation's LazyItemScope.
+public interface ItemScope {
+}

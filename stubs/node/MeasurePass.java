@@ -1,0 +1,26 @@
+package node;
+
+// Stand-in for Compose UI's MeasurePassDelegate.
+public class MeasurePass {
+    public final LayoutDelegate delegate;
+    public boolean needsRelayout;
+    public int previousPlaceOrder = Integer.MAX_VALUE;
+    public int placeOrder = Integer.MAX_VALUE;
+    public boolean isPlaced;
+    // How the parent uses this node (measuredByParent).
+    public int usage;
+    public final g0.C_2 alignmentLines = new g0.C_2(null);
+    private final Coordinator innerCoordinator = new Coordinator();
+
+    public MeasurePass(LayoutDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    public Coordinator innerCoordinator() {
+        return this.innerCoordinator;
+    }
+
+    public void markNotPlaced() {
+        this.isPlaced = false;
+    }
+}

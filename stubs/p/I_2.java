@@ -1,0 +1,19 @@
+package p;
+
+import androidx.compose.ui.Modifier;
+
+// Stand-in for Compose foundation's RowScope; a() = Modifier.weight(1f).
+public interface I_2 {
+    static Modifier a() {
+        return new LayoutWeight(1f);
+    }
+
+    // Stand-in for the weight modifier element.
+    final class LayoutWeight implements Modifier {
+        public final float weight;
+
+        public LayoutWeight(float weight) {
+            this.weight = weight;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package p;
+
+// Stand-in for Compose foundation's Box: d(alignment, propagateMinConstraints) = its measure policy.
+public final class k_2 {
+    public static e0.D_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static final class BoxMeasurePolicy implements e0.D_2 {
+        public final Object alignment;
+        public final boolean propagateMinConstraints;
+
+        public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+
+    // a(modifier) = Box(modifier) with no content.
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    }
+}

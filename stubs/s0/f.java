@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's FontFamilyResolver.
+package s0;
+
+public class f {
+}

@@ -1,0 +1,38 @@
+package snapshots;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Stand-in for Compose runtime's SnapshotStateObserver.ObservedScopeMap.
+public class ScopeMap {
+    public final kotlin.jvm.functions.Function1 onChanged;
+    // The scopes to notify (invalidated).
+    public final i.A_2 invalidated = new i.A_2();
+    // currentScope
+    public Object b;
+    // currentToken
+    public int d_2;
+    // currentScopeReads, or null.
+    public i.u_2 c;
+    // scopeToValues
+    public final ScopeValues f = new ScopeValues();
+
+    public ScopeMap(kotlin.jvm.functions.Function1 onChanged) {
+        this.onChanged = onChanged;
+    }
+
+    // recordRead(value, currentToken, currentScope, recordedValues)
+    public void c(Object value, int token, Object scope, i.u_2 reads) {
+        reads.put(value, token);
+    }
+
+    // Stand-in for the scope -> read values map.
+    public static final class ScopeValues {
+        public final Map<Object, Object> values = new HashMap<>();
+
+        // set(scope, reads)
+        public void j(Object scope, Object reads) {
+            this.values.put(scope, reads);
+        }
+    }
+}

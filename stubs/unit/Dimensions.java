@@ -1,0 +1,12 @@
+package unit;
+
+// Stand-in for Compose UI's IntSize as width and height.
+public class Dimensions {
+    public final int width;
+    public final int height;
+
+    public Dimensions(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,40 @@
+package widgets;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import app.menu.MeasuredMenuItem;
+import app.menu.OffsetCalculator;
+import app.menu.ValueProvider;
+
+import foundation.PaddingValues;
+import foundation.VerticalArrangement;
+
+import gestures.FlingBehavior;
+
+import kotlin.jvm.functions.Function1;
+
+import lists.ListItemInfo;
+import lists.ListState;
+
+import modifiers.HorizontalAlignment;
+
+// Stand-in for Compose foundation's LazyColumn and Wear's ScalingLazyColumn item measurement.
+public final class ListLayouts {
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, content). Nothing is composed yet.
+    public static void lazyColumn(Modifier modifier, ListState state, PaddingValues contentPadding,
+            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
+            ComposerImpl composer, int changed) {
+    }
+
+    // calculateItemInfo: the item as the scaling list sees it. This stand-in does not scale:
+    // the item keeps its size and is placed at its offset from the viewport start.
+    public static MeasuredMenuItem measureItem(int itemStart, ListItemInfo item, int verticalAdjustment,
+            int viewportHeight, int viewportCenterLine, int beforeContentPadding, OffsetCalculator scalingParams,
+            ValueProvider autoCentering, boolean initialized) {
+        int offset = itemStart - verticalAdjustment;
+        return new MeasuredMenuItem(item.index, offset, item.size, item.size, offset);
+    }
+}

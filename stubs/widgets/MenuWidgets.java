@@ -1,0 +1,67 @@
+package widgets;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import app.menu.MenuPositionProvider;
+import app.menu.MenuState;
+import app.menu.OffsetCalculator;
+import app.menu.ValueProvider;
+
+import foundation.PaddingValues;
+import foundation.VerticalArrangement;
+
+import gestures.FlingBehavior;
+
+import kotlin.jvm.functions.Function1;
+
+import lists.ListContentScope;
+
+import modifiers.HorizontalAlignment;
+
+import scopes.ContentScope;
+
+import theme.MenuColors;
+
+import units.Constraints;
+
+// Stand-in for Wear Compose foundation's ScalingLazyColumn and its item helpers.
+public final class MenuWidgets {
+    // ScalingLazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, scalingParams, autoCentering, rotaryScrollableBehavior, content).
+    // Nothing is composed yet.
+    public static void suggestionMenu(Modifier modifier, MenuState state, PaddingValues contentPadding,
+            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OffsetCalculator scalingParams,
+            ValueProvider autoCentering, MenuColors colors, Function1 content, ComposerImpl composer, int changed) {
+    }
+
+    // Constraints.offset(horizontal, vertical): moves the min and max bounds, never below 0;
+    // an infinite max stays infinite.
+    public static long offsetConstraints(long constraints, int horizontal, int vertical) {
+        int maxWidth = Constraints.getMaxWidth(constraints);
+        int maxHeight = Constraints.getMaxHeight(constraints);
+        return Constraints.copy(constraints,
+                Math.max(0, Constraints.getMinWidth(constraints) + horizontal),
+                maxWidth == Integer.MAX_VALUE ? maxWidth : Math.max(0, maxWidth + horizontal),
+                Math.max(0, Constraints.getMinHeight(constraints) + vertical),
+                maxHeight == Integer.MAX_VALUE ? maxHeight : Math.max(0, maxHeight + vertical),
+                0);
+    }
+
+    // ScalingLazyColumnItemWrapper(index, state, itemScope, content). Nothing is composed yet.
+    public static void popupItem(int index, MenuState state, MenuPositionProvider itemScope,
+            ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    }
+
+    // A lazy-layout item of the LazyColumn (scope, key, index, content). Nothing is composed yet.
+    public static void listItem(ListContentScope scope, Object key, int index, Object content,
+            ComposerImpl composer, int changed) {
+    }
+
+    // A pinnable lazy-layout item's content (key, index, pinned items, content). Nothing is composed yet.
+    public static void itemContent(Object key, int index, ContentScope scope, ComposableLambdaImpl content,
+            ComposerImpl composer, int changed) {
+    }
+}

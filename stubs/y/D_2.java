@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope.
+package y;
+
+public class D_2 {
+}

@@ -1,0 +1,10 @@
+package y;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose's Latch: a = lock, b = continuations waiting for it to open.
+public class L_2 {
+    public final Object a = new Object();
+    public final List<Object> b = new ArrayList<>();
+}

@@ -1,0 +1,18 @@
+package y;
+
+// Stand-in for Compose's MutableIntState: d() = intValue, e(i) = set intValue.
+public class Y_2 {
+    private int value;
+
+    public Y_2(int value) {
+        this.value = value;
+    }
+
+    public int d() {
+        return this.value;
+    }
+
+    public void e(int value) {
+        this.value = value;
+    }
+}

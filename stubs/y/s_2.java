@@ -1,0 +1,14 @@
+package y;
+
+// Stand-in for Compose's CompositionImpl: w(value) = recordWriteOf(value).
+public class s_2 {
+    public void w(Object value) {
+    }
+
+    // setContent(content): the content is kept for the composer to run.
+    public kotlin.jvm.functions.Function2 content;
+
+    public void j(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+    }
+}
