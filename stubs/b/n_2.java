@@ -2,17 +2,39 @@
 package b;
 
 import android.app.Activity;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class n_2 extends Activity implements e.e_2 {
     /** The activity's ActivityResultRegistry. */
     public final l_2 k = new l_2();
 
-    /** The composable content set by setContent. */
-    private Function2 content;
+    /** The root view holding the composition, once setContent ran. */
+    public ComposeView composeView;
 
-    /** Stand-in for activity-compose's ComponentActivity.setContent: keeps the root content. */
+    /** What back does inside the content (the swipe-to-dismiss host pops a screen); true when it handled it. */
+    public Function0 onBack;
+
+    /** Stand-in for activity-compose's ComponentActivity.setContent: composes the content into a ComposeView. */
     public void setContent(Function2 content) {
-        this.content = content;
+        this.composeView = new ComposeView(this);
+        setContentView(this.composeView);
+        this.composeView.setContent(content);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (this.onBack == null || !Boolean.TRUE.equals(this.onBack.invoke())) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.composeView != null) {
+            this.composeView.composition.dispose();
+        }
+        super.onDestroy();
     }
 }

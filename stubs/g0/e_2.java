@@ -1,9 +1,10 @@
 package g0;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for a ComposeUiNode property setter (node, value).
+// Stand-in for a ComposeUiNode property setter (node, value): sets the property on the node.
 public final class e_2 implements Function2 {
     public final String property;
 
@@ -13,6 +14,13 @@ public final class e_2 implements Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
+        if (node instanceof LayoutNode) {
+            if ("measurePolicy".equals(this.property)) {
+                ((LayoutNode) node).setMeasurePolicy(value);
+            } else if ("modifier".equals(this.property)) {
+                ((LayoutNode) node).modifier = value;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

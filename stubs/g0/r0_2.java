@@ -7,6 +7,8 @@ public final class r0_2 {
     // Wear TimeText with every parameter defaulted.
     public static void K(Object modifier, Object timeSource, Object timeTextStyle, Object contentPadding,
                          Object startLinearContent, Object startCurvedContent, ComposerImpl composer, int changed) {
+        composer.startNode("TimeText").text = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(new java.util.Date());
+        composer.end(true);
     }
 
     // Velocity(x, y), packed like Offset.

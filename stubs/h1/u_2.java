@@ -13,6 +13,7 @@ public class u_2 {
 
     public static void a(u_2 scope, Function3 content) {
         scope.entries.add(new Entry(1, null, content));
+        scope.entries.get(scope.entries.size() - 1).single = true;
     }
 
     public void b(int count, Function1 key, Function4 itemContent) {
@@ -24,6 +25,8 @@ public class u_2 {
         public final int count;
         public final Function1 key;
         public final Object content;
+        // An item(content) entry, whose content takes no index.
+        public boolean single;
 
         public Entry(int count, Function1 key, Object content) {
             this.count = count;

@@ -14,5 +14,7 @@ public final class x_2 {
                          long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, Function1 onTextLayout, Object style, ComposerImpl composer,
                          int changed, int changed1, int defaults) {
+        composer.startNode("Text").text = text;
+        composer.end(true);
     }
 }

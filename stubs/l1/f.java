@@ -1,7 +1,8 @@
 // Stand-in for Compose's empty DisposableEffectResult.
 package l1;
 
-public final class f {
+public final class f implements androidx.compose.runtime.DisposableEffectResult {
+    @Override
     public void dispose() {
     }
 }

@@ -21,9 +21,16 @@ public final class k_2 {
         builder.invoke(graphBuilder);
         A_2 graph = graphBuilder.build();
         navController.setGraph(graph);
+        Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        if (context instanceof b.n_2) {
+            // Swiping a screen away (back) pops it; the start screen leaves the app.
+            ((b.n_2) context).onBack = () -> navController.g.size() > 1 && navController.j();
+        }
         h_2 entry = navController.currentBackStackEntry();
         if (entry != null && entry.e != null && entry.e.content != null) {
+            composer.startReplaceGroup(System.identityHashCode(entry));
             ((Function3) entry.e.content).invoke(entry, composer, 0);
+            composer.end(false);
         }
     }
 }

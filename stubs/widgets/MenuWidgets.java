@@ -30,11 +30,31 @@ import units.Constraints;
 public final class MenuWidgets {
     // ScalingLazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
     // flingBehavior, userScrollEnabled, scalingParams, autoCentering, rotaryScrollableBehavior, content).
-    // Nothing is composed yet.
+    // The items are composed in order into a "List" node; nothing scrolls or scales.
     public static void suggestionMenu(Modifier modifier, MenuState state, PaddingValues contentPadding,
             VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OffsetCalculator scalingParams,
             ValueProvider autoCentering, MenuColors colors, Function1 content, ComposerImpl composer, int changed) {
+        composer.startNode("List");
+        h1.u_2 scope = new h1.u_2();
+        content.invoke(scope);
+        h1.p_2 itemScope = new h1.p_2() {
+        };
+        int position = 0;
+        for (h1.u_2.Entry entry : scope.entries) {
+            for (int index = 0; index < entry.count; index++) {
+                Object key = entry.key != null ? entry.key.invoke(Integer.valueOf(index)) : null;
+                composer.startReplaceGroup(key != null ? key.hashCode() : position);
+                if (entry.single) {
+                    ((kotlin.jvm.functions.Function3) entry.content).invoke(itemScope, composer, Integer.valueOf(0));
+                } else {
+                    ((kotlin.jvm.functions.Function4) entry.content).invoke(itemScope, Integer.valueOf(index), composer, Integer.valueOf(0));
+                }
+                composer.end(false);
+                position++;
+            }
+        }
+        composer.end(true);
     }
 
     // Constraints.offset(horizontal, vertical): moves the min and max bounds, never below 0;

@@ -1,12 +1,29 @@
 package y;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's DisposableEffectImpl: holds the effect to run when it enters the composition.
-public final class B_2 {
+// Stand-in for Compose's DisposableEffectImpl: runs the effect when it enters the composition and
+// disposes its result when it leaves.
+public final class B_2 implements RememberObserver {
     public final Function1 effect;
+    private Object result;
 
     public B_2(Function1 effect) {
         this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        this.result = this.effect.invoke(new D_2());
+    }
+
+    @Override
+    public void onForgotten() {
+        if (this.result instanceof DisposableEffectResult) {
+            ((DisposableEffectResult) this.result).dispose();
+        }
+        this.result = null;
     }
 }

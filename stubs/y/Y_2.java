@@ -13,6 +13,9 @@ public class Y_2 {
     }
 
     public void e(int value) {
-        this.value = value;
+        if (this.value != value) {
+            this.value = value;
+            androidx.compose.runtime.Composition.invalidateAll();
+        }
     }
 }

@@ -1,8 +1,8 @@
 package y;
 
-// Stand-in for Compose's SnapshotMutableStateImpl.
+// Stand-in for Compose's SnapshotMutableStateImpl: a state whose change composes its compositions again.
 public class b0_2 implements runtime.MutableStateHolder {
-    private Object value;
+    private volatile Object value;
 
     public b0_2(Object value) {
         this.value = value;
@@ -13,8 +13,12 @@ public class b0_2 implements runtime.MutableStateHolder {
         return this.value;
     }
 
+    // Structural equality: an equal value is no change.
     @Override
     public void setValue(Object value) {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            androidx.compose.runtime.Composition.invalidateAll();
+        }
     }
 }

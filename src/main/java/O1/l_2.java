@@ -5,8 +5,12 @@ import android.speech.RecognizerIntent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Merged Function0 lambdas: kind 2 starts speech recognition through the dictation launcher. */
+/**
+ * Merged Function0 lambdas: kinds 0 and 1 select the inbox mode ALL / REPLY_LATER through the
+ * captured onSelect; kind 2 starts speech recognition through the dictation launcher.
+ */
 public final class l_2 implements Function0 {
     public final int kind;
     public final Object captured;
@@ -19,6 +23,12 @@ public final class l_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                ((Function1) this.captured).invoke(t1.InboxMode.ALL);
+                return Unit.INSTANCE;
+            case 1:
+                ((Function1) this.captured).invoke(t1.InboxMode.REPLY_LATER);
+                return Unit.INSTANCE;
             case 2: {
                 Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);

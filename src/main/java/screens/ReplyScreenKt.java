@@ -1,16 +1,104 @@
 package screens;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+
+import app.inbox.ui.InboxSnapshotContent;
 
 import com.mitavex.wear.data.InboxSnapshot;
+import com.mitavex.wear.data.MessageSummary;
 
+import g0.v0_2;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.ComposerEmpty;
 
 import t1.InboxMode;
 
+import y.e0_2;
+
 /** The inbox mode selector, the first item of the inbox list. */
 public final class ReplyScreenKt {
-    // Its body is not in the build: empty until the inbox issue.
-    public static final void ReplyScreen(InboxSnapshot snapshot, InboxMode mode, Function1 onSelect, ComposerImpl composer, int changed) {
+    // Two chips, "All" with the unread count and "Reply later" with the size of the reply-later
+    // queue; the chip of the current mode is selected, and a click selects its mode.
+    public static final void ReplyScreen(InboxSnapshot snapshot, InboxMode mode, Function1 onSelect, ComposerImpl $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        $composer.startRestartGroup(-2035482151);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changedInstance(snapshot) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(mode.ordinal()) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            int unreadCount = 0;
+            int replyLaterCount = 0;
+            for (Object item : snapshot.messages) {
+                MessageSummary message = (MessageSummary) item;
+                if (message.unread) {
+                    unreadCount++;
+                }
+                if (message.isReplyLater) {
+                    replyLaterCount++;
+                }
+            }
+            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            p.H_2 rowPolicy = p.G_2.a(p.h_2.g(4), K.a_2.n, $composer, 54);
+            int compoundKeyHash = $composer.compoundKeyHash;
+            e0_2 localMap = $composer.m();
+            Modifier rowModifier = K.m_2.b(fillElement, $composer);
+            g0.g_2.a.getClass();
+            g0.k_2 nodeFactory = g0.f.b;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            y.d.O(g0.f.e, rowPolicy, $composer);
+            y.d.O(g0.f.d, localMap, $composer);
+            g0.e_2 setKeyHash = g0.f.f;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                Q.e_2.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+            }
+            y.d.O(g0.f.c, rowModifier, $composer);
+            int onSelectBits = $dirty & 896;
+            $composer.startReplaceGroup(5004770);
+            Object allRemembered = $composer.rememberedValue();
+            if (onSelectBits == 256 || allRemembered == ComposerEmpty.EMPTY) {
+                allRemembered = new O1.l_2(0, onSelect);
+                $composer.updateRememberedValue(allRemembered);
+            }
+            Function0 onAll = (Function0) allRemembered;
+            $composer.end(false);
+            v0_2.p("All", unreadCount, mode == InboxMode.ALL, onAll, $composer, 6);
+            $composer.startReplaceGroup(5004770);
+            Object replyLaterRemembered = $composer.rememberedValue();
+            if (onSelectBits == 256 || replyLaterRemembered == ComposerEmpty.EMPTY) {
+                replyLaterRemembered = new O1.l_2(1, onSelect);
+                $composer.updateRememberedValue(replyLaterRemembered);
+            }
+            Function0 onReplyLater = (Function0) replyLaterRemembered;
+            $composer.end(false);
+            v0_2.p("Reply later", replyLaterCount, mode == InboxMode.REPLY_LATER, onReplyLater, $composer, 6);
+            $composer.end(true);
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new InboxSnapshotContent(snapshot, mode, onSelect, $changed);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.wear.sync
 
 import android.content.Context
+import app.watch.sync.WatchSyncContinuation
 import com.mitavex.wear.data.WatchAction
 import com.google.android.gms.wearable.PutDataMapRequest
 import com.google.android.gms.wearable.Wearable
@@ -33,13 +34,7 @@ class WatchSyncClient internal constructor(context: Context) {
      * back to a URGENT DataItem.
      */
     fun dispatch(action: WatchAction) {
-        scope.launch {
-            val payload = json.encodeToString(WatchAction.serializer(), action).encodeToByteArray()
-            val delivered = sendToNearbyNode(payload)
-            if (!delivered) {
-                queueAction(payload)
-            }
-        }
+        scope.launch(block = WatchSyncContinuation(this, action))
     }
 
     internal suspend fun sendToNearbyNode(payload: ByteArray): Boolean {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' DataClient (com.google.android.gms.wearable).
+// Stand-in for Google Play services' DataClient (com.google.android.gms.wearable): the data layer shared with the paired phone.
 package com.google.android.gms.wearable;
 
 import com.google.android.gms.tasks.Task;
@@ -8,9 +8,10 @@ public class DataClient {
     DataClient() {
     }
 
-    /** Accepts the item; with no phone connected it goes nowhere. */
+    /** Stores the item in the data layer, which syncs it to the phone. */
     public Task<DataItem> putDataItem(PutDataRequest request) {
-        return Tasks.forResult(new DataItem() {
-        });
+        PairedPhone.Item item = new PairedPhone.Item(request.path, request.dataMap, request.urgent);
+        PairedPhone.dataItems.add(item);
+        return Tasks.forResult(item);
     }
 }

@@ -13,4 +13,12 @@ public class DataMap {
     public void putLong(String key, long value) {
         values.put(key, value);
     }
+
+    public byte[] getByteArray(String key) {
+        return (byte[]) values.get(key);
+    }
+
+    public long getLong(String key) {
+        return (Long) values.getOrDefault(key, 0L);
+    }
 }

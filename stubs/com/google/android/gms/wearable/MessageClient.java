@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' MessageClient (com.google.android.gms.wearable): no node is connected.
+// Stand-in for Google Play services' MessageClient (com.google.android.gms.wearable): messages to the paired phone.
 package com.google.android.gms.wearable;
 
 import com.google.android.gms.tasks.Task;
@@ -8,8 +8,12 @@ public class MessageClient {
     MessageClient() {
     }
 
-    /** Fails: no node is connected, so no message can be delivered. */
+    /** Delivers the message to the phone; fails when the node is not connected or the phone fails it. */
     public Task<Integer> sendMessage(String nodeId, String path, byte[] data) {
-        return Tasks.forException(new IllegalStateException("Node " + nodeId + " is not connected"));
+        try {
+            return Tasks.forResult(PairedPhone.receive(nodeId, path, data));
+        } catch (IllegalStateException e) {
+            return Tasks.forException(e);
+        }
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Google Play services' NodeClient (com.google.android.gms.wearable): no phone is connected.
+// Stand-in for Google Play services' NodeClient (com.google.android.gms.wearable): the paired phone when connected.
 package com.google.android.gms.wearable;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import java.util.Collections;
 import java.util.List;
 
 public class NodeClient {
@@ -11,6 +10,6 @@ public class NodeClient {
     }
 
     public Task<List<Node>> getConnectedNodes() {
-        return Tasks.forResult(Collections.<Node>emptyList());
+        return Tasks.forResult(PairedPhone.connected ? List.of(PairedPhone.NODE) : List.<Node>of());
     }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.wearable;
 
 public class PutDataRequest {
-    private final String path;
-    private final DataMap dataMap;
-    private boolean urgent;
+    final String path;
+    final DataMap dataMap;
+    boolean urgent;
 
     PutDataRequest(String path, DataMap dataMap) {
         this.path = path;

@@ -1,0 +1,87 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for Compose UI's LayoutNode: one node of the screen's tree (no measuring or drawing).
+public final class LayoutNode {
+    public String kind = "Layout";
+    public String text;
+    public Function0 onClick;
+    public boolean enabled = true;
+    public Object modifier;
+    public Object measurePolicy;
+    public List<LayoutNode> children = new ArrayList<>();
+    List<LayoutNode> pending = new ArrayList<>();
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+        if (policy instanceof p.u_2) {
+            this.kind = "Column";
+        } else if (policy instanceof p.H_2) {
+            this.kind = "Row";
+        } else if (policy instanceof p.k_2.BoxMeasurePolicy) {
+            this.kind = "Box";
+        }
+    }
+
+    // The text of this node and its descendants, in order, separated by spaces.
+    public String label() {
+        StringBuilder sb = new StringBuilder();
+        collectText(sb);
+        return sb.toString();
+    }
+
+    private void collectText(StringBuilder sb) {
+        if (this.text != null && !this.text.isEmpty()) {
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            sb.append(this.text);
+        }
+        for (LayoutNode child : this.children) {
+            child.collectText(sb);
+        }
+    }
+
+    // One line a node, indented by depth; a chip prints its label and hides its children.
+    public void print(StringBuilder out, int depth) {
+        String line;
+        if ("Chip".equals(this.kind)) {
+            line = "[" + label() + "]" + (this.enabled ? "" : " (disabled)");
+        } else if (this.text != null) {
+            line = this.text;
+        } else {
+            line = this.kind;
+        }
+        out.append("  ".repeat(depth)).append(line).append('\n');
+        if (!"Chip".equals(this.kind)) {
+            for (LayoutNode child : this.children) {
+                child.print(out, depth + 1);
+            }
+        }
+    }
+
+    // The first enabled chip whose label is the given text, else the first whose label contains it.
+    public LayoutNode findChip(String label) {
+        LayoutNode exact = find(label, true);
+        return exact != null ? exact : find(label, false);
+    }
+
+    private LayoutNode find(String label, boolean exact) {
+        if ("Chip".equals(this.kind) && this.enabled && this.onClick != null) {
+            String own = label();
+            if (exact ? own.equals(label) : own.contains(label)) {
+                return this;
+            }
+        }
+        for (LayoutNode child : this.children) {
+            LayoutNode found = child.find(label, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
