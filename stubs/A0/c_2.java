@@ -1,6 +1,7 @@
 package A0;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 // Stand-in for AndroidX Activity's ActivityResultContracts.StartActivityForResult (ctor (25, false)).
@@ -11,6 +12,16 @@ public final class c_2 {
     public c_2(int kind, boolean flag) {
         this.kind = kind;
         this.flag = flag;
+    }
+
+    // StartActivityForResult.createIntent(context, input): the input intent itself.
+    public Intent createIntent(Context context, Object input) {
+        return (Intent) input;
+    }
+
+    // StartActivityForResult.parseResult(resultCode, intent): the ActivityResult.
+    public e.a_2 parseResult(int resultCode, Intent intent) {
+        return new e.a_2(resultCode, intent);
     }
 
     // NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider).

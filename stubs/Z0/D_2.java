@@ -55,7 +55,7 @@ public class D_2 {
         }
         Bundle arguments = destination.matchRoute(route);
         this.g.addLast(new h_2(destination, arguments));
-        androidx.compose.runtime.Composition.invalidateAll();
+        androidx.compose.runtime.Composition.invalidateAllLater();
     }
 
     // popBackStack(): removes the top entry; false when the back stack is empty.
@@ -64,7 +64,7 @@ public class D_2 {
             return false;
         }
         this.g.removeLast();
-        androidx.compose.runtime.Composition.invalidateAll();
+        androidx.compose.runtime.Composition.invalidateAllLater();
         return true;
     }
 
@@ -86,7 +86,7 @@ public class D_2 {
         while (this.g.size() > keep) {
             this.g.removeLast();
         }
-        androidx.compose.runtime.Composition.invalidateAll();
+        androidx.compose.runtime.Composition.invalidateAllLater();
         return true;
     }
 

@@ -1,9 +1,11 @@
 package Z0;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for activity-compose's launcher DisposableEffect body: registers the contract with the
-// registry under the key and unregisters on dispose. Registration is not modelled yet.
+// Stand-in for activity-compose's rememberLauncherForActivityResult DisposableEffect body: registers the contract
+// with the registry under the key, the result going to the current onResult, and unregisters on dispose.
 public final class n_2 implements Function1 {
     public final c.a_2 holder;
     public final b.l_2 registry;
@@ -23,6 +25,11 @@ public final class n_2 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return null;
+        Function1<Object, Object> callback = result -> {
+            ((Function1) this.onResult.getValue()).invoke(result);
+            return Unit.INSTANCE;
+        };
+        this.holder.launcher = this.registry.register(this.key, this.contract, callback);
+        return (DisposableEffectResult) this.holder::unregister;
     }
 }

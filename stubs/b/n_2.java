@@ -2,13 +2,14 @@
 package b;
 
 import android.app.Activity;
+import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class n_2 extends Activity implements e.e_2 {
     /** The activity's ActivityResultRegistry. */
-    public final l_2 k = new l_2();
+    public final l_2 k = new l_2(this);
 
     /** The root view holding the composition, once setContent ran. */
     public ComposeView composeView;
@@ -27,6 +28,14 @@ public class n_2 extends Activity implements e.e_2 {
     public void onBackPressed() {
         if (this.onBack == null || !Boolean.TRUE.equals(this.onBack.invoke())) {
             super.onBackPressed();
+        }
+    }
+
+    // The registry's launches come back here.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!this.k.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

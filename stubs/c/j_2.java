@@ -10,10 +10,10 @@ public final class j_2 {
 
     // launch(input): hands the input to the launcher registered in the holder.
     public void launch(Object input) {
-        Object launcher = this.holder.launcher;
+        b.l_2.Launcher launcher = this.holder.launcher;
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        ((kotlin.jvm.functions.Function1) launcher).invoke(input);
+        launcher.launch(input);
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import y.Y_2;
 
-// The reply-later screen's LaunchedEffect block (kind 5), keyed on the queue size: with the
-// queue empty it calls onDone (the screen leaves); otherwise it keeps the index inside the queue.
+// The reply-later screen's LaunchedEffect block (kind 5), keyed on the queue size: it keeps the index
+// inside the queue. An empty queue shows its message; the last action of a queue leaves (ActionHandler).
 public final class s_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList queue;
     public final Function0 onDone;
@@ -43,9 +43,7 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
         if (this.kind != 5) {
             throw new IllegalStateException("g1.s_2 kind " + this.kind + " is not in the build");
         }
-        if (this.queue.isEmpty()) {
-            this.onDone.invoke();
-        } else {
+        if (!this.queue.isEmpty()) {
             int current = this.index.d();
             int clamped = Math.max(0, Math.min(current, this.queue.size() - 1));
             if (clamped != current) {

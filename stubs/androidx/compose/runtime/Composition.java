@@ -103,6 +103,12 @@ public final class Composition {
         if (composing) {
             return;
         }
+        invalidateAllLater();
+    }
+
+    // Composes every composition again after the current pass, also when called while composing
+    // (a navigation made by the pass, e.g. a screen that leaves when its item is gone).
+    public static void invalidateAllLater() {
         List<Composition> compositions;
         synchronized (active) {
             compositions = new ArrayList<>(active);

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Starts MainActivity with a connected phone and plays the user's and the phone's part from standard input:
- * {@code phone <path> <payload>}, {@code tap <chip label>}, {@code back}, {@code screen}, {@code quit}. After each
+ * {@code phone <path> <payload>}, {@code tap <chip label>}, {@code say <text>} (bare {@code say}: cancelled), {@code back},
+ * {@code screen}, {@code quit}. After each
  * line it prints the screen and every message or data item that reached the phone since.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,11 @@ public class StartSession {
                         System.out.println("(no chip \"" + rest + "\")");
                     }
                     break;
+                case "say":
+                    if (!this.watch.say(rest.isEmpty() ? null : rest)) {
+                        System.out.println("(no voice input is waiting)");
+                    }
+                    break;
                 case "back":
                     this.watch.back();
                     break;
@@ -50,7 +56,7 @@ public class StartSession {
                 case "quit":
                     return;
                 default:
-                    System.out.println("(unknown: " + words[0] + "; use phone, tap, back, screen or quit)");
+                    System.out.println("(unknown: " + words[0] + "; use phone, tap, say, back, screen or quit)");
             }
             show();
         }
