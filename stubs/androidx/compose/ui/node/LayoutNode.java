@@ -10,6 +10,8 @@ public final class LayoutNode {
     public String text;
     public Function0 onClick;
     public boolean enabled = true;
+    // A chip in primary colours (e.g. the selected one of a choice).
+    public boolean primary;
     public Object modifier;
     public Object measurePolicy;
     public List<LayoutNode> children = new ArrayList<>();
@@ -45,11 +47,11 @@ public final class LayoutNode {
         }
     }
 
-    // One line a node, indented by depth; a chip prints its label and hides its children.
+    // One line a node, indented by depth; a chip prints its label (* in primary colours) and hides its children.
     public void print(StringBuilder out, int depth) {
         String line;
         if ("Chip".equals(this.kind)) {
-            line = "[" + label() + "]" + (this.enabled ? "" : " (disabled)");
+            line = "[" + label() + "]" + (this.primary ? " *" : "") + (this.enabled ? "" : " (disabled)");
         } else if (this.text != null) {
             line = this.text;
         } else {

@@ -16,6 +16,7 @@ public final class ChipKt {
         androidx.compose.ui.node.LayoutNode chip = composer.startNode("Chip");
         chip.onClick = onClick;
         chip.enabled = (defaults & 64) != 0 || enabled;
+        chip.primary = colors == j1.a_2.PRIMARY;
         p.I_2 row = new p.I_2() {
         };
         label.invoke(row, composer, Integer.valueOf(0));

@@ -35,7 +35,7 @@ public class ReplyTest {
         this.watch.tap("Report");
         this.watch.tap("Reply");
         String panel = this.watch.screen();
-        assertTrue(panel, panel.contains("Reply\n  Bob\n  [On my way Be there soon]\n  [Thanks]\n  [Dictate]\n"));
+        assertTrue(panel, panel.contains("Reply\n  Bob\n  [On my way Be there soon]\n  [Thanks]\n  [Dictate] *\n"));
         this.watch.tap("On my way");
         assertTrue(this.watch.screen(), this.watch.screen().contains("[Reply later"));
         assertEquals(new WatchAction.ReplyTemplate("r7m2", "a2", "t1"), lastAction());
@@ -73,7 +73,7 @@ public class ReplyTest {
         assertEquals(sent, PairedPhone.messages.size());
 
         this.watch.phone("/mitavex/inbox", snapshot("", "\"templates\":[]"));
-        assertTrue(this.watch.screen(), this.watch.screen().contains("  Bob\n  [Dictate]\n"));
+        assertTrue(this.watch.screen(), this.watch.screen().contains("  Bob\n  [Dictate] *\n"));
         this.watch.phone("/mitavex/inbox", "{\"messages\":[]}");
         assertTrue(this.watch.screen(), this.watch.screen().contains("No messages"));
     }

@@ -49,7 +49,7 @@ public class SnoozeForwardAgendaTest {
     }
 
     @Test
-    public void eachSnoozeOptionSendsItsTimeRecordsItAndReturnsToTheInbox() throws Exception {
+    public void eachSnoozeOptionSendsItsTimeAndReturnsToTheInboxAndThePickerLeavesWithTheMessage() throws Exception {
         Map<String, LongUnaryOperator> rules = new LinkedHashMap<>();
         rules.put("Later today", now -> now + 3 * HOUR);
         rules.put("Tonight", now -> at(now, 0, 20));
@@ -68,6 +68,11 @@ public class SnoozeForwardAgendaTest {
             assertTrue(rule.getKey() + " " + until, rule.getValue().applyAsLong(before) <= until && until <= rule.getValue().applyAsLong(after));
         }
         assertEquals("s8m1", ActionLog.events.getValue());
+
+        this.watch.tap("Plans");
+        this.watch.tap("Snooze");
+        this.watch.phone("/mitavex/inbox", "{\"messages\":[]}"); // the message is gone: the picker leaves
+        assertTrue(this.watch.screen(), this.watch.screen().contains("No messages"));
     }
 
     @Test
@@ -95,6 +100,7 @@ public class SnoozeForwardAgendaTest {
         String agenda = this.watch.screen();
         assertTrue(agenda, agenda.contains("Standup\n") && agenda.contains("16:30–17:00\n") && agenda.contains("Room 4\n"));
         assertFalse(agenda, agenda.substring(agenda.indexOf("Gym")).contains("[Yes]")); // no response state: no RSVP chips
+        assertTrue(agenda, agenda.contains("[Yes]\n") && agenda.contains("[Maybe] *\n") && agenda.contains("[No]\n")); // the selected one
         String[][] chips = {{"Yes", "accepted"}, {"Maybe", "tentative"}, {"No", "declined"}};
         for (String[] chip : chips) {
             this.watch.tap(chip[0]);
