@@ -69,10 +69,10 @@ public final class Watch {
         return this.activity.composeView.screen();
     }
 
-    // Lets the main thread and the background work (sends to the phone, saves) settle.
+    // Lets the main thread and the background work (sends to the phone, saves) settle: 200 ms with no change.
     public void settle() throws InterruptedException {
         String last = null;
-        for (int stable = 0, round = 0; stable < 4 && round < 200; round++) {
+        for (int stable = 0, round = 0; stable < 8 && round < 400; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             String now = screen() + PairedPhone.messages.size() + "/" + PairedPhone.dataItems.size();
