@@ -1,7 +1,6 @@
 package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.node.LayoutNodes;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +37,10 @@ public class ComposerImpl {
         root.inserting = false;
         this.nodes.clear();
         this.nodes.push(rootNode);
-        LayoutNodes.beginChildren(rootNode);
+        rootNode.beginChildren();
         content.invoke(this, Integer.valueOf(1));
         closeGroup(root);
-        LayoutNodes.endChildren(rootNode);
+        rootNode.endChildren();
         this.current = null;
     }
 
@@ -127,13 +126,7 @@ public class ComposerImpl {
     }
 
     public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old instanceof Compared && Objects.equals(((Compared) old).value, value)) {
-            return false;
-        }
-        this.current.slots.set(this.current.slotCursor - 1, new Compared(value));
-        this.lastRead = -1;
-        return true;
+        return compare(value, false);
     }
 
     public boolean changed(boolean value) {
@@ -145,8 +138,13 @@ public class ComposerImpl {
     }
 
     public boolean changedInstance(Object value) {
+        return compare(value, true);
+    }
+
+    // Reads the next slot: true, and stores the value, when it differs (by identity, or by equals).
+    private boolean compare(Object value, boolean identity) {
         Object old = rememberedValue();
-        if (old instanceof Compared && ((Compared) old).value == value) {
+        if (old instanceof Compared && (identity ? ((Compared) old).value == value : Objects.equals(((Compared) old).value, value))) {
             return false;
         }
         this.current.slots.set(this.current.slotCursor - 1, new Compared(value));
@@ -166,7 +164,7 @@ public class ComposerImpl {
     // Ends a group (false) or a node (true).
     public void end(boolean node) {
         if (node) {
-            LayoutNodes.endChildren(this.nodes.pop());
+            this.nodes.pop().endChildren();
         }
         endGroup();
     }
@@ -219,8 +217,8 @@ public class ComposerImpl {
         if (this.current.node == null) {
             this.current.node = new LayoutNode();
         }
-        LayoutNodes.addChild(this.nodes.peek(), this.current.node);
-        LayoutNodes.beginChildren(this.current.node);
+        this.nodes.peek().addChild(this.current.node);
+        this.current.node.beginChildren();
         this.nodes.push(this.current.node);
     }
 

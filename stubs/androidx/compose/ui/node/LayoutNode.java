@@ -15,7 +15,20 @@ public final class LayoutNode {
     public Object modifier;
     public Object measurePolicy;
     public List<LayoutNode> children = new ArrayList<>();
-    List<LayoutNode> pending = new ArrayList<>();
+    private List<LayoutNode> pending = new ArrayList<>();
+
+    // A composition pass starts collecting this node's children anew, adds them in order, and ends.
+    public void beginChildren() {
+        this.pending = new ArrayList<>();
+    }
+
+    public void addChild(LayoutNode child) {
+        this.pending.add(child);
+    }
+
+    public void endChildren() {
+        this.children = this.pending;
+    }
 
     public void setMeasurePolicy(Object policy) {
         this.measurePolicy = policy;
