@@ -25,6 +25,7 @@ import layout.SubcompositionHandle
 import locals.LocalAccess
 import measure.Measurer
 import model.ValueNode
+import androidx.compose.ui.modifier.ModifierLocalConsumer
 import modifier.LocalKey
 import modifier.LocalManager
 import node.CompatNode
@@ -296,7 +297,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                     "null cannot be cast to non-null type androidx.compose.ui.modifier.ModifierLocalConsumer"
                 )
             }
-            throw ClassCastException()
+            (arg.element as ModifierLocalConsumer).onModifierLocalsUpdated(arg)
+            Unit
         }
         11 -> {
             val element = (arg as LayoutElement)

@@ -66,12 +66,14 @@ public abstract class MessageCardKt {
             } while (!Intrinsics.areEqual(((MessageSummary) candidate).id, messageId));
             final MessageSummary summary = (MessageSummary) candidate;
             if (summary == null) {
-                // The message is no longer part of the snapshot.
+                // The message is no longer part of the snapshot: dismiss the card, once, after this pass.
+                composer.startReplaceGroup(-1309561214);
+                RuntimeHelpers.launchedEffect(new CloseScreenEffect(onDismiss, null), messageId, composer);
+                composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new InboxContentLambda(messageId, snapshot, onReply, onSnooze, onForward, onDismiss, changed, 0);
                 }
-                onDismiss.invoke();
                 return;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

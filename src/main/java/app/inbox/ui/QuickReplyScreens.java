@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerEmpty;
 import runtime.EmptySentinel;
 import runtime.MutableStateHolder;
+import runtime.RuntimeHelpers;
 
 import y.D0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -67,12 +68,14 @@ public abstract class QuickReplyScreens {
             } while (!Intrinsics.areEqual(((MessageSummary) next).id, messageId));
             MessageSummary msg = (MessageSummary) next;
             if (msg == null) {
-                // The message is gone from the snapshot: close the panel.
+                // The message is gone from the snapshot: close the panel, once, after this pass.
+                composer.startReplaceGroup(-1309561212);
+                RuntimeHelpers.launchedEffect(new CloseScreenEffect(onDone, null), messageId, composer);
+                composer.end(false);
                 RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ReplyContentLambda(messageId, snapshot, mock, onDone, changed, 0);
                 }
-                onDone.invoke();
                 return;
             }
             D0_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;

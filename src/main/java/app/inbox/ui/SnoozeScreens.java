@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposerEmpty;
 import runtime.EmptySentinel;
+import runtime.RuntimeHelpers;
 import widgets.MenuWidgets;
 
 public abstract class SnoozeScreens {
@@ -106,12 +107,14 @@ public abstract class SnoozeScreens {
             } while (!Intrinsics.areEqual(((MessageSummary) next).id, messageId));
             MessageSummary msg = (MessageSummary) next;
             if (msg == null) {
-                // The message is gone from the snapshot: leave the picker.
+                // The message is gone from the snapshot: leave the picker, once, after this pass.
+                composer.startReplaceGroup(-1309561213);
+                RuntimeHelpers.launchedEffect(new CloseScreenEffect(onPicked, null), messageId, composer);
+                composer.end(false);
                 RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ReplyPickerAction(messageId, snapshot, onPicked, changed, 0);
                 }
-                onPicked.invoke();
                 return;
             }
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);

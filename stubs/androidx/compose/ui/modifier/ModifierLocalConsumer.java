@@ -1,0 +1,7 @@
+package androidx.compose.ui.modifier;
+
+// Stand-in for Compose UI's ModifierLocalConsumer: a modifier element told, through its node, when the
+// modifier locals it reads have changed.
+public interface ModifierLocalConsumer {
+    void onModifierLocalsUpdated(node.CompatNode scope);
+}
