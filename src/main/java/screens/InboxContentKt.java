@@ -11,7 +11,7 @@ import app.nav.ScalingListContent;
 
 import com.mitavex.wear.data.InboxSnapshot;
 
-import g0.v0_2;
+import app.inbox.ui.InboxComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class InboxContentKt {
                 }
                 y.d.O(g0.f.c, materializedBoxModifier, $composer);
                 j1.n_2 chipColors = j1.a_2.c($composer);
-                v0_2.c(ForwardLambdas.BackChipLambda, onBack, Modifier.Companion, null, chipColors, false, null, null, null, $composer, (($dirty >> 3) & 112) | 390, 2008);
+                InboxComposables.Chip(ForwardLambdas.BackChipLambda, onBack, Modifier.Companion, null, chipColors, false, null, null, null, $composer, (($dirty >> 3) & 112) | 390, 2008);
                 $composer.end(true);
                 $composer.end(false);
                 RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();

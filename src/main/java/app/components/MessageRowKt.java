@@ -7,11 +7,9 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import app.inbox.ui.MessageHeaderChip;
-import app.inbox.ui.MessageRow2;
-
 import com.mitavex.wear.data.MessageSummary;
 
-import g0.v0_2;
+import app.inbox.ui.InboxComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,11 +45,11 @@ public abstract class MessageRowKt {
             j1.n_2 chipColors = j1.a_2.c($composer);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             Modifier rowModifier = ClickableKt.combinedClickable(fillElement, true, null, null, null, onPin, null, onOpen);
-            v0_2.c(G.d.b(-2117437914, new MessageHeaderChip(accent, message), $composer), onOpen, rowModifier, null, chipColors, false, null, null, null, $composer, (($dirty >> 3) & 112) | 6, 2008);
+            InboxComposables.Chip(G.d.b(-2117437914, new MessageHeaderChip(accent, message), $composer), onOpen, rowModifier, null, chipColors, false, null, null, null, $composer, (($dirty >> 3) & 112) | 6, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageRow2(message, accent, onOpen, onPin, $changed);
+            endRestartGroup.block = new MessageRowRestart(message, accent, onOpen, onPin, $changed);
         }
     }
 }

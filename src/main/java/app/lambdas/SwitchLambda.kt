@@ -20,7 +20,7 @@ import e0.z_2
 
 import g0.C_2
 import g0.q0_2
-import g0.v0_2
+import app.inbox.ui.InboxComposables
 
 import g1.F_2
 import g1.G_2

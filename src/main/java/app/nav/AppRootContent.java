@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.mitavex.wear.MainActivity;
 
-import g0.v0_2;
+import app.inbox.ui.InboxComposables;
 
 import java.util.Arrays;
 
@@ -59,7 +59,7 @@ public final class AppRootContent implements Function2 {
             J_2 holder = stateHolders[0];
             navigator.u.a((Object)holder);
             $composer.end(false);
-            v0_2.m(null, null, null,
+            InboxComposables.MaterialTheme(null, null, null,
                     G.d.b(1715357503, new NavHostContent(navigator, inboxState, activity, 1), $composer),
                     $composer, 3072);
         } else {

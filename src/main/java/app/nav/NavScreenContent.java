@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import com.mitavex.wear.data.InboxSnapshot;
 
-import g0.v0_2;
+import app.inbox.ui.InboxComposables;
 
 import app.inbox.ui.AgendaContent;
 import app.inbox.ui.MessageCardKt;
@@ -24,6 +24,7 @@ import androidx.compose.runtime.State;
 import runtime.EmptySentinel;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
+import app.inbox.ui.OpenAndModeLambdas;
 
 /** Screen content for the navigation routes. */
 @SuppressWarnings("unchecked")
@@ -53,7 +54,7 @@ public final class NavScreenContent implements Function3 {
                 Object open = $composer.rememberedValue();
                 EmptySentinel empty = ComposerEmpty.EMPTY;
                 if (openChanged || open == empty) {
-                    open = new O1.a_2(2, navigator);
+                    open = new OpenAndModeLambdas(2, navigator);
                     $composer.updateRememberedValue((Object) open);
                 }
                 Function1 onOpen = (Function1) open;
@@ -76,7 +77,7 @@ public final class NavScreenContent implements Function3 {
                 }
                 Function0 onAgenda = (Function0) agenda;
                 $composer.end(false);
-                v0_2.h(snapshot, onOpen, onReplyLater, onAgenda, $composer,
+                InboxComposables.InboxContent(snapshot, onOpen, onReplyLater, onAgenda, $composer,
                         0);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import A2.o_2;
+import app.inbox.ui.ListItemKeys;
 
 import app.watch.sync.StoreLambda;
 
@@ -50,7 +50,7 @@ public final class ScalingListContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$ScalingLazyColumn, "$this$ScalingLazyColumn");
                 u_2.a($this$ScalingLazyColumn, BackAndAgendaLambdas.AgendaItemLambda);
                 List items = snapshot.agenda;
-                o_2 keyFactory = new o_2(9);
+                ListItemKeys keyFactory = new ListItemKeys(9);
                 int count = items.size();
                 StoreLambda keys = new StoreLambda(keyFactory, 27, items);
                 ListItemLambda itemContent = new ListItemLambda(items, client, 0);
@@ -65,7 +65,7 @@ public final class ScalingListContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$ScalingLazyColumn2, "$this$ScalingLazyColumn");
                 u_2.a($this$ScalingLazyColumn2, ForwardLambdas.ForwardToLambda);
                 List contacts = snapshot2.contacts;
-                o_2 keyFactory = new o_2(10);
+                ListItemKeys keyFactory = new ListItemKeys(10);
                 int count = contacts.size();
                 StoreLambda keys = new StoreLambda(keyFactory, 28, contacts);
                 ListItemLambda itemContent = new ListItemLambda(contacts, onSelect, 1);

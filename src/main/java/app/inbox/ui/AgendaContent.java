@@ -11,8 +11,6 @@ import com.mitavex.wear.data.AgendaEvent;
 import com.mitavex.wear.data.InboxSnapshot;
 
 import widgets.MenuWidgets;
-import g0.v0_2;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -107,7 +105,7 @@ public abstract class AgendaContent {
                 j1.x_2.b("No upcoming events", null, R.k_2.c, messageSize, null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 j1.n_2 chipColors = j1.a_2.c($composer);
                 Modifier chipModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
-                v0_2.c(BackAndAgendaLambdas.BackChipLambda, onDismiss, chipModifier, null, chipColors, false, null, null, null, $composer, ($dirty & 112) | 390, 2008);
+                InboxComposables.Chip(BackAndAgendaLambdas.BackChipLambda, onDismiss, chipModifier, null, chipColors, false, null, null, null, $composer, ($dirty & 112) | 390, 2008);
                 $composer.end(true);
                 $composer.end(true);
                 $composer.end(false);
@@ -281,7 +279,7 @@ public abstract class AgendaContent {
                 chipColors = j1.a_2.c($composer);
             }
             $composer.end(false);
-            v0_2.c(G.d.b(-1051022563, new ChipLabelLambda(0, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, ($dirty >> 3 & 112) | 390, 2008);
+            InboxComposables.Chip(G.d.b(-1051022563, new ChipLabelLambda(0, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, ($dirty >> 3 & 112) | 390, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -33,7 +33,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 0: {
                 // Maps a list index to the key of the element at that index.
                 int index = ((Number) obj).intValue();
-                return ((A2.o_2) this.owner).invoke(((List) this.target).get(index));
+                return ((ListItemKeys) this.owner).invoke(((List) this.target).get(index));
             }
             case 1: {
                 Throwable cause = (Throwable) obj;

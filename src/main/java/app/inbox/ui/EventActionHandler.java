@@ -3,8 +3,6 @@ package app.inbox.ui;
 import com.mitavex.wear.data.AgendaEvent;
 import com.mitavex.wear.data.QuickReply;
 
-import g0.v0_2;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -43,7 +41,7 @@ public final class EventActionHandler implements Function2 {
                     Function0 onClick = (Function0) this.callback;
                     ComposerImpl composer = (ComposerImpl) p0;
                     ((Integer) p1).getClass();
-                    v0_2.a(event, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    InboxComposables.UpNextChip(event, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             default:

@@ -9,8 +9,6 @@ import com.mitavex.wear.data.ContactSummary;
 import com.mitavex.wear.data.QuickReply;
 
 import screens.LayoutKt;
-import g0.v0_2;
-
 import y.e0_2;
 
 import kotlin.Unit;
@@ -116,7 +114,7 @@ public final class InboxItemContent implements Function3 {
                 } else {
                     j1.n_2 colors = j1.a_2.b(composer2, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-                    v0_2.c(StartReplyLaterLambda.StartReplyLaterLambda, (Function0) payload, fillElement, null, colors, false, null, null, null, composer2, 390, 2008);
+                    InboxComposables.Chip(StartReplyLaterLambda.StartReplyLaterLambda, (Function0) payload, fillElement, null, colors, false, null, null, null, composer2, 390, 2008);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -127,7 +125,7 @@ public final class InboxItemContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    v0_2.g((t1.InboxMode) ((MutableStateHolder) payload).getValue(), composer3, 0);
+                    InboxComposables.EmptyInbox((InboxMode) ((MutableStateHolder) payload).getValue(), composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -185,11 +183,11 @@ public final class InboxItemContent implements Function3 {
                     Object rememberedValue = composer5.rememberedValue();
                     // Recreate the click handler only when the action changes.
                     if (modified || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new O1.l_2(2, action);
+                        rememberedValue = new ModeAndDictateLambdas(2, action);
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     composer5.end(false);
-                    v0_2.c(content, (Function0) rememberedValue, fillElement2, null, colors2, false, null, null, null, composer5, 390, 2008);
+                    InboxComposables.Chip(content, (Function0) rememberedValue, fillElement2, null, colors2, false, null, null, null, composer5, 390, 2008);
                 }
                 return Unit.INSTANCE;
         }

@@ -38,7 +38,7 @@ public final class InboxListBuilder implements Function1 {
         h1.u_2.a(listScope, new ComposableLambdaImpl(-1095076581, true, new ReplyLabelItem(this.$done)));
         h1.u_2.a(listScope, new ComposableLambdaImpl(-765499630, true, new MessageActionLabel(this.$message, 1)));
         List templates = this.$snapshot.templates;
-        A2.o_2 templateKey = new A2.o_2(12);
+        ListItemKeys templateKey = new ListItemKeys(12);
         int size = templates.size();
         DispatchLambda keyForIndex = new DispatchLambda(templateKey, 0, templates);
         MessageRow itemContent = new MessageRow(templates, this.$dispatcher, this.$done, this.$message, this.$onDone);

@@ -39,15 +39,15 @@ public final class InboxListContent implements Function1 {
     public final Object invoke(Object component) {
         h1.u_2 scope = (h1.u_2) component;
         Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
-        h1.u_2.a(scope, new ComposableLambdaImpl(930073393, true, new AgendaContent2(this.snapshot, 1, this.replyState)));
+        h1.u_2.a(scope, new ComposableLambdaImpl(930073393, true, new InboxItemLambdas(this.snapshot, 1, this.replyState)));
         if (!this.snapshot.agenda.isEmpty()) {
-            h1.u_2.a(scope, new ComposableLambdaImpl(-1225265418, true, new AgendaContent2(this.snapshot, 2, this.clearAction)));
+            h1.u_2.a(scope, new ComposableLambdaImpl(-1225265418, true, new InboxItemLambdas(this.snapshot, 2, this.clearAction)));
         }
-        if ((t1.InboxMode) this.replyState.getValue() == t1.InboxMode.REPLY_LATER) {
+        if ((InboxMode) this.replyState.getValue() == InboxMode.REPLY_LATER) {
             h1.u_2.a(scope, new ComposableLambdaImpl(1841611295, true, new InboxItemContent(1, this.replyLaterAction)));
         }
         
-        A2.o_2 orderByPriority = new A2.o_2(11);
+        ListItemKeys orderByPriority = new ListItemKeys(11);
         List itemsList = this.items;
         int size = itemsList.size();
         

@@ -2,8 +2,6 @@ package app.inbox.ui;
 
 import com.mitavex.wear.data.InboxSnapshot;
 
-import g0.v0_2;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -31,7 +29,7 @@ public final class InboxScreen implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        v0_2.h(snapshot, onSelect, onPrimary, onSecondary, composer, changed);
+        InboxComposables.InboxContent(snapshot, onSelect, onPrimary, onSecondary, composer, changed);
         return Unit.INSTANCE;
     }
 }

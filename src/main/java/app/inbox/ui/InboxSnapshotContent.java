@@ -9,10 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import t1.InboxMode;
 import screens.InboxContentKt;
-import screens.ReplyScreenKt;
-
 public final class InboxSnapshotContent implements Function2 {
     public final int $id;
     public final InboxSnapshot snapshot;
@@ -50,7 +47,7 @@ public final class InboxSnapshotContent implements Function2 {
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                ReplyScreenKt.ReplyScreen(this.snapshot, (InboxMode) this.payload, this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
+                ModeSelectorKt.ModeSelector(this.snapshot, (InboxMode) this.payload, this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

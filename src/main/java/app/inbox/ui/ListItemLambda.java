@@ -7,8 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.mitavex.wear.data.AgendaEvent;
 import com.mitavex.wear.data.ContactSummary;
 
-import g0.v0_2;
-
 import java.util.List;
 
 import app.wear.sync.WatchSyncClient;
@@ -96,7 +94,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     contactComposer.end(false);
-                    v0_2.c(label, onClick, fillElement, null, chipColors, false, null, null, null, contactComposer, 390, 2008);
+                    InboxComposables.Chip(label, onClick, fillElement, null, chipColors, false, null, null, null, contactComposer, 390, 2008);
                     contactComposer.end(false);
                 }
                 return Unit.INSTANCE;

@@ -22,8 +22,6 @@ import common.StatelessAction;
 import effects.StateSyncEffect;
 
 import screens.LayoutKt;
-import g0.v0_2;
-
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -176,7 +174,7 @@ public abstract class MessageCardKt {
                     composer.updateRememberedValue(gestureHandler$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MainChipLambdas.WatchTriageProLambda, (Function0) gestureHandler$delegate, modifier, MainChipLambdas.UpgradeOnPhoneLambda, lockedColors, false, null, null, null, composer, 1576374, 1936);
+                InboxComposables.Chip(MainChipLambdas.WatchTriageProLambda, (Function0) gestureHandler$delegate, modifier, MainChipLambdas.UpgradeOnPhoneLambda, lockedColors, false, null, null, null, composer, 1576374, 1936);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -190,7 +188,7 @@ public abstract class MessageCardKt {
                     composer.updateRememberedValue(replyClick$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MainChipLambdas.ReplyLambda, (Function0) replyClick$delegate, modifier, null, replyColors, false, null, null, null, composer, 390, 2008);
+                InboxComposables.Chip(MainChipLambdas.ReplyLambda, (Function0) replyClick$delegate, modifier, null, replyColors, false, null, null, null, composer, 390, 2008);
                 K.c_2 rowAlignment = K.a_2.m;
                 p.H_2 layout$default = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
                 int hash$default = composer.compoundKeyHash;
@@ -217,7 +215,7 @@ public abstract class MessageCardKt {
                     composer.updateRememberedValue(quickReplyClick$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MainChipLambdas.ReplyAndDoneLambda, (Function0) quickReplyClick$delegate, quickReplyModifier, null, quickReplyColors, false, null, null, null, composer, 6, 2008);
+                InboxComposables.Chip(MainChipLambdas.ReplyAndDoneLambda, (Function0) quickReplyClick$delegate, quickReplyModifier, null, quickReplyColors, false, null, null, null, composer, 6, 2008);
                 composer.end(true);
                 p.H_2 layout$default2 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
                 int hash$default2 = composer.compoundKeyHash;
@@ -246,10 +244,10 @@ public abstract class MessageCardKt {
                     composer.updateRememberedValue(primaryAction$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MainChipLambdas.ArchiveLambda, (Function0) primaryAction$delegate, primaryModifier, null, primaryColors, false, null, null, null, composer, 6, 2008);
+                InboxComposables.Chip(MainChipLambdas.ArchiveLambda, (Function0) primaryAction$delegate, primaryModifier, null, primaryColors, false, null, null, null, composer, 6, 2008);
                 j1.n_2 snoozeColors = j1.a_2.c(composer);
                 Modifier snoozeModifier = p.I_2.a();
-                v0_2.c(MainChipLambdas.SnoozeLambda, onSnooze, snoozeModifier, null, snoozeColors, false, null, null, null, composer, ((flags >> 6) & 112) | 6, 2008);
+                InboxComposables.Chip(MainChipLambdas.SnoozeLambda, onSnooze, snoozeModifier, null, snoozeColors, false, null, null, null, composer, ((flags >> 6) & 112) | 6, 2008);
                 composer.end(true);
                 p.H_2 layout$default3 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
                 int hash$default3 = composer.compoundKeyHash;
@@ -277,7 +275,7 @@ public abstract class MessageCardKt {
                     composer.updateRememberedValue(secondaryAction$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MainChipLambdas.DoneLambda, (Function0) secondaryAction$delegate, secondaryModifier, null, secondaryColors, false, null, null, null, composer, 6, 2008);
+                InboxComposables.Chip(MainChipLambdas.DoneLambda, (Function0) secondaryAction$delegate, secondaryModifier, null, secondaryColors, false, null, null, null, composer, 6, 2008);
                 j1.n_2 tertiaryColors = j1.a_2.c(composer);
                 Modifier tertiaryModifier = p.I_2.a();
                 composer.startReplaceGroup(-1746271574);
@@ -288,7 +286,7 @@ public abstract class MessageCardKt {
                     composer.updateRememberedValue(tertiaryAction$delegate);
                 }
                 composer.end(false);
-                v0_2.c(MainChipLambdas.DeleteLambda, (Function0) tertiaryAction$delegate, tertiaryModifier, null, tertiaryColors, false, null, null, null, composer, 6, 2008);
+                InboxComposables.Chip(MainChipLambdas.DeleteLambda, (Function0) tertiaryAction$delegate, tertiaryModifier, null, tertiaryColors, false, null, null, null, composer, 6, 2008);
                 composer.end(true);
                 p.H_2 layout$default4 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
                 int hash$default4 = composer.compoundKeyHash;
@@ -317,10 +315,10 @@ public abstract class MessageCardKt {
                     composer.updateRememberedValue(labelAction$delegate);
                 }
                 composer.end(false);
-                v0_2.c(summaryLabel, (Function0) labelAction$delegate, labelModifier, null, labelColors, false, null, null, null, composer, 6, 2008);
+                InboxComposables.Chip(summaryLabel, (Function0) labelAction$delegate, labelModifier, null, labelColors, false, null, null, null, composer, 6, 2008);
                 j1.n_2 forwardColors = j1.a_2.c(composer);
                 Modifier forwardModifier = p.I_2.a();
-                v0_2.c(MainChipLambdas.ForwardLambda, onForward, forwardModifier, null, forwardColors, false, null, null, null, composer, ((flags >> 9) & 112) | 6, 2008);
+                InboxComposables.Chip(MainChipLambdas.ForwardLambda, onForward, forwardModifier, null, forwardColors, false, null, null, null, composer, ((flags >> 9) & 112) | 6, 2008);
                 composer.end(true);
                 composer.end(false);
             }

@@ -1,7 +1,5 @@
 package app.inbox.ui;
 
-import g0.v0_2;
-
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -10,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModeIndicator implements Function2 {
 
-    public final t1.InboxMode mode;
+    public final InboxMode mode;
 
-    public ModeIndicator(t1.InboxMode mode, int id) {
+    public ModeIndicator(InboxMode mode, int id) {
         this.mode = mode;
     }
 
@@ -21,7 +19,7 @@ public final class ModeIndicator implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        v0_2.g(mode, composer, changed);
+        InboxComposables.EmptyInbox(mode, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,6 @@ import com.mitavex.wear.data.MessageSummary;
 import com.mitavex.wear.data.QuickReply;
 
 import widgets.MenuWidgets;
-import g0.v0_2;
-
 import java.util.Iterator;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -41,7 +39,7 @@ public abstract class QuickReplyScreens {
         } else {
             j1.n_2 colors = j1.a_2.c(composer);
             FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
-            v0_2.c(G.d.b(157000100, new InboxItemContent(3, reply), composer), onClick, fillModifier, null, colors, false, null, null, null, composer,
+            InboxComposables.Chip(G.d.b(157000100, new InboxItemContent(3, reply), composer), onClick, fillModifier, null, colors, false, null, null, null, composer,
                     $dirty & 0x70 | 0x186, 2008);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();

@@ -13,8 +13,6 @@ import com.mitavex.wear.data.MessageSummary;
 import com.mitavex.wear.data.WatchEntitlements;
 
 import g0.q0_2;
-import g0.v0_2;
-
 import java.util.ArrayList;
 
 import y.Y_2;
@@ -76,7 +74,7 @@ public abstract class ReplyScreenKt {
             boolean effectInvalid = listChanged | onDoneBits == 32;
             Object cachedEffect = composer.rememberedValue();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new g1.s_2(replyLater, onDone, index, null, 5);
+                cachedEffect = new ReplyLaterIndexEffect(replyLater, onDone, index, null, 5);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
@@ -170,7 +168,7 @@ public abstract class ReplyScreenKt {
             }
             Function0 headerAction = (Function0) cachedHeaderAction;
             composer.end(false);
-            v0_2.c(headerContent, headerAction, null, null, j1.a_2.c(composer), isActive, null, null, null, composer, 6, 1948);
+            InboxComposables.Chip(headerContent, headerAction, null, null, j1.a_2.c(composer), isActive, null, null, null, composer, 6, 1948);
             composer.end(true);
             j1.x_2.b(summary.from, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             j1.x_2.b(summary.subject, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -187,7 +185,7 @@ public abstract class ReplyScreenKt {
                 }
                 Function0 noOpClick = (Function0) cachedClick;
                 composer.end(false);
-                v0_2.c(lockedContent, noOpClick, fillElement, SecondaryChipLambdas.UpgradeOnPhoneLambda, lockedColors, false, null, null, null, composer, 1576374, 1936);
+                InboxComposables.Chip(lockedContent, noOpClick, fillElement, SecondaryChipLambdas.UpgradeOnPhoneLambda, lockedColors, false, null, null, null, composer, 1576374, 1936);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -202,7 +200,7 @@ public abstract class ReplyScreenKt {
                 }
                 Function0 noOpClick = (Function0) cachedClick;
                 composer.end(false);
-                v0_2.c(titleContent, noOpClick, fillElement, null, titleColors, false, null, null, null, composer, 438, 2008);
+                InboxComposables.Chip(titleContent, noOpClick, fillElement, null, titleColors, false, null, null, null, composer, 438, 2008);
                 p.H_2 buttonRowPolicy = p.G_2.a(p.h_2.g(4), alignment, composer, 6);
                 int buttonRowHash = composer.compoundKeyHash;
                 e0_2 buttonRowLocals = composer.m();
@@ -231,7 +229,7 @@ public abstract class ReplyScreenKt {
                 }
                 Function0 leftAction = (Function0) cachedLeftAction;
                 composer.end(false);
-                v0_2.c(leftContent, leftAction, leftModifier, null, leftColors, false, null, null, null, composer, 6, 2008);
+                InboxComposables.Chip(leftContent, leftAction, leftModifier, null, leftColors, false, null, null, null, composer, 6, 2008);
                 j1.n_2 rightColors = j1.a_2.c(composer);
                 Modifier rightModifier = p.I_2.a();
                 ComposableLambdaImpl rightContent = SecondaryChipLambdas.ArchiveLambda;
@@ -245,7 +243,7 @@ public abstract class ReplyScreenKt {
                 }
                 Function0 rightAction = (Function0) cachedRightAction;
                 composer.end(false);
-                v0_2.c(rightContent, rightAction, rightModifier, null, rightColors, false, null, null, null, composer, 6, 2008);
+                InboxComposables.Chip(rightContent, rightAction, rightModifier, null, rightColors, false, null, null, null, composer, 6, 2008);
                 composer.end(true);
                 composer.end(false);
             }

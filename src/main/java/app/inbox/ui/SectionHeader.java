@@ -1,6 +1,5 @@
 package app.inbox.ui;
 
-import g0.v0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class SectionHeader implements Function2 {
         ComposerImpl composer = (ComposerImpl) receiver;
         ((Integer) arg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        v0_2.p(label, lineCount, enabled, onClick, composer, changed);
+        InboxComposables.CountChip(label, lineCount, enabled, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

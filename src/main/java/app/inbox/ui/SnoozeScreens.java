@@ -12,8 +12,6 @@ import com.mitavex.wear.data.InboxSnapshot;
 import com.mitavex.wear.data.MessageSummary;
 
 import g0.q0_2;
-import g0.v0_2;
-
 import java.util.Iterator;
 
 import lists.ListContent;
@@ -82,7 +80,7 @@ public abstract class SnoozeScreens {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
-            v0_2.c(labelContent, onClick, fillModifier, null, colors, false, null, null, null, composer, 390, 2008);
+            InboxComposables.Chip(labelContent, onClick, fillModifier, null, colors, false, null, null, null, composer, 390, 2008);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -27,6 +27,8 @@ import n.d0;
 import n.s0_2;
 
 import y.b0_2;
+import app.inbox.ui.InboxComposables;
+import app.inbox.ui.ListItemKeys;
 
 public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int lambdaId;
@@ -352,7 +354,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          }
          case 25: {
             layout.PlacementScope scope = (layout.PlacementScope) input;
-            ArrayList list = g0.v0_2.t((List) this.target, ((u.h_2) this.argument).a);
+            ArrayList list = InboxComposables.measureWithTextRangeMeasureConstraints((List) this.target, ((u.h_2) this.argument).a);
             if (list != null) {
                int size = list.size();
                for (int index = 0; index < size; index++) {
@@ -388,15 +390,15 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          }
          case 27: {
             int intValue = ((Number) input).intValue();
-            return ((A2.o_2) this.target).invoke(((List) this.argument).get(intValue));
+            return ((ListItemKeys) this.target).invoke(((List) this.argument).get(intValue));
          }
          case 28: {
             int intValue = ((Number) input).intValue();
-            return ((A2.o_2) this.target).invoke(((List) this.argument).get(intValue));
+            return ((ListItemKeys) this.target).invoke(((List) this.argument).get(intValue));
          }
          default: {
             int intValue = ((Number) input).intValue();
-            return ((A2.o_2) this.target).invoke(((List) this.argument).get(intValue));
+            return ((ListItemKeys) this.target).invoke(((List) this.argument).get(intValue));
          }
       }
    }

@@ -12,7 +12,7 @@ import com.mitavex.wear.data.InboxSnapshot
 import com.mitavex.wear.data.WatchEntitlements
 import com.mitavex.wear.service.WearableListener
 import g0.c0_2
-import g0.v0_2
+import app.inbox.ui.InboxComposables
 import g1.Y_2
 import g1.a0_2
 import g1.j0_2
@@ -416,7 +416,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           val pointerScope = first as a0.C_2
           val gesture = m.g_2(second as m.h_2, null)
           label = 1
-          if (v0_2.x(pointerScope, gesture, this) === COROUTINE_SUSPENDED) {
+          if (InboxComposables.awaitEachGesture(pointerScope, gesture, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }
@@ -511,7 +511,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
             if (!node.d_2.p) {
               responder = null
             } else {
-              var found = v0_2.M(node, s.d.s) as s.a_2?
+              var found = InboxComposables.findNearestAncestor(node, s.d.s) as s.a_2?
               if (found == null) {
                 found = s.e_2(node)
               }

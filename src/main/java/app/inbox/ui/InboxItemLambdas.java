@@ -8,8 +8,6 @@ import com.mitavex.wear.data.AgendaEvent;
 import com.mitavex.wear.data.InboxSnapshot;
 
 import screens.LayoutKt;
-import g0.v0_2;
-
 import androidx.compose.runtime.State;
 import y.e0_2;
 
@@ -24,13 +22,13 @@ import kotlin.text.StringsKt;
 import runtime.ComposerEmpty;
 import runtime.MutableStateHolder;
 
-public final class AgendaContent2 implements Function3 {
+public final class InboxItemLambdas implements Function3 {
 
     public final int kind;
     public final Object payload;
     public final Object data;
 
-    public AgendaContent2(Object payload, int kind, Object data) {
+    public InboxItemLambdas(Object payload, int kind, Object data) {
         this.kind = kind;
         this.payload = payload;
         this.data = data;
@@ -108,16 +106,16 @@ public final class AgendaContent2 implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     InboxSnapshot snap = (InboxSnapshot) payload;
-                    t1.InboxMode value = (t1.InboxMode) modeState.getValue();
+                    InboxMode value = (InboxMode) modeState.getValue();
                     $composer2.startReplaceGroup(5004770);
                     Object remembered = $composer2.rememberedValue();
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new O1.a_2(3, modeState);
+                        remembered = new OpenAndModeLambdas(3, modeState);
                         $composer2.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;
                     $composer2.end(false);
-                    screens.ReplyScreenKt.ReplyScreen(snap, value, onSelect, $composer2, 384);
+                    ModeSelectorKt.ModeSelector(snap, value, onSelect, $composer2, 384);
                 }
                 return Unit.INSTANCE;
             default:
@@ -129,7 +127,7 @@ public final class AgendaContent2 implements Function3 {
                     $composer4.skipToGroupEnd();
                 } else {
                     AgendaEvent upNext = (AgendaEvent) CollectionsKt.first(((InboxSnapshot) payload).agenda);
-                    v0_2.a(upNext, (Function0) data, $composer4, 0);
+                    InboxComposables.UpNextChip(upNext, (Function0) data, $composer4, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,4 @@
-package t1;
+package app.inbox.ui;
 
 /** The inbox list mode: every message, or only the reply-later queue. */
 public enum InboxMode {

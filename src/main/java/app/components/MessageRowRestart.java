@@ -1,4 +1,4 @@
-package app.inbox.ui;
+package app.components;
 
 import com.mitavex.wear.data.MessageSummary;
 
@@ -11,16 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class MessageRow2 implements Function2 {
+public final class MessageRowRestart implements Function2 {
 
     public final MessageSummary message;
-    public final long messageId;
+    public final long accent;
     public final Function0 onOpen;
     public final Function0 onPin;
 
-    public MessageRow2(MessageSummary message, long messageId, Function0 onOpen, Function0 onPin, int changed) {
+    public MessageRowRestart(MessageSummary message, long accent, Function0 onOpen, Function0 onPin, int changed) {
         this.message = message;
-        this.messageId = messageId;
+        this.accent = accent;
         this.onOpen = onOpen;
         this.onPin = onPin;
     }
@@ -30,7 +30,7 @@ public final class MessageRow2 implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        MessageRowKt.MessageRowContent(this.message, this.messageId, this.onOpen, this.onPin, composer, changed);
+        MessageRowKt.MessageRowContent(this.message, this.accent, this.onOpen, this.onPin, composer, changed);
         return Unit.INSTANCE;
     }
 }

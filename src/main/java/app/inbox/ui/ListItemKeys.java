@@ -1,4 +1,4 @@
-package A2;
+package app.inbox.ui;
 
 import com.mitavex.wear.data.AgendaEvent;
 import com.mitavex.wear.data.ContactSummary;
@@ -8,10 +8,10 @@ import com.mitavex.wear.data.QuickReply;
 import kotlin.jvm.functions.Function1;
 
 /** Merged list key selectors: 9 agenda event id, 10 contact email, 11 message id, 12 quick reply id. */
-public final class o_2 implements Function1 {
+public final class ListItemKeys implements Function1 {
     public final int kind;
 
-    public o_2(int kind) {
+    public ListItemKeys(int kind) {
         this.kind = kind;
     }
 

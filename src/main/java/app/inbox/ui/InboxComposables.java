@@ -1,4 +1,4 @@
-package g0;
+package app.inbox.ui;
 
 import android.content.Context;
 
@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.inbox.ui.AgendaContent2;
 import app.inbox.ui.EventActionHandler;
 import app.inbox.ui.InboxListContent;
 import app.inbox.ui.InboxScreen;
@@ -44,47 +43,45 @@ import runtime.MutableStateHolder;
 
 import screens.LayoutKt;
 
-import t1.InboxMode;
-
 import widgets.MenuWidgets;
 
 /**
- * R8-merged static holder: library members (c Chip, m MaterialTheme, x, M, t internals, each
- * delegating to its stand-in) and the app's inbox composables (h the inbox screen, a the "up next"
- * agenda chip, g the empty state of a mode, p a label/count chip).
+ * Library members (Chip, MaterialTheme and three internals, each delegating to its stand-in) and the
+ * app's inbox composables (the inbox screen, the "up next" agenda chip, the empty state of a mode, a
+ * label/count chip).
  */
-public final class v0_2 {
+public final class InboxComposables {
     // Wear Chip.
-    public static void c(Function3 label, Function0 onClick, Modifier modifier, Function3 secondaryLabel,
+    public static void Chip(Function3 label, Function0 onClick, Modifier modifier, Function3 secondaryLabel,
                          j1.n_2 colors, boolean enabled, Object icon, Object interactionSource,
                          Object contentPadding, ComposerImpl composer, int changed, int defaults) {
         androidx.wear.compose.material.ChipKt.Chip(label, onClick, modifier, secondaryLabel, colors, enabled, icon, interactionSource, contentPadding, composer, changed, defaults);
     }
 
     // Wear MaterialTheme.
-    public static void m(Object colors, Object typography, Object shapes, Function2 content,
+    public static void MaterialTheme(Object colors, Object typography, Object shapes, Function2 content,
                          ComposerImpl composer, int changed) {
         androidx.wear.compose.material.MaterialThemeKt.MaterialTheme(colors, typography, shapes, content, composer, changed);
     }
 
     // PointerInputScope.awaitEachGesture: the gesture loop of a clickable's pointer input.
-    public static Object x(a0.C_2 scope, Object block, kotlin.coroutines.Continuation completion) {
+    public static Object awaitEachGesture(a0.C_2 scope, Object block, kotlin.coroutines.Continuation completion) {
         return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, completion);
     }
 
     // DelegatableNode.findNearestAncestor(key).
-    public static Object M(Object node, Object key) {
+    public static Object findNearestAncestor(Object node, Object key) {
         return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
     }
 
     // The text placeables to place with their offsets.
-    public static ArrayList t(List placeholders, Object layoutResult) {
+    public static ArrayList measureWithTextRangeMeasureConstraints(List placeholders, Object layoutResult) {
         return androidx.compose.foundation.text.BasicTextKt.measureWithTextRangeMeasureConstraints(placeholders, layoutResult);
     }
 
     // The inbox screen (route "inbox"): the mode selector, the agenda's next event, the reply-later
     // link in that mode, then the messages of the mode with pinned ones first, or the empty state.
-    public static void h(InboxSnapshot snapshot, Function1 onOpen, Function0 onReplyLater, Function0 onAgenda,
+    public static void InboxContent(InboxSnapshot snapshot, Function1 onOpen, Function0 onReplyLater, Function0 onAgenda,
                          ComposerImpl $composer, int $changed) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -149,7 +146,7 @@ public final class v0_2 {
     }
 
     // A chip labelled with a name and its count, in the primary colours when selected.
-    public static void p(String label, int count, boolean selected, Function0 onClick, ComposerImpl $composer, int $changed) {
+    public static void CountChip(String label, int count, boolean selected, Function0 onClick, ComposerImpl $composer, int $changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(1105379532);
@@ -178,7 +175,7 @@ public final class v0_2 {
                 chipColors = j1.a_2.c($composer);
             }
             $composer.end(false);
-            c(G.d.b(-1364725497, new UnreadCountChip(count, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, (($dirty >> 6) & 112) | 390, 2008);
+            Chip(G.d.b(-1364725497, new UnreadCountChip(count, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, (($dirty >> 6) & 112) | 390, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -187,7 +184,7 @@ public final class v0_2 {
     }
 
     // The agenda's next event as a chip (its summary, start time and location) that opens the agenda.
-    public static void a(AgendaEvent event, Function0 onClick, ComposerImpl $composer, int $changed) {
+    public static void UpNextChip(AgendaEvent event, Function0 onClick, ComposerImpl $composer, int $changed) {
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-394418305);
@@ -212,7 +209,7 @@ public final class v0_2 {
             String startText = timeFormat.format(new Date(event.startAt));
             j1.n_2 chipColors = j1.a_2.c($composer);
             FillElement chipModifier = androidx.compose.foundation.layout.b_2.a;
-            c(G.d.b(1538064386, new AgendaContent2(event, 0, startText), $composer), onClick, chipModifier, null, chipColors, false, null, null, null, $composer, ($dirty & 112) | 390, 2008);
+            Chip(G.d.b(1538064386, new InboxItemLambdas(event, 0, startText), $composer), onClick, chipModifier, null, chipColors, false, null, null, null, $composer, ($dirty & 112) | 390, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -221,7 +218,7 @@ public final class v0_2 {
     }
 
     // The empty list of a mode.
-    public static void g(InboxMode mode, ComposerImpl $composer, int $changed) {
+    public static void EmptyInbox(InboxMode mode, ComposerImpl $composer, int $changed) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         $composer.startRestartGroup(-1822160541);
         int $dirty = $changed;

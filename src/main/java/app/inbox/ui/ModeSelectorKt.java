@@ -1,4 +1,4 @@
-package screens;
+package app.inbox.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,23 +10,19 @@ import app.inbox.ui.InboxSnapshotContent;
 import com.mitavex.wear.data.InboxSnapshot;
 import com.mitavex.wear.data.MessageSummary;
 
-import g0.v0_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerEmpty;
 
-import t1.InboxMode;
-
 import y.e0_2;
 
 /** The inbox mode selector, the first item of the inbox list. */
-public final class ReplyScreenKt {
+public final class ModeSelectorKt {
     // Two chips, "All" with the unread count and "Reply later" with the size of the reply-later
     // queue; the chip of the current mode is selected, and a click selects its mode.
-    public static final void ReplyScreen(InboxSnapshot snapshot, InboxMode mode, Function1 onSelect, ComposerImpl $composer, int $changed) {
+    public static final void ModeSelector(InboxSnapshot snapshot, InboxMode mode, Function1 onSelect, ComposerImpl $composer, int $changed) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -79,21 +75,21 @@ public final class ReplyScreenKt {
             $composer.startReplaceGroup(5004770);
             Object allRemembered = $composer.rememberedValue();
             if (onSelectBits == 256 || allRemembered == ComposerEmpty.EMPTY) {
-                allRemembered = new O1.l_2(0, onSelect);
+                allRemembered = new ModeAndDictateLambdas(0, onSelect);
                 $composer.updateRememberedValue(allRemembered);
             }
             Function0 onAll = (Function0) allRemembered;
             $composer.end(false);
-            v0_2.p("All", unreadCount, mode == InboxMode.ALL, onAll, $composer, 6);
+            InboxComposables.CountChip("All", unreadCount, mode == InboxMode.ALL, onAll, $composer, 6);
             $composer.startReplaceGroup(5004770);
             Object replyLaterRemembered = $composer.rememberedValue();
             if (onSelectBits == 256 || replyLaterRemembered == ComposerEmpty.EMPTY) {
-                replyLaterRemembered = new O1.l_2(1, onSelect);
+                replyLaterRemembered = new ModeAndDictateLambdas(1, onSelect);
                 $composer.updateRememberedValue(replyLaterRemembered);
             }
             Function0 onReplyLater = (Function0) replyLaterRemembered;
             $composer.end(false);
-            v0_2.p("Reply later", replyLaterCount, mode == InboxMode.REPLY_LATER, onReplyLater, $composer, 6);
+            InboxComposables.CountChip("Reply later", replyLaterCount, mode == InboxMode.REPLY_LATER, onReplyLater, $composer, 6);
             $composer.end(true);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();

@@ -1,4 +1,4 @@
-package O1;
+package app.inbox.ui;
 
 import android.content.Intent;
 import android.speech.RecognizerIntent;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * Merged Function0 lambdas: kinds 0 and 1 select the inbox mode ALL / REPLY_LATER through the
  * captured onSelect; kind 2 starts speech recognition through the dictation launcher.
  */
-public final class l_2 implements Function0 {
+public final class ModeAndDictateLambdas implements Function0 {
     public final int kind;
     public final Object captured;
 
-    public l_2(int kind, Object captured) {
+    public ModeAndDictateLambdas(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -24,10 +24,10 @@ public final class l_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.captured).invoke(t1.InboxMode.ALL);
+                ((Function1) this.captured).invoke(InboxMode.ALL);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.captured).invoke(t1.InboxMode.REPLY_LATER);
+                ((Function1) this.captured).invoke(InboxMode.REPLY_LATER);
                 return Unit.INSTANCE;
             case 2: {
                 Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);

@@ -1,14 +1,14 @@
-package O1;
+package app.inbox.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Merged Function1 lambdas: kind 2 opens a message screen, kind 3 sets the inbox mode. */
-public final class a_2 implements Function1 {
+public final class OpenAndModeLambdas implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public OpenAndModeLambdas(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

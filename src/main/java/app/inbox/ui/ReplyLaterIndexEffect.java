@@ -1,4 +1,4 @@
-package g1;
+package app.inbox.ui;
 
 import java.util.ArrayList;
 
@@ -13,13 +13,13 @@ import y.Y_2;
 
 // The reply-later screen's LaunchedEffect block (kind 5), keyed on the queue size: it keeps the index
 // inside the queue. An empty queue shows its message; the last action of a queue leaves (ActionHandler).
-public final class s_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReplyLaterIndexEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList queue;
     public final Function0 onDone;
     public final Y_2 index;
     public final int kind;
 
-    public s_2(ArrayList queue, Function0 onDone, Y_2 index, Continuation completion, int kind) {
+    public ReplyLaterIndexEffect(ArrayList queue, Function0 onDone, Y_2 index, Continuation completion, int kind) {
         super(2, completion);
         this.queue = queue;
         this.onDone = onDone;
@@ -29,19 +29,19 @@ public final class s_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((s_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ReplyLaterIndexEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new s_2(this.queue, this.onDone, this.index, completion, this.kind);
+        return new ReplyLaterIndexEffect(this.queue, this.onDone, this.index, completion, this.kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.kind != 5) {
-            throw new IllegalStateException("g1.s_2 kind " + this.kind + " is not in the build");
+            throw new IllegalStateException("ReplyLaterIndexEffect kind " + this.kind + " is not in the build");
         }
         if (!this.queue.isEmpty()) {
             int current = this.index.d();
