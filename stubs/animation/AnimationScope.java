@@ -1,11 +1,13 @@
 package animation;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 // Stand-in for Compose animation's AnimationScope: valueState holds the current value, b the target.
 public class AnimationScope {
-    public final y.b0_2 valueState;
+    public final SnapshotMutableStateImpl valueState;
     public final Object b;
 
-    public AnimationScope(y.b0_2 valueState, Object targetValue) {
+    public AnimationScope(SnapshotMutableStateImpl valueState, Object targetValue) {
         this.valueState = valueState;
         this.b = targetValue;
     }

@@ -1,10 +1,12 @@
 package layout;
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+
 // Stand-in for Compose UI's SubcomposeLayoutState.
 public class SubcompositionHandle {
-    private final e0.z_2 state = new e0.z_2();
+    private final LayoutNodeSubcompositionsState state = new LayoutNodeSubcompositionsState();
 
-    public e0.z_2 state() {
+    public LayoutNodeSubcompositionsState state() {
         return this.state;
     }
 }

@@ -1,6 +1,8 @@
 package locals;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 // Stand-in for Compose UI's LocalInspectionMode.
 public final class InspectionLocals {
-    public static final y.D0_2 LOCAL_INSPECTION_MODE = new y.D0_2(Boolean.FALSE);
+    public static final StaticProvidableCompositionLocal LOCAL_INSPECTION_MODE = new StaticProvidableCompositionLocal(Boolean.FALSE);
 }

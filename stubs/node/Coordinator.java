@@ -1,9 +1,11 @@
 package node;
 
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+
 // Stand-in for Compose UI's NodeCoordinator.
 public class Coordinator {
     // The graphics-layer scope all coordinators share (graphicsLayerScope).
-    public static final R.v_2 sharedLayerScope = new R.v_2();
+    public static final ReusableGraphicsLayerScope sharedLayerScope = new ReusableGraphicsLayerScope();
     private layout.MeasureResult measureResult;
 
     // measure(constraints): the stand-in lays nothing out.

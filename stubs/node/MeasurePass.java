@@ -1,5 +1,7 @@
 package node;
 
+import androidx.compose.ui.node.AlignmentLines;
+
 // Stand-in for Compose UI's MeasurePassDelegate.
 public class MeasurePass {
     public final LayoutDelegate delegate;
@@ -9,7 +11,7 @@ public class MeasurePass {
     public boolean isPlaced;
     // How the parent uses this node (measuredByParent).
     public int usage;
-    public final g0.C_2 alignmentLines = new g0.C_2(null);
+    public final AlignmentLines alignmentLines = new AlignmentLines(null);
     private final Coordinator innerCoordinator = new Coordinator();
 
     public MeasurePass(LayoutDelegate delegate) {

@@ -1,6 +1,8 @@
 package platform;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 // Stand-in for Wear Compose foundation's LocalReduceMotion.
 public final class PlatformLocals {
-    public static final y.D0_2 LOCAL_PLATFORM = new y.D0_2();
+    public static final StaticProvidableCompositionLocal LOCAL_PLATFORM = new StaticProvidableCompositionLocal();
 }

@@ -2,18 +2,20 @@ package snapshots;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterSet;
 
 // Stand-in for Compose runtime's SnapshotStateObserver.ObservedScopeMap.
 public class ScopeMap {
     public final kotlin.jvm.functions.Function1 onChanged;
     // The scopes to notify (invalidated).
-    public final i.A_2 invalidated = new i.A_2();
+    public final MutableScatterSet invalidated = new MutableScatterSet();
     // currentScope
     public Object b;
     // currentToken
     public int d_2;
     // currentScopeReads, or null.
-    public i.u_2 c;
+    public MutableObjectIntMap c;
     // scopeToValues
     public final ScopeValues f = new ScopeValues();
 
@@ -22,7 +24,7 @@ public class ScopeMap {
     }
 
     // recordRead(value, currentToken, currentScope, recordedValues)
-    public void c(Object value, int token, Object scope, i.u_2 reads) {
+    public void c(Object value, int token, Object scope, MutableObjectIntMap reads) {
         reads.put(value, token);
     }
 

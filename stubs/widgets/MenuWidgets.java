@@ -25,6 +25,8 @@ import scopes.ContentScope;
 import theme.MenuColors;
 
 import units.Constraints;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
 // Stand-in for Wear Compose foundation's ScalingLazyColumn and its item helpers.
 public final class MenuWidgets {
@@ -36,12 +38,12 @@ public final class MenuWidgets {
             FlingBehavior flingBehavior, boolean userScrollEnabled, OffsetCalculator scalingParams,
             ValueProvider autoCentering, MenuColors colors, Function1 content, ComposerImpl composer, int changed) {
         composer.startNode("List");
-        h1.u_2 scope = new h1.u_2();
+        ScalingLazyListScope scope = new ScalingLazyListScope();
         content.invoke(scope);
-        h1.p_2 itemScope = new h1.p_2() {
+        ScalingLazyListItemScope itemScope = new ScalingLazyListItemScope() {
         };
         int position = 0;
-        for (h1.u_2.Entry entry : scope.entries) {
+        for (ScalingLazyListScope.Entry entry : scope.entries) {
             for (int index = 0; index < entry.count; index++) {
                 Object key = entry.key != null ? entry.key.invoke(Integer.valueOf(index)) : null;
                 composer.startReplaceGroup(key != null ? key.hashCode() : position);

@@ -1,9 +1,10 @@
 package app.menu;
 
 import units.Density;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 
 // Stand-in for Wear Compose foundation's ScalingLazyListItemScopeImpl (density and item constraints).
-public final class MenuPositionProvider implements h1.p_2 {
+public final class MenuPositionProvider implements ScalingLazyListItemScope {
     public final long constraints;
     public final Density density;
 

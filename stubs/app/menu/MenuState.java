@@ -7,15 +7,16 @@ import lists.ListLayoutInfo;
 import lists.ListState;
 
 import runtime.MutableStateHolder;
+import androidx.compose.runtime.SnapshotStateHelpers;
 
 // Stand-in for Wear Compose foundation's ScalingLazyListState. The derived values are computed on
 // each read by the tree's SuggestionLayoutLambda (kinds 2, 4, 5).
 public class MenuState {
     public final int itemCount;
     public final ListState listState = new ListState();
-    public final MutableStateHolder paramsState = y.d.I(null, null);
-    public final MutableStateHolder reverseLayoutState = y.d.I(Boolean.FALSE, null);
-    public final MutableStateHolder selectionState = y.d.I(null, null);
+    public final MutableStateHolder paramsState = SnapshotStateHelpers.I(null, null);
+    public final MutableStateHolder reverseLayoutState = SnapshotStateHelpers.I(Boolean.FALSE, null);
+    public final MutableStateHolder selectionState = SnapshotStateHelpers.I(null, null);
     public final State topSpacerHeight = new SuggestionLayoutLambda(this, 2)::invoke;
     public final State bottomSpacerHeight = new SuggestionLayoutLambda(this, 5)::invoke;
     private final State layout = new SuggestionLayoutLambda(this, 4)::invoke;

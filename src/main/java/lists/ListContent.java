@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.inbox.ui.SnoozeItemLambda;
 import app.inbox.ui.SnoozeOptionItems;
 
-import h1.u_2;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,13 +27,13 @@ public final class ListContent implements Function1 {
     public Object invoke(Object p0) {
         switch (this.kind) {
             case 4: {
-                u_2 scope = (u_2) p0;
+                ScalingLazyListScope scope = (ScalingLazyListScope) p0;
                 Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
                 Function1 onSelect = (Function1) this.captured;
-                u_2.a(scope, SnoozeItemLambda.SnoozeItemLambda);
+                ScalingLazyListScope.a(scope, SnoozeItemLambda.SnoozeItemLambda);
                 // The group keys of the build are lost; these only need to be distinct.
                 for (int option = 0; option < 4; option++) {
-                    u_2.a(scope, new ComposableLambdaImpl(-(option + 1), true, new SnoozeOptionItems(onSelect, option)));
+                    ScalingLazyListScope.a(scope, new ComposableLambdaImpl(-(option + 1), true, new SnoozeOptionItems(onSelect, option)));
                 }
                 return Unit.INSTANCE;
             }

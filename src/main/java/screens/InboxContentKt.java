@@ -21,7 +21,23 @@ import runtime.ComposerEmpty;
 
 import widgets.MenuWidgets;
 
-import y.e0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeCompanionMembers;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.CompositeKeyHashOutline;
+import androidx.wear.compose.material.ChipColors;
+import androidx.wear.compose.material.ChipDefaults;
 
 // The forward contact picker (route "forward/{id}"): the "Forward to" header and a chip per contact
 // of the snapshot, whose click hands the ContactSummary to onSelect; with no contacts, a back chip.
@@ -40,28 +56,28 @@ public final class InboxContentKt {
             $composer.startReplaceGroup(-1408339162);
             if (snapshot.contacts.isEmpty()) {
                 // No contacts to forward to: only a back chip.
-                FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
-                e0.D_2 boxMeasurePolicy = p.k_2.d(K.a_2.h, false);
+                FillElement fillElement = SizeKt.a;
+                Modifier boxModifier = PaddingKt.f(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
+                MeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.h, false);
                 int compoundKeyHash = $composer.compoundKeyHash;
-                e0_2 currentCompositionLocalMap = $composer.m();
-                Modifier materializedBoxModifier = K.m_2.b(boxModifier, $composer);
-                g0.g_2.a.getClass();
-                g0.k_2 constructor = g0.f.b;
+                PersistentCompositionLocalMap currentCompositionLocalMap = $composer.m();
+                Modifier materializedBoxModifier = ComposedModifierKt.b(boxModifier, $composer);
+                ComposeUiNodeCompanion.a.getClass();
+                ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.b;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                y.d.O(g0.f.e, boxMeasurePolicy, $composer);
-                y.d.O(g0.f.d, currentCompositionLocalMap, $composer);
-                g0.e_2 setKeyHash = g0.f.f;
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, boxMeasurePolicy, $composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, currentCompositionLocalMap, $composer);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    Q.e_2.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
                 }
-                y.d.O(g0.f.c, materializedBoxModifier, $composer);
-                j1.n_2 chipColors = j1.a_2.c($composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, materializedBoxModifier, $composer);
+                ChipColors chipColors = ChipDefaults.c($composer);
                 InboxComposables.Chip(ForwardLambdas.BackChipLambda, onBack, Modifier.Companion, null, chipColors, false, null, null, null, $composer, (($dirty >> 3) & 112) | 390, 2008);
                 $composer.end(true);
                 $composer.end(false);
@@ -72,8 +88,8 @@ public final class InboxContentKt {
                 return;
             }
             $composer.end(false);
-            FillElement listModifier = androidx.compose.foundation.layout.b_2.a;
-            p.d listArrangement = p.h_2.g(6);
+            FillElement listModifier = SizeKt.a;
+            ArrangementHorizontalOrVertical listArrangement = Arrangement.g(6);
             $composer.startReplaceGroup(-1633490746);
             boolean changed = $composer.changedInstance(snapshot) | ($dirty & 112) == 32;
             Object remembered = $composer.rememberedValue();

@@ -200,8 +200,8 @@ public class ComposerImpl {
     }
 
     // The current composition-local map.
-    public y.e0_2 m() {
-        return new y.e0_2();
+    public PersistentCompositionLocalMap m() {
+        return new PersistentCompositionLocalMap();
     }
 
     public void startReusableNode() {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
 
 // Stand-in for Compose's Composition and Recomposer: composes content into a node tree and
 // composes it again on the main thread after any state it holds changes.
@@ -34,7 +35,7 @@ public final class Composition {
         this.root.kind = "Screen";
         this.rootGroup.inserting = true;
         this.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
-        this.locals.put(c.h_2.a, context);
+        this.locals.put(LocalActivityResultRegistryOwner.a, context);
     }
 
     public void setContent(Function2 content) {
@@ -51,10 +52,10 @@ public final class Composition {
         if (this.locals.containsKey(local)) {
             return this.locals.get(local);
         }
-        if (local instanceof y.D0_2) {
-            return ((y.D0_2) local).defaultValue;
+        if (local instanceof StaticProvidableCompositionLocal) {
+            return ((StaticProvidableCompositionLocal) local).defaultValue;
         }
-        return local instanceof y.w_2 ? ((y.w_2) local).defaultValue : null;
+        return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).defaultValue : null;
     }
 
     // Composes now: the whole content, then tells remembered values they entered or left.

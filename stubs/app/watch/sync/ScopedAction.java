@@ -3,6 +3,9 @@ package app.watch.sync;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.MutatePriority;
+import androidx.wear.compose.foundation.SwipeToDismissResetBlock;
+import androidx.wear.compose.foundation.rotary.RotaryScrollHandler;
 
 public final class ScopedAction implements Function2 {
     public final Object owner;
@@ -12,7 +15,7 @@ public final class ScopedAction implements Function2 {
     public final int kind;
 
     // coroutineScope block: runs the reset block (mutation priorities are not modelled).
-    public ScopedAction(Object owner, m.O_2 priority, g1.j0_2 block, Continuation completion) {
+    public ScopedAction(Object owner, MutatePriority priority, SwipeToDismissResetBlock block, Continuation completion) {
         this.owner = owner;
         this.priority = priority;
         this.block = block;
@@ -21,7 +24,7 @@ public final class ScopedAction implements Function2 {
     }
 
     // collectLatest action of a rotary handler (the updates are not acted on).
-    public ScopedAction(i1.l_2 owner, kotlinx.coroutines.CoroutineScope scope, Continuation completion, int kind) {
+    public ScopedAction(RotaryScrollHandler owner, kotlinx.coroutines.CoroutineScope scope, Continuation completion, int kind) {
         this.owner = owner;
         this.priority = null;
         this.block = null;

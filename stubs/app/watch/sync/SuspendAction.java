@@ -3,6 +3,7 @@ package app.watch.sync;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposerState;
 
 public final class SuspendAction implements Function2 {
     public final int arity;
@@ -15,6 +16,6 @@ public final class SuspendAction implements Function2 {
 
     @Override
     public Object invoke(Object state, Object completion) {
-        return Boolean.valueOf(state == y.j0_2.ShutDown);
+        return Boolean.valueOf(state == RecomposerState.ShutDown);
     }
 }

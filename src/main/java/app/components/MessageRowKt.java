@@ -13,6 +13,10 @@ import app.inbox.ui.InboxComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.wear.compose.material.ChipColors;
+import androidx.wear.compose.material.ChipDefaults;
 
 /** The inbox message row composable. */
 public abstract class MessageRowKt {
@@ -42,10 +46,10 @@ public abstract class MessageRowKt {
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            j1.n_2 chipColors = j1.a_2.c($composer);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            ChipColors chipColors = ChipDefaults.c($composer);
+            FillElement fillElement = SizeKt.a;
             Modifier rowModifier = ClickableKt.combinedClickable(fillElement, true, null, null, null, onPin, null, onOpen);
-            InboxComposables.Chip(G.d.b(-2117437914, new MessageHeaderChip(accent, message), $composer), onOpen, rowModifier, null, chipColors, false, null, null, null, $composer, (($dirty >> 3) & 112) | 6, 2008);
+            InboxComposables.Chip(ComposableLambdaKt.b(-2117437914, new MessageHeaderChip(accent, message), $composer), onOpen, rowModifier, null, chipColors, false, null, null, null, $composer, (($dirty >> 3) & 112) | 6, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -59,6 +59,8 @@ import tree.TreeNode
 import unit.Dimensions
 import unit.PackedSize
 import units.Density
+import androidx.lifecycle.SavedStateHandleSupport
+import androidx.lifecycle.ViewModelStoreOwner
 
 @Suppress("unused")
 // A zero-arg function whose behaviour is selected by [kind].
@@ -237,7 +239,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
         4 -> (arg as ScopedHolder).scope as TaskScope
         5 -> (arg as ValueNode).currentValue()
         6 -> Utilities.forContext(arg as Context)
-        7 -> androidx.lifecycle.M_2.g(arg as androidx.lifecycle.Y_2)
+        7 -> SavedStateHandleSupport.g(arg as ViewModelStoreOwner)
         8 -> {
             val s = arg as SubcompositionHandle
             val bitmap = s.state()

@@ -6,43 +6,81 @@ import androidx.datastore.core.StorageConnection
 
 import bridge.DataStoreImplInternals
 
-import Z0.J_2
-import Z0.t_2
+import androidx.navigation.Navigator
+import androidx.navigation.NavDeepLinkParamQuery
 
-import a0.A_2
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImplPointerEventHandlerCoroutine
 
 import android.content.Context
 import android.os.Bundle
 import android.os.CancellationSignal
 
-import e0.S_2
-import e0.z_2
+import androidx.compose.ui.layout.SubcomposeLayoutStatePrecomposedSlotHandle
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
 
-import g0.C_2
-import g0.q0_2
+import androidx.compose.ui.node.AlignmentLines
+import androidx.wear.compose.material.ScaffoldAndCurvedText
 import app.inbox.ui.InboxComposables
 
-import g1.F_2
-import g1.G_2
-import g1.N_2
-import g1.f0_2
-import g1.l0_2
+import androidx.wear.compose.foundation.CombinedCurvedModifier
+import androidx.wear.compose.foundation.CurvedPaddingModifier
+import androidx.wear.compose.foundation.CurvedTextStyle
+import androidx.wear.compose.foundation.SwipeToDismissLambdas
+import androidx.wear.compose.foundation.SwipeToDismissBoxState
 
-import h0.d0
-import h0.h0_2
-import h0.i0
+import androidx.compose.ui.platform.AndroidComposeViewInternal
+import androidx.compose.ui.platform.GlobalSnapshotManager
+import androidx.compose.ui.platform.GraphicsLayerOwnerLayer
 
-import i.u_2
+import androidx.collection.MutableObjectIntMap
 
 import kotlin.jvm.internal.Lambda
 
-import n.W_2
+import androidx.compose.foundation.gestures.ScrollableNode
 
-import o0.E_2
+import androidx.compose.ui.text.TextStyle
+import androidx.activity.result.contract.ActivityResultContractsStartActivityForResult
+import androidx.compose.foundation.ClickableNode
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.ScrollingLogic
+import androidx.compose.foundation.lazy.LazyListMeasureResult
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.PagerValueHolder
+import androidx.compose.runtime.snapshots.ReadonlySnapshot
+import androidx.compose.runtime.snapshots.SnapshotIdSet
+import androidx.compose.runtime.snapshots.SnapshotKt
+import androidx.compose.ui.OpaqueItemReceiver
+import androidx.compose.ui.UnidentifiedUiItem
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.AlignmentLinesOwner
+import androidx.compose.ui.platform.CapturedKindHolder
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsKeys
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavBackStackEntryState
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavOptions
+import androidx.navigation.compose.NavAndNodeHelpers
+import androidx.wear.compose.foundation.ArcPaddingValues
+import androidx.wear.compose.foundation.CurvedModifierCompanion
+import androidx.wear.compose.foundation.CurvedScope
+import androidx.wear.compose.foundation.TextHolderNode
+import androidx.wear.compose.foundation.WearStaticHolder
+import androidx.wear.compose.foundation.rotary.ValueChangeCallbackState
 
 // One callback class for many call sites; [kind] picks the behaviour and [captured] holds its state.
 class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
-    constructor(navigator: J_2, options: Z0.G_2) : this(7, navigator)
+    constructor(navigator: Navigator, options: NavOptions) : this(7, navigator)
 
     override fun invoke(p: Any?): Any? {
         var result: Any? = null
@@ -61,12 +99,12 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return Unit
             }
             2 -> {
-                val invalid = p as I.m_2
+                val invalid = p as SnapshotIdSet
                 val id: Int
-                synchronized(I.p_2.b) {
-                    id = I.p_2.d++
+                synchronized(SnapshotKt.b) {
+                    id = SnapshotKt.d++
                 }
-                return I.f(id, invalid, captured as Function1<Any?, Any?>)
+                return ReadonlySnapshot(id, invalid, captured as Function1<Any?, Any?>)
             }
             3 -> {
                 val observer = captured as StateObserver
@@ -76,7 +114,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                     val token = current.d_2
                     var records = current.c
                     if (records == null) {
-                        records = u_2()
+                        records = MutableObjectIntMap()
                         current.c = records
                         current.f.j(scope, records)
                     }
@@ -97,8 +135,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return Unit
             }
             5 -> {
-                val scope = p as R.v_2
-                val layer = captured as R.y_2
+                val scope = p as ReusableGraphicsLayerScope
+                val layer = captured as SimpleGraphicsLayerModifier
                 scope.d(layer.q)
                 scope.e(layer.r)
                 scope.a(layer.s)
@@ -114,12 +152,12 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 scope.f(layer.v)
                 scope.b(layer.w)
                 val x1 = layer.x
-                if (!R.k_2.c(scope.j, x1)) {
+                if (!Color.c(scope.j, x1)) {
                     scope.d = scope.d or 0x40
                     scope.j = x1
                 }
                 val y1 = layer.y
-                if (!R.k_2.c(scope.k, y1)) {
+                if (!Color.c(scope.k, y1)) {
                     scope.d = scope.d or 0x80
                     scope.k = y1
                 }
@@ -127,18 +165,18 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             }
             6 -> {
                 val key = p as String
-                val deepLink = captured as Z0.w_2
+                val deepLink = captured as NavDeepLink
                 val pathNames = deepLink.b
                 val values = ((deepLink.f as Lazy<*>).value as Map<*, *>).values
                 val list = ArrayList<Any?>()
-                for (entry in values as Iterable<t_2>) {
+                for (entry in values as Iterable<NavDeepLinkParamQuery>) {
                     list.addAll(entry.b)
                 }
                 return !pathNames.plus(list).plus((deepLink.i as Lazy<*>).value as List<*>).contains(key)
             }
             7 -> {
-                val backStackEntry = p as Z0.h_2
-                val navigator = captured as J_2
+                val backStackEntry = p as NavBackStackEntry
+                val navigator = captured as Navigator
                 val destination = backStackEntry.e
                 if (destination != null) {
                     backStackEntry.f()
@@ -150,7 +188,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                             val state = navigator.b()
                             val arguments = target.l(backStackEntry.f())
                             val controller = state.h
-                            result = A0.c_2.d(controller.a_3, target, arguments, controller.f(), controller.o)
+                            result = ActivityResultContractsStartActivityForResult.d(controller.a_3, target, arguments, controller.f(), controller.o)
                         }
                     }
                 }
@@ -158,7 +196,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             }
             8 -> {
                 val error = p as Throwable?
-                val owner = captured as A_2
+                val owner = captured as SuspendingPointerInputModifierNodeImplPointerEventHandlerCoroutine
                 val continuation = owner.f
                 if (continuation != null) {
                     continuation.cancel(error)
@@ -168,7 +206,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             }
             9 -> {
                 val bundle = p as Bundle
-                val controller = E1.a_2.f(captured as Context)
+                val controller = NavAndNodeHelpers.f(captured as Context)
                 val backStackMap = controller.m
                 bundle.classLoader = controller.a_3.getClassLoader()
                 controller.d = bundle.getBundle("android-support-nav:controller:navigatorState")
@@ -188,9 +226,9 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                     for (id in stringArrayList1) {
                         val parcelableArray = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
                         if (parcelableArray != null) {
-                            val states = ArrayDeque<Z0.i_2>(parcelableArray.size)
+                            val states = ArrayDeque<NavBackStackEntryState>(parcelableArray.size)
                             for (parcelable in parcelableArray) {
-                                states.addLast(parcelable as Z0.i_2)
+                                states.addLast(parcelable as NavBackStackEntryState)
                             }
                             backStackMap.put(id, states)
                         }
@@ -202,8 +240,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             10 -> {
                 val entry = p as Map.Entry<*, *>
                 val key = entry.key
-                val value = entry.value as S_2
-                val owner = captured as z_2
+                val value = entry.value as SubcomposeLayoutStatePrecomposedSlotHandle
+                val owner = captured as LayoutNodeSubcompositionsState
                 val index = owner.p.l(key)
                 if (index < 0 || index >= owner.h) {
                     value.a()
@@ -212,19 +250,19 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return flag
             }
             11 -> {
-                val node = p as g0.a_2
-                val owner = captured as C_2
+                val node = p as AlignmentLinesOwner
+                val owner = captured as AlignmentLines
                 if (node.m()) {
                     if (node.a().b) {
                         node.l()
                     }
                     for (entry in node.a().g.entries) {
-                        C_2.a(owner, entry.key as e0.k_2, (entry.value as Number).toInt(), node.h())
+                        AlignmentLines.a(owner, entry.key as AlignmentLine, (entry.value as Number).toInt(), node.h())
                     }
                     var current = node.h().q!!
-                    while (current != (owner.a as g0.a_2).h()) {
+                    while (current != (owner.a as AlignmentLinesOwner).h()) {
                         for (key in owner.b(current).keys) {
-                            C_2.a(owner, key, owner.c(current, key), current)
+                            AlignmentLines.a(owner, key, owner.c(current, key), current)
                         }
                         current = current.q!!
                     }
@@ -232,57 +270,57 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return Unit
             }
             12 -> {
-                val item = p as K.j_2
-                (captured as A.e_2).c(item)
+                val item = p as UnidentifiedUiItem
+                (captured as OpaqueItemReceiver).c(item)
                 return java.lang.Boolean.TRUE
             }
             13 -> {
-                val config = p as m0.i_2
-                val text = (captured as g1.J_2).d
-                val properties = m0.r_2.a
-                config.l(m0.p_2.a, listOf(text))
+                val config = p as SemanticsConfiguration
+                val text = (captured as TextHolderNode).d
+                val properties = SemanticsPropertiesKt.a
+                config.l(SemanticsKeys.a, listOf(text))
                 return Unit
             }
             14 -> {
-                val config = p as m0.i_2
-                val action = m0.g_2(f0_2(captured as l0_2, 0), g1.r_2.k)
-                val properties = m0.r_2.a
-                val semanticsKey = m0.p_2.o
-                val property = m0.r_2.a[10]
+                val config = p as SemanticsConfiguration
+                val action = AccessibilityAction(SwipeToDismissLambdas(captured as SwipeToDismissBoxState, 0), WearStaticHolder.k)
+                val properties = SemanticsPropertiesKt.a
+                val semanticsKey = SemanticsKeys.o
+                val property = SemanticsPropertiesKt.a[10]
                 semanticsKey.a(config, action)
                 return Unit
             }
             15 -> {
-                return c.b_2(2, captured as d0)
+                return CapturedKindHolder(2, captured as AndroidComposeViewInternal)
             }
             16 -> {
-                if (h0_2.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
                     (captured as kotlinx.coroutines.channels.SendChannel<Unit>).trySend(Unit)
                 }
                 return Unit
             }
             17 -> {
-                val scope = p as T.d
-                val owner = captured as i0
+                val scope = p as DrawScope
+                val owner = captured as GraphicsLayerOwnerLayer
                 val canvas = scope.w().h()
                 val draw = owner.g
                 if (draw != null) {
-                    draw.invoke(canvas, scope.w().c as U.c_2)
+                    draw.invoke(canvas, scope.w().c as GraphicsLayer)
                 }
                 return Unit
             }
             18 -> {
                 (p as Number).toFloat()
-                (captured as i1.b_2).c.invoke()
+                (captured as ValueChangeCallbackState).c.invoke()
                 return Unit
             }
             19 -> {
-                val builder = p as g1.I_2
-                val decoration = N_2(captured as E_2)
-                val bounds = g1.b_2(0.0f, 0.0f, 4.0f, 4.0f)
-                val base = g1.D_2.a
-                val item = G_2(bounds)
-                q0_2.w(builder, "\u00b7", F_2((if (base == base) emptyList<Any?>() else (base as F_2).a).plus(item)), decoration, 3580)
+                val builder = p as CurvedScope
+                val decoration = CurvedTextStyle(captured as TextStyle)
+                val bounds = ArcPaddingValues(0.0f, 0.0f, 4.0f, 4.0f)
+                val base = CurvedModifierCompanion.a
+                val item = CurvedPaddingModifier(bounds)
+                ScaffoldAndCurvedText.w(builder, "\u00b7", CombinedCurvedModifier((if (base == base) emptyList<Any?>() else (base as CombinedCurvedModifier).a).plus(item)), decoration, 3580)
                 return Unit
             }
             20 -> {
@@ -292,7 +330,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return Unit
             }
             21 -> {
-                val owner = captured as m.l_2
+                val owner = captured as ClickableNode
                 if (owner.v) {
                     owner.w.invoke()
                 }
@@ -300,7 +338,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             }
             22 -> {
                 val delta = (p as Number).toFloat()
-                val state = captured as m.c0_2
+                val state = captured as ScrollState
                 val scroll = state.a
                 val target = scroll.d() + delta + state.e
                 val clamped = target.coerceIn(0.0f, state.d_2.d().toFloat())
@@ -312,26 +350,26 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return if (!withinBounds) consumed else delta
             }
             23 -> {
-                val config = p as m0.i_2
+                val config = p as SemanticsConfiguration
                 val text = captured as String
-                val properties = m0.r_2.a
-                config.l(m0.p_2.a, listOf(text))
+                val properties = SemanticsPropertiesKt.a
+                config.l(SemanticsKeys.a, listOf(text))
                 return Unit
             }
             24 -> {
-                (p as MutableList<Any?>).add((captured as r.F_2).a() as Float)
+                (p as MutableList<Any?>).add((captured as PagerValueHolder).a() as Float)
                 return java.lang.Boolean.TRUE
             }
             25 -> {
-                val value = p as e0.o_2
-                (captured as W_2).H.u = value
+                val value = p as LayoutCoordinates
+                (captured as ScrollableNode).H.u = value
                 return Unit
             }
             26 -> {
-                val offset = (p as Q.c_2).a
-                val owner = captured as n.d0
-                val adjusted = n.d0.a(owner, owner.h, offset, owner.g)
-                return Q.c_2(adjusted)
+                val offset = (p as Offset).a
+                val owner = captured as ScrollingLogic
+                val adjusted = ScrollingLogic.a(owner, owner.h, offset, owner.g)
+                return Offset(adjusted)
             }
             27 -> {
                 val continuation = captured as kotlinx.coroutines.CancellableContinuation<Unit>
@@ -340,7 +378,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             }
             28 -> {
                 val delta = (p as Number).toFloat()
-                val state = captured as q.y_2
+                val state = captured as LazyListState
                 var scroll = -delta
                 if ((!(scroll < 0.0f) || state.d()) && (!(scroll > 0.0f) || state.a())) {
                     if (!(Math.abs(state.h) <= 0.5f)) {
@@ -349,7 +387,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                     }
                     state.h += scroll
                     if (Math.abs(state.h) > 0.5f) {
-                        val layout = state.f.value as q.q_2
+                        val layout = state.f.value as LazyListMeasureResult
                         val pending = state.h
                         val round = Math.round(pending)
                         val next = state.c
@@ -372,8 +410,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return -floatResult
             }
             else -> {
-                val pagerState = captured as r.t_2
-                return c.b_2(3, pagerState)
+                val pagerState = captured as PagerState
+                return CapturedKindHolder(3, pagerState)
             }
         }
     }

@@ -25,6 +25,7 @@ import runtime.ComposerEmpty;
 import units.Constraints;
 
 import screens.LayoutKt;
+import androidx.compose.ui.layout.LayoutModifiers;
 
 public final class ContentSlotLambda extends Lambda implements Function3 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                                     new SuggestionLayoutLambda(menuState, 0);
                             ContentSlotLambda layoutLambda =
                                     new ContentSlotLambda(heightProvider);
-                            nextSlot = androidx.compose.ui.layout.a_2.a(Modifier.Companion, layoutLambda);
+                            nextSlot = LayoutModifiers.a(Modifier.Companion, layoutLambda);
                             composer.updateRememberedValue(nextSlot);
                         }
                         LayoutKt.Spacer((Modifier) nextSlot, composer);
@@ -78,7 +79,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                                     new SuggestionLayoutLambda(menuState, 1);
                             ContentSlotLambda layoutLambda =
                                     new ContentSlotLambda(heightProvider);
-                            nextSlot = androidx.compose.ui.layout.a_2.a(Modifier.Companion, layoutLambda);
+                            nextSlot = LayoutModifiers.a(Modifier.Companion, layoutLambda);
                             composer.updateRememberedValue(nextSlot);
                         }
                         LayoutKt.Spacer((Modifier) nextSlot, composer);

@@ -1,9 +1,9 @@
 package app.nav;
 
-import H.r_2;
+import androidx.compose.runtime.saveable.SaverKt;
 
-import Z0.D_2;
-import Z0.J_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import android.content.Context;
 
@@ -18,13 +18,19 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import l1.n_2;
+import androidx.wear.compose.navigation.WearNavigator;
 
 import runtime.MutableStateHolder;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.wear.sync.ActionLog;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableHelpers;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.navigation.compose.NavControllerSaverSaveLambda;
+import androidx.navigation.compose.NavHostFunction0Lambdas;
 
 /** Root content that collects the inbox state and sets up the navigation controller. */
 @SuppressWarnings("unchecked")
@@ -41,26 +47,26 @@ public final class AppRootContent implements Function2 {
         ComposerImpl $composer = (ComposerImpl) p0;
         int $changed = ((Number) p1).intValue();
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
-            MutableStateHolder inboxState = y.d.v(ActionLog.inbox, (ComposerImpl) $composer);
+            MutableStateHolder inboxState = SnapshotStateHelpers.v(ActionLog.inbox, (ComposerImpl) $composer);
             Object navigatorHolder = $composer.rememberedValue();
             if (navigatorHolder == ComposerEmpty.EMPTY) {
-                navigatorHolder = new n_2();
+                navigatorHolder = new WearNavigator();
                 $composer.updateRememberedValue((Object) navigatorHolder);
             }
-            J_2[] stateHolders =  new J_2[]{(n_2)navigatorHolder};
+            Navigator[] stateHolders =  new Navigator[]{(WearNavigator)navigatorHolder};
             $composer.T(-312215566);
             Context context = ((Context)$composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             Object[] inputs = Arrays.copyOf(stateHolders, 1);
             app.lambdas.SwitchLambda saverLambda = new app.lambdas.SwitchLambda(9, context);
-            D0.c_2 defaultSaver = r_2.a;
-            D0.c_2 saver = new D0.c_2(a1.j_2.e, 1, saverLambda);
-            E2.e_2 createController = new E2.e_2(6, context);
-            D_2 navigator = (D_2) d2.a_2.x(inputs, saver, createController, (ComposerImpl) $composer, 72, 4);
-            J_2 holder = stateHolders[0];
+            Saver defaultSaver = SaverKt.a;
+            Saver saver = new Saver(NavControllerSaverSaveLambda.e, 1, saverLambda);
+            NavHostFunction0Lambdas createController = new NavHostFunction0Lambdas(6, context);
+            NavHostController navigator = (NavHostController) RememberSaveableHelpers.x(inputs, saver, createController, (ComposerImpl) $composer, 72, 4);
+            Navigator holder = stateHolders[0];
             navigator.u.a((Object)holder);
             $composer.end(false);
             InboxComposables.MaterialTheme(null, null, null,
-                    G.d.b(1715357503, new NavHostContent(navigator, inboxState, activity, 1), $composer),
+                    ComposableLambdaKt.b(1715357503, new NavHostContent(navigator, inboxState, activity, 1), $composer),
                     $composer, 3072);
         } else {
             $composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.nav;
 
-import g0.r0_2;
+import androidx.wear.compose.material.TimeTextAndVelocity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class ComposePreviewLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) p0;
         int changed = ((Number) p1).intValue();
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            r0_2.K(null, null, null, null, null, null, composer, 0);
+            TimeTextAndVelocity.K(null, null, null, null, null, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

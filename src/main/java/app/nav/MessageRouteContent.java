@@ -1,6 +1,6 @@
 package app.nav;
 
-import Z0.D_2;
+import androidx.navigation.NavHostController;
 
 import android.os.BaseBundle;
 
@@ -22,16 +22,17 @@ import androidx.compose.runtime.State;
 import runtime.EmptySentinel;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 
 /** Content of the {@code forward/{id}} route. */
 @SuppressWarnings("unchecked")
 public final class MessageRouteContent implements Function3 {
 
     public final MainActivity activity;
-    public final D_2 navigator;
+    public final NavHostController navigator;
     public final State inboxState;
 
-    public MessageRouteContent(MainActivity activity, D_2 navigator, State inboxState) {
+    public MessageRouteContent(MainActivity activity, NavHostController navigator, State inboxState) {
         this.activity = activity;
         this.navigator = navigator;
         this.inboxState = inboxState;
@@ -39,7 +40,7 @@ public final class MessageRouteContent implements Function3 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        Z0.h_2 backStackEntry = (Z0.h_2) p0;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
         ComposerImpl $composer = (ComposerImpl) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStack");

@@ -1,6 +1,6 @@
 package app.nav;
 
-import Z0.D_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function0;
 public final class NavAction implements Function0 {
 
     public final int kind;
-    public final D_2 navigator;
+    public final NavHostController navigator;
 
-    public NavAction(D_2 navigator, int kind) {
+    public NavAction(NavHostController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
 
     @Override
     public Object invoke() {
-        D_2 nav = navigator;
+        NavHostController nav = navigator;
         switch (kind) {
             case 0:
-                D_2.i(nav, "replyLater");
+                NavHostController.i(nav, "replyLater");
                 break;
             case 1:
-                D_2.i(nav, "agenda");
+                NavHostController.i(nav, "agenda");
                 break;
             case 2:
                 nav.j();
@@ -37,10 +37,10 @@ public final class NavAction implements Function0 {
                 nav.j();
                 break;
             case 5:
-                D_2.k(nav);
+                NavHostController.k(nav);
                 break;
             case 6:
-                D_2.k(nav);
+                NavHostController.k(nav);
                 break;
             default:
                 nav.j();

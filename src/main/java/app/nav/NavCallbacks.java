@@ -1,7 +1,7 @@
 package app.nav;
 
-import Z0.B_2;
-import Z0.D_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import androidx.wear.compose.navigation.NavGraphBuilderKt;
 
@@ -39,7 +39,7 @@ public final class NavCallbacks implements Function1 {
         this.navigator = navigator;
     }
 
-    public NavCallbacks(MessageSummary summary, MainActivity activity, D_2 navigator) {
+    public NavCallbacks(MessageSummary summary, MainActivity activity, NavHostController navigator) {
         this.kind = 1;
         this.summary = summary;
         this.activity = activity;
@@ -51,36 +51,36 @@ public final class NavCallbacks implements Function1 {
         Unit out = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                B_2 SwipeDismissableNavHost = (B_2) p0;
+                NavGraphBuilder SwipeDismissableNavHost = (NavGraphBuilder) p0;
                 Intrinsics.checkNotNullParameter(SwipeDismissableNavHost, "$this$SwipeDismissableNavHost");
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "inbox",
-                        new ComposableLambdaImpl(-472500682, true, new NavScreenContent((D_2) navigator, (State) summary, 0)));
+                        new ComposableLambdaImpl(-472500682, true, new NavScreenContent((NavHostController) navigator, (State) summary, 0)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "agenda",
-                        new ComposableLambdaImpl(244193503, true, new NavScreenContent((D_2) navigator, (State) summary, 1)));
+                        new ComposableLambdaImpl(244193503, true, new NavScreenContent((NavHostController) navigator, (State) summary, 1)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "message/{id}",
-                        new ComposableLambdaImpl(1250874750, true, new NavScreenContent((D_2) navigator, (State) summary, 2)));
+                        new ComposableLambdaImpl(1250874750, true, new NavScreenContent((NavHostController) navigator, (State) summary, 2)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "forward/{id}",
-                        new ComposableLambdaImpl(-2037411299, true, new MessageRouteContent((MainActivity) activity, (D_2) navigator, (State) summary)));
+                        new ComposableLambdaImpl(-2037411299, true, new MessageRouteContent((MainActivity) activity, (NavHostController) navigator, (State) summary)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "reply/{id}?done={done}",
-                        new ComposableLambdaImpl(-1030730052, true, new NavScreenContent((D_2) navigator, (State) summary, 3)));
+                        new ComposableLambdaImpl(-1030730052, true, new NavScreenContent((NavHostController) navigator, (State) summary, 3)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "snooze/{id}",
-                        new ComposableLambdaImpl(-24048805, true, new NavScreenContent((D_2) navigator, (State) summary, 4)));
+                        new ComposableLambdaImpl(-24048805, true, new NavScreenContent((NavHostController) navigator, (State) summary, 4)));
                 NavGraphBuilderKt.a(
                         SwipeDismissableNavHost,
                         "replyLater",
-                        new ComposableLambdaImpl(982632442, true, new NavScreenContent((D_2) navigator, (State) summary, 5)));
+                        new ComposableLambdaImpl(982632442, true, new NavScreenContent((NavHostController) navigator, (State) summary, 5)));
                 break;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class NavCallbacks implements Function1 {
                     WatchSyncClient.Companion.getInstance((MainActivity) activity)
                             .dispatch(new WatchAction.Forward(message.id, message.accountId, contact.email));
                 }
-                D_2.k((D_2) navigator);
+                NavHostController.k((NavHostController) navigator);
                 break;
             }
             default: {

@@ -1,32 +1,33 @@
 package app.nav;
 
-import Z0.D_2;
+import androidx.navigation.NavHostController;
 
 import com.mitavex.wear.MainActivity;
 
-import g0.q0_2;
+import androidx.wear.compose.material.ScaffoldAndCurvedText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l1.k_2;
+import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
 
 import androidx.compose.runtime.State;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Navigation host and the scaffold around it. */
 @SuppressWarnings("unchecked")
 public final class NavHostContent implements Function2 {
 
     public final int kind;
-    public final D_2 navigator;
+    public final NavHostController navigator;
     public final State inboxState;
     public final MainActivity activity;
 
-    public NavHostContent(D_2 navigator, State inboxState, MainActivity activity, int kind) {
+    public NavHostContent(NavHostController navigator, State inboxState, MainActivity activity, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.inboxState = inboxState;
@@ -49,12 +50,12 @@ public final class NavHostContent implements Function2 {
                     }
                     Function1 onOpen = (Function1) varNext;
                     composer.end(false);
-                    k_2.a(navigator, null, false, null, onOpen, composer, 48);
+                    SwipeDismissableNavHostKt.a(navigator, null, false, null, onOpen, composer, 48);
                     break;
                 default:
                     ComposableLambdaImpl previewContent = CachedLambdas.previewContent;
-                    q0_2.i(null, previewContent,
-                            G.d.b(2101617671, new NavHostContent(navigator, inboxState, activity, 0), composer),
+                    ScaffoldAndCurvedText.i(null, previewContent,
+                            ComposableLambdaKt.b(2101617671, new NavHostContent(navigator, inboxState, activity, 0), composer),
                             composer, 221184);
                     break;
             }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import Z0.D_2;
+import androidx.navigation.NavHostController;
 
 import android.os.BaseBundle;
 
@@ -25,16 +25,17 @@ import runtime.EmptySentinel;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import app.inbox.ui.OpenAndModeLambdas;
+import androidx.navigation.NavBackStackEntry;
 
 /** Screen content for the navigation routes. */
 @SuppressWarnings("unchecked")
 public final class NavScreenContent implements Function3 {
 
     public final int kind;
-    public final D_2 navigator;
+    public final NavHostController navigator;
     public final State inboxState;
 
-    public NavScreenContent(D_2 navigator, State inboxState, int kind) {
+    public NavScreenContent(NavHostController navigator, State inboxState, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.inboxState = inboxState;
@@ -44,7 +45,7 @@ public final class NavScreenContent implements Function3 {
     public Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                Z0.h_2 backStackEntry = (Z0.h_2) p0;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
                 ComposerImpl $composer = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -82,7 +83,7 @@ public final class NavScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Z0.h_2 backStackEntry = (Z0.h_2) p0;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
                 ComposerImpl $composer = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -102,7 +103,7 @@ public final class NavScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Z0.h_2 backStackEntry = (Z0.h_2) p0;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
                 ComposerImpl $composer = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
@@ -153,7 +154,7 @@ public final class NavScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Z0.h_2 backStackEntry = (Z0.h_2) p0;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
                 ComposerImpl $composer = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
@@ -179,7 +180,7 @@ public final class NavScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Z0.h_2 backStackEntry = (Z0.h_2) p0;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) p0;
                 ComposerImpl $composer = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
@@ -204,7 +205,7 @@ public final class NavScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Z0.h_2 it = (Z0.h_2) p0;
+                NavBackStackEntry it = (NavBackStackEntry) p0;
                 ComposerImpl $composer = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");

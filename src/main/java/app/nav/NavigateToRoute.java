@@ -1,6 +1,6 @@
 package app.nav;
 
-import Z0.D_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class NavigateToRoute implements Function0 {
 
     public final int kind;
-    public final D_2 navigator;
+    public final NavHostController navigator;
     public final String messageId;
 
-    public NavigateToRoute(D_2 navigator, String messageId, int kind) {
+    public NavigateToRoute(NavHostController navigator, String messageId, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.messageId = messageId;
@@ -24,12 +24,12 @@ public final class NavigateToRoute implements Function0 {
         switch (kind) {
             case 0: {
                 String route = "snooze/".concat(messageId);
-                D_2.i(navigator, route);
+                NavHostController.i(navigator, route);
                 break;
             }
             default: {
                 String route = "forward/".concat(messageId);
-                D_2.i(navigator, route);
+                NavHostController.i(navigator, route);
                 break;
             }
         }

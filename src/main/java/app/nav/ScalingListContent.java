@@ -4,11 +4,11 @@ import app.inbox.ui.ListItemKeys;
 
 import app.watch.sync.StoreLambda;
 
-import Z0.D_2;
+import androidx.navigation.NavHostController;
 
 import com.mitavex.wear.data.InboxSnapshot;
 
-import h1.u_2;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
 import java.util.List;
 
@@ -41,14 +41,14 @@ public final class ScalingListContent implements Function1 {
         Unit out = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                D_2.i((D_2)target, "reply/" + (String)payload + "?done=" + ((Boolean)p0).booleanValue());
+                NavHostController.i((NavHostController)target, "reply/" + (String)payload + "?done=" + ((Boolean)p0).booleanValue());
                 break;
             case 1: {
                 InboxSnapshot snapshot = (InboxSnapshot)target;
                 WatchSyncClient client = (WatchSyncClient)payload;
-                u_2 $this$ScalingLazyColumn = (u_2)p0;
+                ScalingLazyListScope $this$ScalingLazyColumn = (ScalingLazyListScope)p0;
                 Intrinsics.checkNotNullParameter($this$ScalingLazyColumn, "$this$ScalingLazyColumn");
-                u_2.a($this$ScalingLazyColumn, BackAndAgendaLambdas.AgendaItemLambda);
+                ScalingLazyListScope.a($this$ScalingLazyColumn, BackAndAgendaLambdas.AgendaItemLambda);
                 List items = snapshot.agenda;
                 ListItemKeys keyFactory = new ListItemKeys(9);
                 int count = items.size();
@@ -61,9 +61,9 @@ public final class ScalingListContent implements Function1 {
             default: {
                 InboxSnapshot snapshot2 = (InboxSnapshot)target;
                 Function1 onSelect = (Function1)payload;
-                u_2 $this$ScalingLazyColumn2 = (u_2)p0;
+                ScalingLazyListScope $this$ScalingLazyColumn2 = (ScalingLazyListScope)p0;
                 Intrinsics.checkNotNullParameter($this$ScalingLazyColumn2, "$this$ScalingLazyColumn");
-                u_2.a($this$ScalingLazyColumn2, ForwardLambdas.ForwardToLambda);
+                ScalingLazyListScope.a($this$ScalingLazyColumn2, ForwardLambdas.ForwardToLambda);
                 List contacts = snapshot2.contacts;
                 ListItemKeys keyFactory = new ListItemKeys(10);
                 int count = contacts.size();

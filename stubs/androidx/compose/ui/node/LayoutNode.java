@@ -3,6 +3,9 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 // Stand-in for Compose UI's LayoutNode: one node of the screen's tree (no measuring or drawing).
 public final class LayoutNode {
@@ -32,11 +35,11 @@ public final class LayoutNode {
 
     public void setMeasurePolicy(Object policy) {
         this.measurePolicy = policy;
-        if (policy instanceof p.u_2) {
+        if (policy instanceof ColumnMeasurePolicy) {
             this.kind = "Column";
-        } else if (policy instanceof p.H_2) {
+        } else if (policy instanceof RowMeasurePolicy) {
             this.kind = "Row";
-        } else if (policy instanceof p.k_2.BoxMeasurePolicy) {
+        } else if (policy instanceof BoxKt.BoxMeasurePolicy) {
             this.kind = "Box";
         }
     }

@@ -1,6 +1,8 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 // Stand-in for Compose UI's Android composition locals.
 public final class AndroidCompositionLocals_androidKt {
-    public static final y.D0_2 LocalContext = new y.D0_2();
+    public static final StaticProvidableCompositionLocal LocalContext = new StaticProvidableCompositionLocal();
 }

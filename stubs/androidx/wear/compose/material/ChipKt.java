@@ -6,18 +6,19 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ChipKt {
     // Wear Chip(label, onClick, modifier, secondaryLabel, colors, enabled, ...); defaults is the
     // R8 default mask (bit 6 set: enabled defaulted to true). It emits a "Chip" node holding its labels.
     public static void Chip(Function3 label, Function0 onClick, Modifier modifier, Function3 secondaryLabel,
-                            j1.n_2 colors, boolean enabled, Object icon, Object interactionSource,
+                            ChipColors colors, boolean enabled, Object icon, Object interactionSource,
                             Object contentPadding, ComposerImpl composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode chip = composer.startNode("Chip");
         chip.onClick = onClick;
         chip.enabled = (defaults & 64) != 0 || enabled;
-        chip.primary = colors == j1.a_2.PRIMARY;
-        p.I_2 row = new p.I_2() {
+        chip.primary = colors == ChipDefaults.PRIMARY;
+        RowScope row = new RowScope() {
         };
         label.invoke(row, composer, Integer.valueOf(0));
         if (secondaryLabel != null) {

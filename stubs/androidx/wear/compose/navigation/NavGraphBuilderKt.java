@@ -1,13 +1,13 @@
 package androidx.wear.compose.navigation;
 
-import Z0.B_2;
-import Z0.y_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.functions.Function3;
 
 // Stand-in for Wear Compose navigation's NavGraphBuilder.composable(route, content).
 public final class NavGraphBuilderKt {
-    public static void a(B_2 builder, String route, Function3 content) {
-        builder.addDestination(new y_2(route, content));
+    public static void a(NavGraphBuilder builder, String route, Function3 content) {
+        builder.addDestination(new NavDestination(route, content));
     }
 }

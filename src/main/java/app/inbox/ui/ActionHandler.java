@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import y.Y_2;
+import androidx.compose.runtime.MutableIntState;
 
 /// Runs one watch action on a message: 0 snoozes it until 09:00 tomorrow,
 /// 1 marks it as done, any other kind archives it. Afterwards the pager moves
@@ -24,10 +24,10 @@ public final class ActionHandler implements Function0 {
     public final MessageSummary summary;
     public final ArrayList messages;
     public final Function0 onAdvance;
-    public final Y_2 pager;
+    public final MutableIntState pager;
     public final int actionKind;
 
-    public ActionHandler(WatchSyncClient client, MessageSummary summary, ArrayList messages, Function0 onAdvance, Y_2 pagerState, int actionKind) {
+    public ActionHandler(WatchSyncClient client, MessageSummary summary, ArrayList messages, Function0 onAdvance, MutableIntState pagerState, int actionKind) {
         this.actionKind = actionKind;
         this.client = client;
         this.summary = summary;

@@ -32,8 +32,32 @@ import app.nav.ScalingListContent;
 
 import app.wear.sync.WatchSyncClient;
 
-import y.e0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeCompanionMembers;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.CompositeKeyHashOutline;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.wear.compose.material.ChipColors;
+import androidx.wear.compose.material.ChipDefaults;
+import androidx.wear.compose.material.TextKt;
 
 /** Wear composables for the agenda list, its event rows and their RSVP chips. */
 public abstract class AgendaContent {
@@ -59,52 +83,52 @@ public abstract class AgendaContent {
             $composer.startReplaceGroup(1440975756);
             if (snapshot.agenda.isEmpty()) {
                 // No events: show a message with a back chip instead of the list
-                FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.f(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
-                e0.D_2 boxMeasurePolicy = p.k_2.d(K.a_2.h, false);
+                FillElement fillElement = SizeKt.a;
+                Modifier boxModifier = PaddingKt.f(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
+                MeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.h, false);
                 int compoundKeyHash = $composer.compoundKeyHash;
-                e0_2 currentCompositionLocalMap = $composer.m();
-                Modifier materializedBoxModifier = K.m_2.b(boxModifier, $composer);
-                g0.g_2.a.getClass();
-                g0.k_2 constructor = g0.f.b;
+                PersistentCompositionLocalMap currentCompositionLocalMap = $composer.m();
+                Modifier materializedBoxModifier = ComposedModifierKt.b(boxModifier, $composer);
+                ComposeUiNodeCompanion.a.getClass();
+                ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.b;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                g0.e_2 setMeasurePolicy = g0.f.e;
-                y.d.O(setMeasurePolicy, boxMeasurePolicy, $composer);
-                g0.e_2 setLocalMap = g0.f.d;
-                y.d.O(setLocalMap, currentCompositionLocalMap, $composer);
-                g0.e_2 setKeyHash = g0.f.f;
+                ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.e;
+                SnapshotStateHelpers.O(setMeasurePolicy, boxMeasurePolicy, $composer);
+                ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanionMembers.d;
+                SnapshotStateHelpers.O(setLocalMap, currentCompositionLocalMap, $composer);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                    Q.e_2.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
                 }
-                g0.e_2 setModifier = g0.f.c;
-                y.d.O(setModifier, materializedBoxModifier, $composer);
-                HorizontalAlignment crossAxisAlignment = K.a_2.p;
-                p.u_2 columnMeasurePolicy = p.s_2.a(p.h_2.b, crossAxisAlignment, $composer, 48);
+                ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.c;
+                SnapshotStateHelpers.O(setModifier, materializedBoxModifier, $composer);
+                HorizontalAlignment crossAxisAlignment = AlignmentCompanion.p;
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.b, crossAxisAlignment, $composer, 48);
                 int compositeKeyHash = $composer.compoundKeyHash;
-                e0_2 columnLocalMap = $composer.m();
+                PersistentCompositionLocalMap columnLocalMap = $composer.m();
                 Modifier.Companion baseModifier = Modifier.Companion;
-                Modifier materializedColumnModifier = K.m_2.b(baseModifier, $composer);
+                Modifier materializedColumnModifier = ComposedModifierKt.b(baseModifier, $composer);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                y.d.O(setMeasurePolicy, columnMeasurePolicy, $composer);
-                y.d.O(setLocalMap, columnLocalMap, $composer);
+                SnapshotStateHelpers.O(setMeasurePolicy, columnMeasurePolicy, $composer);
+                SnapshotStateHelpers.O(setLocalMap, columnLocalMap, $composer);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                    Q.e_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
-                y.d.O(setModifier, materializedColumnModifier, $composer);
+                SnapshotStateHelpers.O(setModifier, materializedColumnModifier, $composer);
                 long messageSize = LayoutKt.textSize(11);
-                j1.x_2.b("No upcoming events", null, R.k_2.c, messageSize, null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                j1.n_2 chipColors = j1.a_2.c($composer);
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
+                TextKt.b("No upcoming events", null, Color.c, messageSize, null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                ChipColors chipColors = ChipDefaults.c($composer);
+                Modifier chipModifier = PaddingKt.f(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 InboxComposables.Chip(BackAndAgendaLambdas.BackChipLambda, onDismiss, chipModifier, null, chipColors, false, null, null, null, $composer, ($dirty & 112) | 390, 2008);
                 $composer.end(true);
                 $composer.end(true);
@@ -116,8 +140,8 @@ public abstract class AgendaContent {
                 return;
             }
             $composer.end(false);
-            FillElement listModifier = androidx.compose.foundation.layout.b_2.a;
-            p.d listArrangement = p.h_2.g(6);
+            FillElement listModifier = SizeKt.a;
+            ArrangementHorizontalOrVertical listArrangement = Arrangement.g(6);
             $composer.startReplaceGroup(-1633490746);
             boolean changed = $composer.changedInstance(snapshot) | $composer.changedInstance(syncClient);
             Object remembered = $composer.rememberedValue();
@@ -160,63 +184,63 @@ public abstract class AgendaContent {
             // RSVP chips are only shown when the event has a response state
             int showRsvpSection = rsvpResponse != null ? 1 : 0;
 
-            FillElement eventContainerModifier = androidx.compose.foundation.layout.b_2.a;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(eventContainerModifier, 4, 6);
-            p.d detailsArrangement = p.h_2.g(4);
-            p.u_2 columnMeasurePolicy = p.s_2.a(detailsArrangement, K.a_2.o, $composer, 6);
+            FillElement eventContainerModifier = SizeKt.a;
+            Modifier paddedModifier = PaddingKt.e(eventContainerModifier, 4, 6);
+            ArrangementHorizontalOrVertical detailsArrangement = Arrangement.g(4);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(detailsArrangement, AlignmentCompanion.o, $composer, 6);
             int keyHashCode = $composer.compoundKeyHash;
-            e0_2 localMap = $composer.m();
-            Modifier materializedModifier = K.m_2.b(paddedModifier, $composer);
-            g0.g_2.a.getClass();
-            g0.k_2 constructor = g0.f.b;
+            PersistentCompositionLocalMap localMap = $composer.m();
+            Modifier materializedModifier = ComposedModifierKt.b(paddedModifier, $composer);
+            ComposeUiNodeCompanion.a.getClass();
+            ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.b;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            g0.e_2 setMeasurePolicy = g0.f.e;
-            y.d.O(setMeasurePolicy, columnMeasurePolicy, $composer);
-            g0.e_2 setLocalMap = g0.f.d;
-            y.d.O(setLocalMap, localMap, $composer);
-            g0.e_2 setKeyHash = g0.f.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.e;
+            SnapshotStateHelpers.O(setMeasurePolicy, columnMeasurePolicy, $composer);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanionMembers.d;
+            SnapshotStateHelpers.O(setLocalMap, localMap, $composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHashCode)) {
-                Q.e_2.q(keyHashCode, $composer, keyHashCode, setKeyHash);
+                CompositeKeyHashOutline.q(keyHashCode, $composer, keyHashCode, setKeyHash);
             }
-            g0.e_2 setModifier = g0.f.c;
-            y.d.O(setModifier, materializedModifier, $composer);
-            j1.x_2.b(event.summary, null, 0L, LayoutKt.textSize(13), s0.l_2.g, 0L, 0L, 0, false, 2, 0, null, null, $composer, 199680, 3072, 122838);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.c;
+            SnapshotStateHelpers.O(setModifier, materializedModifier, $composer);
+            TextKt.b(event.summary, null, 0L, LayoutKt.textSize(13), FontWeight.g, 0L, 0L, 0, false, 2, 0, null, null, $composer, 199680, 3072, 122838);
             long subtitleSize = LayoutKt.textSize(10);
-            long textColor = R.k_2.c;
-            j1.x_2.b(timeText, null, textColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            long textColor = Color.c;
+            TextKt.b(timeText, null, textColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             $composer.startReplaceGroup(2005662525);
             if (event.location != null && !StringsKt.isBlank(event.location)) {
-                j1.x_2.b(event.location, null, textColor, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
+                TextKt.b(event.location, null, textColor, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
             }
             $composer.end(false);
             $composer.startReplaceGroup(2005667078);
             if (event.organizerName != null && !StringsKt.isBlank(event.organizerName)) {
-                j1.x_2.b(event.organizerName, null, textColor, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
+                TextKt.b(event.organizerName, null, textColor, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
             }
             $composer.end(false);
             $composer.startReplaceGroup(2005672683);
             if (showRsvpSection != 0) {
-                p.H_2 rowMeasurePolicy = p.G_2.a(p.h_2.g(3), K.a_2.m, $composer, 6);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.g(3), AlignmentCompanion.m, $composer, 6);
                 int rowKeyHash = $composer.compoundKeyHash;
-                e0_2 rowLocalMap = $composer.m();
-                Modifier rowModifier = K.m_2.b(eventContainerModifier, $composer);
+                PersistentCompositionLocalMap rowLocalMap = $composer.m();
+                Modifier rowModifier = ComposedModifierKt.b(eventContainerModifier, $composer);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                y.d.O(setMeasurePolicy, rowMeasurePolicy, $composer);
-                y.d.O(setLocalMap, rowLocalMap, $composer);
+                SnapshotStateHelpers.O(setMeasurePolicy, rowMeasurePolicy, $composer);
+                SnapshotStateHelpers.O(setLocalMap, rowLocalMap, $composer);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                    Q.e_2.q(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.q(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                y.d.O(setModifier, rowModifier, $composer);
+                SnapshotStateHelpers.O(setModifier, rowModifier, $composer);
                 boolean isAccepted = rsvpResponse == AgendaEvent.RsvpResponse.accepted;
                 $composer.startReplaceGroup(5004770);
                 // The click handlers are rebuilt only when onRsvp changed
@@ -270,16 +294,16 @@ public abstract class AgendaContent {
             $composer.skipToGroupEnd();
         } else {
             // Selected and unselected options use different chip colours
-            j1.n_2 chipColors;
+            ChipColors chipColors;
             if (selected) {
                 $composer.startReplaceGroup(-1935533103);
-                chipColors = j1.a_2.b($composer, 0);
+                chipColors = ChipDefaults.b($composer, 0);
             } else {
                 $composer.startReplaceGroup(-1935531885);
-                chipColors = j1.a_2.c($composer);
+                chipColors = ChipDefaults.c($composer);
             }
             $composer.end(false);
-            InboxComposables.Chip(G.d.b(-1051022563, new ChipLabelLambda(0, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, ($dirty >> 3 & 112) | 390, 2008);
+            InboxComposables.Chip(ComposableLambdaKt.b(-1051022563, new ChipLabelLambda(0, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, ($dirty >> 3 & 112) | 390, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

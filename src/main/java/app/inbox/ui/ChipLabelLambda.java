@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.LayoutKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.wear.compose.material.TextKt;
 
 /** Chip label text; kind 0 uses the smaller font size. */
 public final class ChipLabelLambda implements Function3 {
@@ -22,7 +24,7 @@ public final class ChipLabelLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                p.I_2 chipScope = (p.I_2) obj;
+                RowScope chipScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
@@ -30,11 +32,11 @@ public final class ChipLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    j1.x_2.b(this.label, null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.b(this.label, null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 }
             default:
-                p.I_2 defaultScope = (p.I_2) obj;
+                RowScope defaultScope = (RowScope) obj;
                 ComposerImpl defaultComposer = (ComposerImpl) obj2;
                 int defaultFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(defaultScope, "$this$Chip");
@@ -42,7 +44,7 @@ public final class ChipLabelLambda implements Function3 {
                     defaultComposer.skipToGroupEnd();
                     break;
                 } else {
-                    j1.x_2.b(this.label, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, defaultComposer, 3072, 0, 131062);
+                    TextKt.b(this.label, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, defaultComposer, 3072, 0, 131062);
                     break;
                 }
         }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.activity.result.ActivityResult;
 
 public final class DictationReplyCallback implements Function1 {
     public final WatchSyncClient $dispatcher;
@@ -33,7 +34,7 @@ public final class DictationReplyCallback implements Function1 {
     public final Object invoke(Object obj) {
         String text;
         WatchAction action;
-        e.a_2 result = (e.a_2) obj;
+        ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(result, "result");
         if (result.d != -1) {
             return Unit.INSTANCE;

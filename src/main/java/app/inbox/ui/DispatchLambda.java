@@ -11,8 +11,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import y.j0_2;
-import y.m0_2;
+import androidx.compose.runtime.RecomposerState;
+import androidx.compose.runtime.Recomposer;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.BroadcastFrameClockFrameAwaiter;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.Latch;
 
 public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
@@ -37,8 +42,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 1: {
                 Throwable cause = (Throwable) obj;
-                y.g_2 clock = (y.g_2) this.owner;
-                y.f awaiter = (y.f) this.target;
+                BroadcastFrameClock clock = (BroadcastFrameClock) this.owner;
+                BroadcastFrameClockFrameAwaiter awaiter = (BroadcastFrameClockFrameAwaiter) this.target;
                 synchronized (clock.e) {
                     clock.g.remove(awaiter);
                     if (clock.g.isEmpty()) {
@@ -49,7 +54,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 2: {
                 Throwable cause = (Throwable) obj;
-                y.L_2 latch = (y.L_2) this.owner;
+                Latch latch = (Latch) this.owner;
                 CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.target;
                 synchronized (latch.a) {
                     latch.b.remove(continuation);
@@ -58,7 +63,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 3: {
                 Throwable cause = (Throwable) obj;
-                m0_2 recomposer = (m0_2) this.owner;
+                Recomposer recomposer = (Recomposer) this.owner;
                 Throwable closeCause = (Throwable) this.target;
                 synchronized (recomposer.b) {
                     if (closeCause != null) {
@@ -75,15 +80,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     recomposer.d_2 = closeCause;
                     MutableStateFlow stateFlow = recomposer.r;
-                    j0_2 shutDown = j0_2.ShutDown;
+                    RecomposerState shutDown = RecomposerState.ShutDown;
                     stateFlow.getClass();
                     stateFlow.setValue(shutDown);
                 }
                 return unit;
             }
             default: {
-                ((y.s_2) this.owner).w(obj);
-                i.A_2 callback = (i.A_2) this.target;
+                ((CompositionImpl) this.owner).w(obj);
+                MutableScatterSet callback = (MutableScatterSet) this.target;
                 if (callback != null) {
                     callback.a(obj);
                 }

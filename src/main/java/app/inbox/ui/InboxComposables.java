@@ -44,6 +44,18 @@ import runtime.MutableStateHolder;
 import screens.LayoutKt;
 
 import widgets.MenuWidgets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.wear.compose.material.ChipColors;
+import androidx.wear.compose.material.ChipDefaults;
+import androidx.wear.compose.material.TextKt;
 
 /**
  * Library members (Chip, MaterialTheme and three internals, each delegating to its stand-in) and the
@@ -53,7 +65,7 @@ import widgets.MenuWidgets;
 public final class InboxComposables {
     // Wear Chip.
     public static void Chip(Function3 label, Function0 onClick, Modifier modifier, Function3 secondaryLabel,
-                         j1.n_2 colors, boolean enabled, Object icon, Object interactionSource,
+                         ChipColors colors, boolean enabled, Object icon, Object interactionSource,
                          Object contentPadding, ComposerImpl composer, int changed, int defaults) {
         androidx.wear.compose.material.ChipKt.Chip(label, onClick, modifier, secondaryLabel, colors, enabled, icon, interactionSource, contentPadding, composer, changed, defaults);
     }
@@ -65,7 +77,7 @@ public final class InboxComposables {
     }
 
     // PointerInputScope.awaitEachGesture: the gesture loop of a clickable's pointer input.
-    public static Object awaitEachGesture(a0.C_2 scope, Object block, kotlin.coroutines.Continuation completion) {
+    public static Object awaitEachGesture(PointerInputScope scope, Object block, kotlin.coroutines.Continuation completion) {
         return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, block, completion);
     }
 
@@ -104,11 +116,11 @@ public final class InboxComposables {
             WatchSyncClient client = (WatchSyncClient) client$delegate;
             $composer.end(false);
             // Pinning from the list is for Pro users only.
-            boolean isPaid = ((WatchEntitlements) y.d.v(EntitlementsState.state, $composer).getValue()).isActive();
+            boolean isPaid = ((WatchEntitlements) SnapshotStateHelpers.v(EntitlementsState.state, $composer).getValue()).isActive();
             $composer.startReplaceGroup(1849434622);
             Object mode$delegate = $composer.rememberedValue();
             if (mode$delegate == empty) {
-                mode$delegate = y.d.I(InboxMode.ALL, y.O_2.i);
+                mode$delegate = SnapshotStateHelpers.I(InboxMode.ALL, StructuralEqualityPolicy.i);
                 $composer.updateRememberedValue(mode$delegate);
             }
             MutableStateHolder modeState = (MutableStateHolder) mode$delegate;
@@ -124,8 +136,8 @@ public final class InboxComposables {
                 messages = replyLater;
             }
             List items = CollectionsKt.sortedWith(messages, new MessageOrderComparator());
-            FillElement listModifier = androidx.compose.foundation.layout.b_2.a;
-            p.d listArrangement = p.h_2.g(6);
+            FillElement listModifier = SizeKt.a;
+            ArrangementHorizontalOrVertical listArrangement = Arrangement.g(6);
             $composer.startReplaceGroup(-1224400529);
             boolean invalid = $composer.changedInstance(snapshot) | $composer.changedInstance(items) | $composer.changed(modeState)
                     | ($dirty & 7168) == 2048 | ($dirty & 896) == 256 | ($dirty & 112) == 32
@@ -166,16 +178,16 @@ public final class InboxComposables {
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            j1.n_2 chipColors;
+            ChipColors chipColors;
             if (selected) {
                 $composer.startReplaceGroup(-1212153482);
-                chipColors = j1.a_2.b($composer, 0);
+                chipColors = ChipDefaults.b($composer, 0);
             } else {
                 $composer.startReplaceGroup(-1212152264);
-                chipColors = j1.a_2.c($composer);
+                chipColors = ChipDefaults.c($composer);
             }
             $composer.end(false);
-            Chip(G.d.b(-1364725497, new UnreadCountChip(count, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, (($dirty >> 6) & 112) | 390, 2008);
+            Chip(ComposableLambdaKt.b(-1364725497, new UnreadCountChip(count, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, (($dirty >> 6) & 112) | 390, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -207,9 +219,9 @@ public final class InboxComposables {
             DateFormat timeFormat = (SimpleDateFormat) remembered;
             $composer.end(false);
             String startText = timeFormat.format(new Date(event.startAt));
-            j1.n_2 chipColors = j1.a_2.c($composer);
-            FillElement chipModifier = androidx.compose.foundation.layout.b_2.a;
-            Chip(G.d.b(1538064386, new InboxItemLambdas(event, 0, startText), $composer), onClick, chipModifier, null, chipColors, false, null, null, null, $composer, ($dirty & 112) | 390, 2008);
+            ChipColors chipColors = ChipDefaults.c($composer);
+            FillElement chipModifier = SizeKt.a;
+            Chip(ComposableLambdaKt.b(1538064386, new InboxItemLambdas(event, 0, startText), $composer), onClick, chipModifier, null, chipColors, false, null, null, null, $composer, ($dirty & 112) | 390, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -229,8 +241,8 @@ public final class InboxComposables {
             $composer.skipToGroupEnd();
         } else {
             String message = mode == InboxMode.REPLY_LATER ? "Nothing to reply later" : "No messages";
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 8, 12);
-            j1.x_2.b(message, textModifier, R.k_2.c, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
+            Modifier textModifier = PaddingKt.e(SizeKt.a, 8, 12);
+            TextKt.b(message, textModifier, Color.c, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -9,7 +9,7 @@ import com.mitavex.wear.data.ContactSummary;
 import com.mitavex.wear.data.QuickReply;
 
 import screens.LayoutKt;
-import y.e0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +18,35 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerEmpty;
 import runtime.MutableStateHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeCompanionMembers;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.CompositeKeyHashOutline;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import androidx.wear.compose.material.ChipColors;
+import androidx.wear.compose.material.ChipDefaults;
+import androidx.wear.compose.material.TextKt;
 
 public final class InboxItemContent implements Function3 {
 
@@ -33,7 +62,7 @@ public final class InboxItemContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                p.I_2 chip = (p.I_2) receiver;
+                RowScope chip = (RowScope) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(chip, "$this$Chip");
@@ -42,83 +71,83 @@ public final class InboxItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ContactSummary contact = (ContactSummary) payload;
-                    p.H_2 rowPolicy = p.G_2.a(p.h_2.a, K.a_2.n, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, AlignmentCompanion.n, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    e0_2 localMap = composer.m();
-                    Modifier rowModifier = K.m_2.b(Modifier.Companion, composer);
-                    g0.g_2.a.getClass();
-                    g0.k_2 nodeFactory = g0.f.b;
+                    PersistentCompositionLocalMap localMap = composer.m();
+                    Modifier rowModifier = ComposedModifierKt.b(Modifier.Companion, composer);
+                    ComposeUiNodeCompanion.a.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.b;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y.d.O(g0.f.e, rowPolicy, composer);
-                    y.d.O(g0.f.d, localMap, composer);
-                    g0.e_2 setKeyHash = g0.f.f;
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, rowPolicy, composer);
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap, composer);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        Q.e_2.q(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHashOutline.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    y.d.O(g0.f.c, rowModifier, composer);
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, rowModifier, composer);
                     // Circular avatar holding the contact's initials.
-                    Modifier avatarModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.b_2.c(28), t.e_2.a, 124927), R.t_2.b(4282397739L));
-                    e0.D_2 boxPolicy = p.k_2.d(K.a_2.h, false);
+                    Modifier avatarModifier = BackgroundKt.a(GraphicsLayerModifierKt.b(SizeKt.c(28), RoundedCornerShapeKt.a, 124927), ColorKt.b(4282397739L));
+                    MeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.h, false);
                     int keyHash2 = composer.compoundKeyHash;
-                    e0_2 localMap2 = composer.m();
-                    Modifier boxModifier = K.m_2.b(avatarModifier, composer);
+                    PersistentCompositionLocalMap localMap2 = composer.m();
+                    Modifier boxModifier = ComposedModifierKt.b(avatarModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y.d.O(g0.f.e, boxPolicy, composer);
-                    y.d.O(g0.f.d, localMap2, composer);
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, boxPolicy, composer);
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        Q.e_2.q(keyHash2, composer, keyHash2, setKeyHash);
+                        CompositeKeyHashOutline.q(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    y.d.O(g0.f.c, boxModifier, composer);
-                    j1.x_2.b(contact.initials, null, R.k_2.d, LayoutKt.textSize(11), s0.l_2.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, boxModifier, composer);
+                    TextKt.b(contact.initials, null, Color.d, LayoutKt.textSize(11), FontWeight.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.end(true);
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-                    p.u_2 columnPolicy = p.s_2.a(p.h_2.b, K.a_2.o, composer, 0);
+                    Modifier columnModifier = PaddingKt.f(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, AlignmentCompanion.o, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
-                    e0_2 localMap3 = composer.m();
-                    Modifier columnContentModifier = K.m_2.b(columnModifier, composer);
+                    PersistentCompositionLocalMap localMap3 = composer.m();
+                    Modifier columnContentModifier = ComposedModifierKt.b(columnModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    y.d.O(g0.f.e, columnPolicy, composer);
-                    y.d.O(g0.f.d, localMap3, composer);
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, columnPolicy, composer);
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap3, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        Q.e_2.q(keyHash3, composer, keyHash3, setKeyHash);
+                        CompositeKeyHashOutline.q(keyHash3, composer, keyHash3, setKeyHash);
                     }
-                    y.d.O(g0.f.c, columnContentModifier, composer);
-                    j1.x_2.b(contact.name, null, 0L, LayoutKt.textSize(12), s0.l_2.g, 0L, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
-                    j1.x_2.b(contact.subtitle, null, R.k_2.c, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, columnContentModifier, composer);
+                    TextKt.b(contact.name, null, 0L, LayoutKt.textSize(12), FontWeight.g, 0L, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    TextKt.b(contact.subtitle, null, Color.c, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     composer.end(true);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
             case 1:
-                h1.p_2 item = (h1.p_2) receiver;
+                ScalingLazyListItemScope item = (ScalingLazyListItemScope) receiver;
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    j1.n_2 colors = j1.a_2.b(composer2, 0);
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    ChipColors colors = ChipDefaults.b(composer2, 0);
+                    FillElement fillElement = SizeKt.a;
                     InboxComposables.Chip(StartReplyLaterLambda.StartReplyLaterLambda, (Function0) payload, fillElement, null, colors, false, null, null, null, composer2, 390, 2008);
                 }
                 return Unit.INSTANCE;
             case 2:
-                h1.p_2 item2 = (h1.p_2) receiver;
+                ScalingLazyListItemScope item2 = (ScalingLazyListItemScope) receiver;
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -129,7 +158,7 @@ public final class InboxItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                p.I_2 chip2 = (p.I_2) receiver;
+                RowScope chip2 = (RowScope) receiver;
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(chip2, "$this$Chip");
@@ -137,46 +166,46 @@ public final class InboxItemContent implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     QuickReply reply = (QuickReply) payload;
-                    p.u_2 columnPolicy = p.s_2.a(p.h_2.b, K.a_2.o, composer4, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, AlignmentCompanion.o, composer4, 0);
                     int keyHash = composer4.compoundKeyHash;
-                    e0_2 localMap = composer4.m();
-                    Modifier columnModifier = K.m_2.b(Modifier.Companion, composer4);
-                    g0.g_2.a.getClass();
-                    g0.k_2 nodeFactory = g0.f.b;
+                    PersistentCompositionLocalMap localMap = composer4.m();
+                    Modifier columnModifier = ComposedModifierKt.b(Modifier.Companion, composer4);
+                    ComposeUiNodeCompanion.a.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.b;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    y.d.O(g0.f.e, columnPolicy, composer4);
-                    y.d.O(g0.f.d, localMap, composer4);
-                    g0.e_2 setKeyHash = g0.f.f;
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, columnPolicy, composer4);
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap, composer4);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        Q.e_2.q(keyHash, composer4, keyHash, setKeyHash);
+                        CompositeKeyHashOutline.q(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    y.d.O(g0.f.c, columnModifier, composer4);
-                    j1.x_2.b(reply.label, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
+                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, columnModifier, composer4);
+                    TextKt.b(reply.label, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                     composer4.startReplaceGroup(1723750330);
                     // The secondary line is only shown when present.
                     if (reply.detail.length() > 0) {
-                        j1.x_2.b(reply.detail, null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, composer4, 3072, 3072, 122870);
+                        TextKt.b(reply.detail, null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, composer4, 3072, 3072, 122870);
                     }
                     composer4.end(false);
                     composer4.end(true);
                 }
                 return Unit.INSTANCE;
             default:
-                h1.p_2 item3 = (h1.p_2) receiver;
+                ScalingLazyListItemScope item3 = (ScalingLazyListItemScope) receiver;
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                c.j_2 action = (c.j_2) payload;
+                ManagedActivityResultLauncher action = (ManagedActivityResultLauncher) payload;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    j1.n_2 colors2 = j1.a_2.b(composer5, 0);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.b_2.a;
+                    ChipColors colors2 = ChipDefaults.b(composer5, 0);
+                    FillElement fillElement2 = SizeKt.a;
                     ComposableLambdaImpl content = DictateLambdas.DictateLambda;
                     composer5.startReplaceGroup(5004770);
                     boolean modified = composer5.changedInstance(action);

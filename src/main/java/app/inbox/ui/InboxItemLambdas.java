@@ -9,7 +9,7 @@ import com.mitavex.wear.data.InboxSnapshot;
 
 import screens.LayoutKt;
 import androidx.compose.runtime.State;
-import y.e0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,6 +21,25 @@ import kotlin.text.StringsKt;
 
 import runtime.ComposerEmpty;
 import runtime.MutableStateHolder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeCompanionMembers;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.CompositeKeyHashOutline;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import androidx.wear.compose.material.TextKt;
 
 public final class InboxItemLambdas implements Function3 {
 
@@ -38,7 +57,7 @@ public final class InboxItemLambdas implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                p.I_2 content = (p.I_2) receiver;
+                RowScope content = (RowScope) receiver;
                 ComposerImpl $composer = (ComposerImpl) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(content, "$this$Chip");
@@ -48,56 +67,56 @@ public final class InboxItemLambdas implements Function3 {
                 }
                 AgendaEvent event = (AgendaEvent) payload;
                 String secondaryText = (String) data;
-                p.u_2 columnPolicy = p.s_2.a(p.h_2.b, K.a_2.o, $composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, AlignmentCompanion.o, $composer, 0);
                 int compoundKeyHash = $composer.compoundKeyHash;
-                e0_2 localMap = $composer.m();
-                Modifier columnModifier = K.m_2.b(Modifier.Companion, $composer);
-                g0.g_2.a.getClass();
-                g0.k_2 nodeFactory = g0.f.b;
+                PersistentCompositionLocalMap localMap = $composer.m();
+                Modifier columnModifier = ComposedModifierKt.b(Modifier.Companion, $composer);
+                ComposeUiNodeCompanion.a.getClass();
+                ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.b;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                y.d.O(g0.f.e, columnPolicy, $composer);
-                y.d.O(g0.f.d, localMap, $composer);
-                g0.e_2 setKeyHash = g0.f.f;
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, columnPolicy, $composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap, $composer);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    Q.e_2.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
                 }
-                y.d.O(g0.f.c, columnModifier, $composer);
-                FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-                p.H_2 rowPolicy = p.G_2.a(p.h_2.d, K.a_2.n, $composer, 54);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, columnModifier, $composer);
+                FillElement fillElement = SizeKt.a;
+                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.d, AlignmentCompanion.n, $composer, 54);
                 int rowKeyHash = $composer.compoundKeyHash;
-                e0_2 localMap2 = $composer.m();
-                Modifier rowModifier = K.m_2.b(fillElement, $composer);
+                PersistentCompositionLocalMap localMap2 = $composer.m();
+                Modifier rowModifier = ComposedModifierKt.b(fillElement, $composer);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                y.d.O(g0.f.e, rowPolicy, $composer);
-                y.d.O(g0.f.d, localMap2, $composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, rowPolicy, $composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap2, $composer);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    Q.e_2.q(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.q(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                y.d.O(g0.f.c, rowModifier, $composer);
-                j1.x_2.b("📅 " + event.summary, null, 0L, LayoutKt.textSize(12), s0.l_2.g, 0L, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122838);
-                j1.x_2.b(secondaryText, null, R.k_2.c, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, rowModifier, $composer);
+                TextKt.b("📅 " + event.summary, null, 0L, LayoutKt.textSize(12), FontWeight.g, 0L, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122838);
+                TextKt.b(secondaryText, null, Color.c, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 $composer.end(true);
 
                 $composer.startReplaceGroup(-1195879887);
                 // The detail line is skipped when missing or blank.
                 if (event.location != null && !StringsKt.isBlank(event.location)) {
-                    j1.x_2.b(event.location, null, R.k_2.c, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
+                    TextKt.b(event.location, null, Color.c, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
                 }
                 $composer.end(false);
                 $composer.end(true);
                 return Unit.INSTANCE;
             case 1:
-                h1.p_2 items = (h1.p_2) receiver;
+                ScalingLazyListItemScope items = (ScalingLazyListItemScope) receiver;
                 ComposerImpl $composer2 = (ComposerImpl) composerArg;
                 int $dirty2 = ((Number) changedArg).intValue();
                 State modeState = (MutableStateHolder) data;
@@ -119,7 +138,7 @@ public final class InboxItemLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                h1.p_2 items2 = (h1.p_2) receiver;
+                ScalingLazyListItemScope items2 = (ScalingLazyListItemScope) receiver;
                 ComposerImpl $composer4 = (ComposerImpl) composerArg;
                 int $dirty4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(items2, "$this$item");

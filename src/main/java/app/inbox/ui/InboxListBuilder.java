@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
 public final class InboxListBuilder implements Function1 {
     public final InboxSnapshot $snapshot;
@@ -20,9 +22,9 @@ public final class InboxListBuilder implements Function1 {
     public final MessageSummary $message;
     public final WatchSyncClient $dispatcher;
     public final Function0 $onDone;
-    public final c.j_2 $scrollState;
+    public final ManagedActivityResultLauncher $scrollState;
 
-    public InboxListBuilder(InboxSnapshot snapshot, boolean done, MessageSummary message, WatchSyncClient dispatcher, Function0 onDone, c.j_2 scrollState) {
+    public InboxListBuilder(InboxSnapshot snapshot, boolean done, MessageSummary message, WatchSyncClient dispatcher, Function0 onDone, ManagedActivityResultLauncher scrollState) {
         this.$snapshot = snapshot;
         this.$done = done;
         this.$message = message;
@@ -33,10 +35,10 @@ public final class InboxListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        h1.u_2 listScope = (h1.u_2) obj;
+        ScalingLazyListScope listScope = (ScalingLazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
-        h1.u_2.a(listScope, new ComposableLambdaImpl(-1095076581, true, new ReplyLabelItem(this.$done)));
-        h1.u_2.a(listScope, new ComposableLambdaImpl(-765499630, true, new MessageActionLabel(this.$message, 1)));
+        ScalingLazyListScope.a(listScope, new ComposableLambdaImpl(-1095076581, true, new ReplyLabelItem(this.$done)));
+        ScalingLazyListScope.a(listScope, new ComposableLambdaImpl(-765499630, true, new MessageActionLabel(this.$message, 1)));
         List templates = this.$snapshot.templates;
         ListItemKeys templateKey = new ListItemKeys(12);
         int size = templates.size();
@@ -44,9 +46,9 @@ public final class InboxListBuilder implements Function1 {
         MessageRow itemContent = new MessageRow(templates, this.$dispatcher, this.$done, this.$message, this.$onDone);
         listScope.b(size, keyForIndex, new ComposableLambdaImpl(1819294214, true, itemContent));
         if (this.$snapshot.templates.isEmpty()) {
-            h1.u_2.a(listScope, DictateLambdas.AgendaSpacerLambda);
+            ScalingLazyListScope.a(listScope, DictateLambdas.AgendaSpacerLambda);
         }
-        h1.u_2.a(listScope, new ComposableLambdaImpl(-1173523245, true, new InboxItemContent(4, this.$scrollState)));
+        ScalingLazyListScope.a(listScope, new ComposableLambdaImpl(-1173523245, true, new InboxItemContent(4, this.$scrollState)));
         return Unit.INSTANCE;
     }
 

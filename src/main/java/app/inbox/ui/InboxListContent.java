@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableStateHolder;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
 public final class InboxListContent implements Function1 {
 
@@ -37,14 +38,14 @@ public final class InboxListContent implements Function1 {
 
     @Override
     public final Object invoke(Object component) {
-        h1.u_2 scope = (h1.u_2) component;
+        ScalingLazyListScope scope = (ScalingLazyListScope) component;
         Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
-        h1.u_2.a(scope, new ComposableLambdaImpl(930073393, true, new InboxItemLambdas(this.snapshot, 1, this.replyState)));
+        ScalingLazyListScope.a(scope, new ComposableLambdaImpl(930073393, true, new InboxItemLambdas(this.snapshot, 1, this.replyState)));
         if (!this.snapshot.agenda.isEmpty()) {
-            h1.u_2.a(scope, new ComposableLambdaImpl(-1225265418, true, new InboxItemLambdas(this.snapshot, 2, this.clearAction)));
+            ScalingLazyListScope.a(scope, new ComposableLambdaImpl(-1225265418, true, new InboxItemLambdas(this.snapshot, 2, this.clearAction)));
         }
         if ((InboxMode) this.replyState.getValue() == InboxMode.REPLY_LATER) {
-            h1.u_2.a(scope, new ComposableLambdaImpl(1841611295, true, new InboxItemContent(1, this.replyLaterAction)));
+            ScalingLazyListScope.a(scope, new ComposableLambdaImpl(1841611295, true, new InboxItemContent(1, this.replyLaterAction)));
         }
         
         ListItemKeys orderByPriority = new ListItemKeys(11);
@@ -56,7 +57,7 @@ public final class InboxListContent implements Function1 {
         scope.b(size, indexFunc, new ComposableLambdaImpl(1819294214, true, snapshotFunc));
         
         if (itemsList.isEmpty()) {
-            h1.u_2.a(scope, new ComposableLambdaImpl(-1691474690, true, new InboxItemContent(2, this.replyState)));
+            ScalingLazyListScope.a(scope, new ComposableLambdaImpl(-1691474690, true, new InboxItemContent(2, this.replyState)));
         }
         return Unit.INSTANCE;
     }

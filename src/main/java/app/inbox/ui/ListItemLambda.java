@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerEmpty;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import androidx.wear.compose.material.ChipColors;
+import androidx.wear.compose.material.ChipDefaults;
 
 /** List item content: agenda event rows (kind 0) or contact chips (any other kind). */
 public final class ListItemLambda extends Lambda implements Function4 {
@@ -36,7 +41,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
-                h1.p_2 eventScope = (h1.p_2) obj;
+                ScalingLazyListItemScope eventScope = (ScalingLazyListItemScope) obj;
                 int eventIndex = ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj3;
                 int eventFlags = ((Number) obj4).intValue();
@@ -66,7 +71,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                h1.p_2 contactScope = (h1.p_2) obj;
+                ScalingLazyListItemScope contactScope = (ScalingLazyListItemScope) obj;
                 int contactIndex = ((Number) obj2).intValue();
                 ComposerImpl contactComposer = (ComposerImpl) obj3;
                 int contactFlags = ((Number) obj4).intValue();
@@ -82,9 +87,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 } else {
                     ContactSummary contactSummary = (ContactSummary) this.items.get(contactIndex);
                     contactComposer.startReplaceGroup(620505067);
-                    j1.n_2 chipColors = j1.a_2.c(contactComposer);
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-                    ComposableLambdaImpl label = G.d.b(-736767048, new InboxItemContent(0, contactSummary), contactComposer);
+                    ChipColors chipColors = ChipDefaults.c(contactComposer);
+                    FillElement fillElement = SizeKt.a;
+                    ComposableLambdaImpl label = ComposableLambdaKt.b(-736767048, new InboxItemContent(0, contactSummary), contactComposer);
                     contactComposer.startReplaceGroup(-1633490746);
                     boolean contactChanged = contactComposer.changed(onContactClick) | contactComposer.changed(contactSummary);
                     Object rememberedClick = contactComposer.rememberedValue();

@@ -31,13 +31,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import m.c0_2;
+import androidx.compose.foundation.ScrollState;
 
 import runtime.ComposerEmpty;
 import runtime.MutableStateHolder;
 import runtime.RuntimeHelpers;
 
-import y.e0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.RememberScrollStateLambda;
+import androidx.compose.foundation.VerticalScrollModifierFactory;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableHelpers;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNodeCompanionMembers;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.CompositeKeyHashOutline;
+import androidx.wear.compose.material.ChipColors;
+import androidx.wear.compose.material.ChipDefaults;
+import androidx.wear.compose.material.TextKt;
 
 /// Shows one message of the inbox snapshot: sender, date, subject and body
 /// (taken from the body cache until it is loaded), followed by action chips.
@@ -83,7 +108,7 @@ public abstract class MessageCardKt {
             }
             WatchSyncClient client = (WatchSyncClient) client$delegate;
             composer.end(false);
-            final State bodies$delegate = y.d.v(BodyCache.bodies, composer);
+            final State bodies$delegate = SnapshotStateHelpers.v(BodyCache.bodies, composer);
             Map bodies = (Map) bodies$delegate.getValue();
             composer.startReplaceGroup(1849434622);
             Object body$delegate = composer.rememberedValue();
@@ -93,12 +118,12 @@ public abstract class MessageCardKt {
                 synchronized (cache) {
                     cachedBody = (String) cache.get(messageId);
                 }
-                body$delegate = y.d.I(cachedBody, y.O_2.i);
+                body$delegate = SnapshotStateHelpers.I(cachedBody, StructuralEqualityPolicy.i);
                 composer.updateRememberedValue(body$delegate);
             }
             final State body$delegate2 = (MutableStateHolder) body$delegate;
             composer.end(false);
-            Object entitlements = y.d.v(EntitlementsState.state, composer).getValue();
+            Object entitlements = SnapshotStateHelpers.v(EntitlementsState.state, composer).getValue();
             final boolean isPaid = ((WatchEntitlements) entitlements).isActive();
             composer.startReplaceGroup(-1746271574);
             int messageIdFlags = flags & 14;
@@ -120,53 +145,53 @@ public abstract class MessageCardKt {
             composer.end(false);
             RuntimeHelpers.launchedEffect((Function2) body$delegate3, bodies, composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.a;
+            Modifier modifier = SizeKt.a;
             boolean scrollInvalid = composer.changed(0);
             Object scrollState$delegate = composer.rememberedValue();
             if (scrollInvalid || scrollState$delegate == ComposerEmpty.EMPTY) {
-                scrollState$delegate = new m.J_2(0, 2);
+                scrollState$delegate = new RememberScrollStateLambda(0, 2);
                 composer.updateRememberedValue(scrollState$delegate);
             }
-            c0_2 scrollState = (c0_2) d2.a_2.x(new Object[0], c0_2.i, (Function0) scrollState$delegate, composer, 0, 4);
-            Modifier scrolled = modifier.then(new K.g_2(new androidx.compose.foundation.d(scrollState)));
-            Modifier fillMax = androidx.compose.foundation.layout.a_2.e(scrolled, 6, 4);
-            p.u_2 measurePolicy = p.s_2.a(p.h_2.g(6), K.a_2.o, composer, 6);
+            ScrollState scrollState = (ScrollState) RememberSaveableHelpers.x(new Object[0], ScrollState.i, (Function0) scrollState$delegate, composer, 0, 4);
+            Modifier scrolled = modifier.then(new ComposedModifier(new VerticalScrollModifierFactory(scrollState)));
+            Modifier fillMax = PaddingKt.e(scrolled, 6, 4);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(6), AlignmentCompanion.o, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            e0_2 currentCompositionLocals = composer.m();
-            Modifier fillMaxSize = K.m_2.b(fillMax, composer);
-            g0.k_2 factory = g0.f.b;
+            PersistentCompositionLocalMap currentCompositionLocals = composer.m();
+            Modifier fillMaxSize = ComposedModifierKt.b(fillMax, composer);
+            ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            y.d.O(g0.f.e, measurePolicy, composer);
-            y.d.O(g0.f.d, currentCompositionLocals, composer);
-            g0.e_2 setCompositeKeyHash = g0.f.f;
+            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, measurePolicy, composer);
+            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, currentCompositionLocals, composer);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanionMembers.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Q.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHashOutline.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            y.d.O(g0.f.c, fillMaxSize, composer);
+            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, fillMaxSize, composer);
             composer.startReplaceGroup(1001337240);
-            j1.x_2.b(summary.from, null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            j1.x_2.b(summary.date, null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            j1.x_2.b(summary.subject, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            LayoutKt.Spacer(androidx.compose.foundation.layout.b_2.b(companion, 4), composer);
+            TextKt.b(summary.from, null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.b(summary.date, null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.b(summary.subject, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            LayoutKt.Spacer(SizeKt.b(companion, 4), composer);
             if ((String) body$delegate2.getValue() != null) {
                 composer.startReplaceGroup(1001417529);
                 String body = (String) body$delegate2.getValue();
-                j1.x_2.b(body, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.b(body, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1001477173);
-                j1.x_2.b("Loading…", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.b("Loading…", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 composer.end(false);
             }
-            LayoutKt.Spacer(androidx.compose.foundation.layout.b_2.b(companion, 8), composer);
+            LayoutKt.Spacer(SizeKt.b(companion, 8), composer);
             composer.startReplaceGroup(1971972752);
             if (!isPaid) {
-                j1.n_2 lockedColors = j1.a_2.c(composer);
+                ChipColors lockedColors = ChipDefaults.c(composer);
                 composer.startReplaceGroup(1849434622);
                 Object gestureHandler$delegate = composer.rememberedValue();
                 if (gestureHandler$delegate == ComposerEmpty.EMPTY) {
@@ -179,7 +204,7 @@ public abstract class MessageCardKt {
                 composer.end(false);
             } else {
                 composer.end(false);
-                j1.n_2 replyColors = j1.a_2.b(composer, 0);
+                ChipColors replyColors = ChipDefaults.b(composer, 0);
                 composer.startReplaceGroup(5004770);
                 int replyFlags = flags & 896;
                 Object replyClick$delegate = composer.rememberedValue();
@@ -189,25 +214,25 @@ public abstract class MessageCardKt {
                 }
                 composer.end(false);
                 InboxComposables.Chip(MainChipLambdas.ReplyLambda, (Function0) replyClick$delegate, modifier, null, replyColors, false, null, null, null, composer, 390, 2008);
-                K.c_2 rowAlignment = K.a_2.m;
-                p.H_2 layout$default = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
+                AlignmentVertical rowAlignment = AlignmentCompanion.m;
+                RowMeasurePolicy layout$default = RowKt.a(Arrangement.g(4), rowAlignment, composer, 6);
                 int hash$default = composer.compoundKeyHash;
-                e0_2 componentsMap$default = composer.m();
-                Modifier layNode$default = K.m_2.b(modifier, composer);
+                PersistentCompositionLocalMap componentsMap$default = composer.m();
+                Modifier layNode$default = ComposedModifierKt.b(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                y.d.O(g0.f.e, layout$default, composer);
-                y.d.O(g0.f.d, componentsMap$default, composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, layout$default, composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, componentsMap$default, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default))) {
-                    Q.e_2.q(hash$default, composer, hash$default, setCompositeKeyHash);
+                    CompositeKeyHashOutline.q(hash$default, composer, hash$default, setCompositeKeyHash);
                 }
-                y.d.O(g0.f.c, layNode$default, composer);
-                j1.n_2 quickReplyColors = j1.a_2.c(composer);
-                Modifier quickReplyModifier = p.I_2.a();
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, layNode$default, composer);
+                ChipColors quickReplyColors = ChipDefaults.c(composer);
+                Modifier quickReplyModifier = RowScope.a();
                 composer.startReplaceGroup(5004770);
                 Object quickReplyClick$delegate = composer.rememberedValue();
                 if (replyFlags == 256 || quickReplyClick$delegate == ComposerEmpty.EMPTY) {
@@ -217,24 +242,24 @@ public abstract class MessageCardKt {
                 composer.end(false);
                 InboxComposables.Chip(MainChipLambdas.ReplyAndDoneLambda, (Function0) quickReplyClick$delegate, quickReplyModifier, null, quickReplyColors, false, null, null, null, composer, 6, 2008);
                 composer.end(true);
-                p.H_2 layout$default2 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
+                RowMeasurePolicy layout$default2 = RowKt.a(Arrangement.g(4), rowAlignment, composer, 6);
                 int hash$default2 = composer.compoundKeyHash;
-                e0_2 componentsMap$default2 = composer.m();
-                Modifier layNode$default2 = K.m_2.b(modifier, composer);
+                PersistentCompositionLocalMap componentsMap$default2 = composer.m();
+                Modifier layNode$default2 = ComposedModifierKt.b(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                y.d.O(g0.f.e, layout$default2, composer);
-                y.d.O(g0.f.d, componentsMap$default2, composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, layout$default2, composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, componentsMap$default2, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default2))) {
-                    Q.e_2.q(hash$default2, composer, hash$default2, setCompositeKeyHash);
+                    CompositeKeyHashOutline.q(hash$default2, composer, hash$default2, setCompositeKeyHash);
                 }
-                y.d.O(g0.f.c, layNode$default2, composer);
-                j1.n_2 primaryColors = j1.a_2.c(composer);
-                Modifier primaryModifier = p.I_2.a();
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, layNode$default2, composer);
+                ChipColors primaryColors = ChipDefaults.c(composer);
+                Modifier primaryModifier = RowScope.a();
                 composer.startReplaceGroup(-1746271574);
                 int dismissFlags = flags & 458752;
                 boolean primaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
@@ -245,28 +270,28 @@ public abstract class MessageCardKt {
                 }
                 composer.end(false);
                 InboxComposables.Chip(MainChipLambdas.ArchiveLambda, (Function0) primaryAction$delegate, primaryModifier, null, primaryColors, false, null, null, null, composer, 6, 2008);
-                j1.n_2 snoozeColors = j1.a_2.c(composer);
-                Modifier snoozeModifier = p.I_2.a();
+                ChipColors snoozeColors = ChipDefaults.c(composer);
+                Modifier snoozeModifier = RowScope.a();
                 InboxComposables.Chip(MainChipLambdas.SnoozeLambda, onSnooze, snoozeModifier, null, snoozeColors, false, null, null, null, composer, ((flags >> 6) & 112) | 6, 2008);
                 composer.end(true);
-                p.H_2 layout$default3 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
+                RowMeasurePolicy layout$default3 = RowKt.a(Arrangement.g(4), rowAlignment, composer, 6);
                 int hash$default3 = composer.compoundKeyHash;
-                e0_2 componentsMap$default3 = composer.m();
-                Modifier layNode$default3 = K.m_2.b(modifier, composer);
+                PersistentCompositionLocalMap componentsMap$default3 = composer.m();
+                Modifier layNode$default3 = ComposedModifierKt.b(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                y.d.O(g0.f.e, layout$default3, composer);
-                y.d.O(g0.f.d, componentsMap$default3, composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, layout$default3, composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, componentsMap$default3, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default3))) {
-                    Q.e_2.q(hash$default3, composer, hash$default3, setCompositeKeyHash);
+                    CompositeKeyHashOutline.q(hash$default3, composer, hash$default3, setCompositeKeyHash);
                 }
-                y.d.O(g0.f.c, layNode$default3, composer);
-                j1.n_2 secondaryColors = j1.a_2.c(composer);
-                Modifier secondaryModifier = p.I_2.a();
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, layNode$default3, composer);
+                ChipColors secondaryColors = ChipDefaults.c(composer);
+                Modifier secondaryModifier = RowScope.a();
                 composer.startReplaceGroup(-1746271574);
                 boolean secondaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
                 Object secondaryAction$delegate = composer.rememberedValue();
@@ -276,8 +301,8 @@ public abstract class MessageCardKt {
                 }
                 composer.end(false);
                 InboxComposables.Chip(MainChipLambdas.DoneLambda, (Function0) secondaryAction$delegate, secondaryModifier, null, secondaryColors, false, null, null, null, composer, 6, 2008);
-                j1.n_2 tertiaryColors = j1.a_2.c(composer);
-                Modifier tertiaryModifier = p.I_2.a();
+                ChipColors tertiaryColors = ChipDefaults.c(composer);
+                Modifier tertiaryModifier = RowScope.a();
                 composer.startReplaceGroup(-1746271574);
                 boolean tertiaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
                 Object tertiaryAction$delegate = composer.rememberedValue();
@@ -288,25 +313,25 @@ public abstract class MessageCardKt {
                 composer.end(false);
                 InboxComposables.Chip(MainChipLambdas.DeleteLambda, (Function0) tertiaryAction$delegate, tertiaryModifier, null, tertiaryColors, false, null, null, null, composer, 6, 2008);
                 composer.end(true);
-                p.H_2 layout$default4 = p.G_2.a(p.h_2.g(4), rowAlignment, composer, 6);
+                RowMeasurePolicy layout$default4 = RowKt.a(Arrangement.g(4), rowAlignment, composer, 6);
                 int hash$default4 = composer.compoundKeyHash;
-                e0_2 componentsMap$default4 = composer.m();
-                Modifier layNode$default4 = K.m_2.b(modifier, composer);
+                PersistentCompositionLocalMap componentsMap$default4 = composer.m();
+                Modifier layNode$default4 = ComposedModifierKt.b(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                y.d.O(g0.f.e, layout$default4, composer);
-                y.d.O(g0.f.d, componentsMap$default4, composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, layout$default4, composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, componentsMap$default4, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default4))) {
-                    Q.e_2.q(hash$default4, composer, hash$default4, setCompositeKeyHash);
+                    CompositeKeyHashOutline.q(hash$default4, composer, hash$default4, setCompositeKeyHash);
                 }
-                y.d.O(g0.f.c, layNode$default4, composer);
-                j1.n_2 labelColors = j1.a_2.c(composer);
-                Modifier labelModifier = p.I_2.a();
-                ComposableLambdaImpl summaryLabel = G.d.b(-324354731, new MessageActionLabel(summary, 0), composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, layNode$default4, composer);
+                ChipColors labelColors = ChipDefaults.c(composer);
+                Modifier labelModifier = RowScope.a();
+                ComposableLambdaImpl summaryLabel = ComposableLambdaKt.b(-324354731, new MessageActionLabel(summary, 0), composer);
                 composer.startReplaceGroup(-1633490746);
                 boolean labelInvalid = composer.changedInstance(client) | composer.changedInstance(summary);
                 Object labelAction$delegate = composer.rememberedValue();
@@ -316,8 +341,8 @@ public abstract class MessageCardKt {
                 }
                 composer.end(false);
                 InboxComposables.Chip(summaryLabel, (Function0) labelAction$delegate, labelModifier, null, labelColors, false, null, null, null, composer, 6, 2008);
-                j1.n_2 forwardColors = j1.a_2.c(composer);
-                Modifier forwardModifier = p.I_2.a();
+                ChipColors forwardColors = ChipDefaults.c(composer);
+                Modifier forwardModifier = RowScope.a();
                 InboxComposables.Chip(MainChipLambdas.ForwardLambda, onForward, forwardModifier, null, forwardColors, false, null, null, null, composer, ((flags >> 9) & 112) | 6, 2008);
                 composer.end(true);
                 composer.end(false);

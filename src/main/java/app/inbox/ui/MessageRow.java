@@ -23,6 +23,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import runtime.ComposerEmpty;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 
 public final class MessageRow extends Lambda implements Function4 {
     public final int kind;
@@ -56,7 +60,7 @@ public final class MessageRow extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                h1.p_2 menuItemScope = (h1.p_2) obj;
+                ScalingLazyListItemScope menuItemScope = (ScalingLazyListItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -96,16 +100,16 @@ public final class MessageRow extends Lambda implements Function4 {
                             Long parsed = StringsKt.toLongOrNull(accentColorHex, 16);
                             if (parsed != null) {
                                 long longValue = parsed;
-                                color = R.t_2.a((longValue >> 16 & 0xffL) / 255.0F, (longValue >> 8 & 0xffL) / 255.0F,
-                                        (longValue & 0xffL) / 255.0F, 1.0F, S.e_2.c);
+                                color = ColorKt.a((longValue >> 16 & 0xffL) / 255.0F, (longValue >> 8 & 0xffL) / 255.0F,
+                                        (longValue & 0xffL) / 255.0F, 1.0F, ColorSpaces.c);
                             } else {
-                                color = R.k_2.c;
+                                color = Color.c;
                             }
                         } else {
-                            color = R.k_2.c;
+                            color = Color.c;
                         }
                     } else {
-                        color = R.k_2.c;
+                        color = Color.c;
                     }
                     composer.startReplaceGroup(-1633490746);
                     boolean invalid = composer.changed(function1) | composer.changedInstance(messageSummary);
@@ -133,7 +137,7 @@ public final class MessageRow extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 MessageSummary messageSummary2 = (MessageSummary) this.snapshot;
-                h1.p_2 menuItemScope2 = (h1.p_2) obj;
+                ScalingLazyListItemScope menuItemScope2 = (ScalingLazyListItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -6,6 +6,7 @@ import android.speech.RecognizerIntent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Merged Function0 lambdas: kinds 0 and 1 select the inbox mode ALL / REPLY_LATER through the
@@ -32,7 +33,7 @@ public final class ModeAndDictateLambdas implements Function0 {
             case 2: {
                 Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
                 intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-                ((c.j_2) this.captured).launch(intent);
+                ((ManagedActivityResultLauncher) this.captured).launch(intent);
                 return Unit.INSTANCE;
             }
             default:

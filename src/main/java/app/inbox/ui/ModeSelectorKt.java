@@ -16,7 +16,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerEmpty;
 
-import y.e0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeCompanionMembers;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.CompositeKeyHashOutline;
 
 /** The inbox mode selector, the first item of the inbox list. */
 public final class ModeSelectorKt {
@@ -51,26 +63,26 @@ public final class ModeSelectorKt {
                     replyLaterCount++;
                 }
             }
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-            p.H_2 rowPolicy = p.G_2.a(p.h_2.g(4), K.a_2.n, $composer, 54);
+            FillElement fillElement = SizeKt.a;
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(4), AlignmentCompanion.n, $composer, 54);
             int compoundKeyHash = $composer.compoundKeyHash;
-            e0_2 localMap = $composer.m();
-            Modifier rowModifier = K.m_2.b(fillElement, $composer);
-            g0.g_2.a.getClass();
-            g0.k_2 nodeFactory = g0.f.b;
+            PersistentCompositionLocalMap localMap = $composer.m();
+            Modifier rowModifier = ComposedModifierKt.b(fillElement, $composer);
+            ComposeUiNodeCompanion.a.getClass();
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.b;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            y.d.O(g0.f.e, rowPolicy, $composer);
-            y.d.O(g0.f.d, localMap, $composer);
-            g0.e_2 setKeyHash = g0.f.f;
+            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, rowPolicy, $composer);
+            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap, $composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                Q.e_2.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                CompositeKeyHashOutline.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            y.d.O(g0.f.c, rowModifier, $composer);
+            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, rowModifier, $composer);
             int onSelectBits = $dirty & 896;
             $composer.startReplaceGroup(5004770);
             Object allRemembered = $composer.rememberedValue();

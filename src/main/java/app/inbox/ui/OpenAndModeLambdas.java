@@ -2,6 +2,7 @@ package app.inbox.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /** Merged Function1 lambdas: kind 2 opens a message screen, kind 3 sets the inbox mode. */
 public final class OpenAndModeLambdas implements Function1 {
@@ -18,7 +19,7 @@ public final class OpenAndModeLambdas implements Function1 {
         switch (this.kind) {
             case 2:
                 // Open the message whose id is given.
-                Z0.D_2.i((Z0.D_2) this.captured, "message/" + ((String) obj));
+                NavHostController.i((NavHostController) this.captured, "message/" + ((String) obj));
                 return Unit.INSTANCE;
             case 3:
                 ((runtime.MutableStateHolder) this.captured).setValue(obj);

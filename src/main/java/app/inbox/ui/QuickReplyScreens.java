@@ -27,8 +27,28 @@ import runtime.EmptySentinel;
 import runtime.MutableStateHolder;
 import runtime.RuntimeHelpers;
 
-import y.D0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.RememberLauncherDisposableEffect;
+import androidx.activity.compose.RememberLauncherKeyFactory;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContractsStartActivityForResult;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableHelpers;
+import androidx.wear.compose.material.ChipColors;
+import androidx.wear.compose.material.ChipDefaults;
 
 public abstract class QuickReplyScreens {
     public static final void QuickReplyButton(QuickReply reply, Function0 onClick, ComposerImpl composer, int changed) {
@@ -37,9 +57,9 @@ public abstract class QuickReplyScreens {
         if (($dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j1.n_2 colors = j1.a_2.c(composer);
-            FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
-            InboxComposables.Chip(G.d.b(157000100, new InboxItemContent(3, reply), composer), onClick, fillModifier, null, colors, false, null, null, null, composer,
+            ChipColors colors = ChipDefaults.c(composer);
+            FillElement fillModifier = SizeKt.a;
+            InboxComposables.Chip(ComposableLambdaKt.b(157000100, new InboxItemContent(3, reply), composer), onClick, fillModifier, null, colors, false, null, null, null, composer,
                     $dirty & 0x70 | 0x186, 2008);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -76,7 +96,7 @@ public abstract class QuickReplyScreens {
                 }
                 return;
             }
-            D0_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context kcontext = (Context) composer.consume(localContext);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
@@ -87,7 +107,7 @@ public abstract class QuickReplyScreens {
             }
             WatchSyncClient client = (WatchSyncClient) rememberedValue;
             composer.end(false);
-            A0.c_2 voiceLauncher = new A0.c_2(25, false);
+            ActivityResultContractsStartActivityForResult voiceLauncher = new ActivityResultContractsStartActivityForResult(25, false);
             composer.startReplaceGroup(-1224400529);
             boolean clientChanged = composer.changedInstance(client);
             int mockBits = $dirty & 0x380;
@@ -102,25 +122,25 @@ public abstract class QuickReplyScreens {
             Function1 commit = (Function1) commitValue;
             composer.end(false);
             composer.T(-1408504823);
-            y.d.K(voiceLauncher, composer);
-            MutableStateHolder dictationLauncher = y.d.K(commit, composer);
-            String prompt = (String) d2.a_2.x(new Object[0], null, c.c_2.f, composer, 3072, 6);
-            y.w_2 activityResultRegistryOwnerLocal = c.h_2.a;
+            SnapshotStateHelpers.K(voiceLauncher, composer);
+            MutableStateHolder dictationLauncher = SnapshotStateHelpers.K(commit, composer);
+            String prompt = (String) RememberSaveableHelpers.x(new Object[0], null, RememberLauncherKeyFactory.f, composer, 3072, 6);
+            ProvidableCompositionLocal activityResultRegistryOwnerLocal = LocalActivityResultRegistryOwner.a;
             composer.T(1418020823);
-            e.e_2 owner = (e.e_2) composer.consume(activityResultRegistryOwnerLocal);
+            ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(activityResultRegistryOwnerLocal);
             if (owner == null) {
                 // Walk the context wrappers until an ActivityResultRegistryOwner is found.
                 Context current = (Context) composer.consume(localContext);
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof e.e_2)) {
+                        if (!(current instanceof ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    owner = (e.e_2) current;
+                    owner = (ActivityResultRegistryOwner) current;
                     break;
                 }
             }
@@ -128,29 +148,29 @@ public abstract class QuickReplyScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            b.l_2 registry = ((b.n_2) owner).k;
+            ActivityResultRegistry registry = ((ComponentActivity) owner).k;
             composer.T(-1672765924);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new c.a_2();
+                rememberedValue2 = new ActivityResultLauncherHolder();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            c.a_2 callback = (c.a_2) rememberedValue2;
+            ActivityResultLauncherHolder callback = (ActivityResultLauncherHolder) rememberedValue2;
             composer.end(false);
             composer.T(-1672765850);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new c.j_2(callback);
+                rememberedValue3 = new ManagedActivityResultLauncher(callback);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            c.j_2 voicePlatformLauncher = (c.j_2) rememberedValue3;
+            ManagedActivityResultLauncher voicePlatformLauncher = (ManagedActivityResultLauncher) rememberedValue3;
             composer.end(false);
             composer.T(-1672765582);
             boolean effectInvalid = composer.changed(callback) | composer.changed(registry) | composer.changed(prompt) | composer.changed(voiceLauncher)
                     | composer.changed(dictationLauncher);
             Object rememberedValue4 = composer.rememberedValue();
             if (effectInvalid || rememberedValue4 == empty) {
-                rememberedValue4 = new Z0.n_2(callback, registry, prompt, voiceLauncher, dictationLauncher, 1);
+                rememberedValue4 = new RememberLauncherDisposableEffect(callback, registry, prompt, voiceLauncher, dictationLauncher, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 cVar = (Function1) rememberedValue4;
@@ -159,13 +179,13 @@ public abstract class QuickReplyScreens {
             boolean disposableInvalid = composer.changed(prompt) | registryChanged | composer.changed(voiceLauncher);
             Object rememberedValue5 = composer.rememberedValue();
             if (disposableInvalid || rememberedValue5 == empty) {
-                rememberedValue5 = new y.B_2(cVar);
+                rememberedValue5 = new DisposableEffectImpl(cVar);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            y.B_2 disposableEffect = (y.B_2) rememberedValue5;
+            DisposableEffectImpl disposableEffect = (DisposableEffectImpl) rememberedValue5;
             composer.end(false);
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a, 6, 0);
-            p.d start = p.h_2.g(4);
+            Modifier listModifier = PaddingKt.e(SizeKt.a, 6, 0);
+            ArrangementHorizontalOrVertical start = Arrangement.g(4);
             composer.startReplaceGroup(-1224400529);
             boolean mockChanged = mockBits == 256;
             boolean listInvalid = composer.changedInstance(msg) | mockChanged | composer.changedInstance(snapshot) | composer.changedInstance(client) | (onDoneBits == 2048)

@@ -1,17 +1,17 @@
 package app.inbox.ui;
 
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import h1.p_2;
-import j1.x_2;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import androidx.wear.compose.material.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import p.I_2;
-import s0.l_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
 import screens.LayoutKt;
 import theme.ChipColors;
 
@@ -50,256 +50,256 @@ public final class ReplyChipLambdas implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0:
-                p_2 item = (p_2) obj;
+                ScalingLazyListItemScope item = (ScalingLazyListItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x_2.b("Agenda", a_2.f(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), 0L, LayoutKt.textSize(14), l_2.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+                    TextKt.b("Agenda", PaddingKt.f(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), 0L, LayoutKt.textSize(14), FontWeight.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                 }
                 return Unit.INSTANCE;
             case 1:
-                I_2 Chip = (I_2) obj;
+                RowScope Chip = (RowScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip, "$this$Chip");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    x_2.b("Back", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                    TextKt.b("Back", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 2:
-                I_2 Chip2 = (I_2) obj;
+                RowScope Chip2 = (RowScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip2, "$this$Chip");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    x_2.b("Back", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                    TextKt.b("Back", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 3:
-                p_2 item2 = (p_2) obj;
+                ScalingLazyListItemScope item2 = (ScalingLazyListItemScope) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    x_2.b("Forward to", a_2.f(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), ChipColors.Tint, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
+                    TextKt.b("Forward to", PaddingKt.f(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), ChipColors.Tint, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
                 }
                 return Unit.INSTANCE;
             case 4:
-                I_2 Chip3 = (I_2) obj;
+                RowScope Chip3 = (RowScope) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip3, "$this$Chip");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    x_2.b("Start Reply Later", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                    TextKt.b("Start Reply Later", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 5:
-                I_2 Chip4 = (I_2) obj;
+                RowScope Chip4 = (RowScope) obj;
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip4, "$this$Chip");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    x_2.b("Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                    TextKt.b("Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 6:
-                I_2 Chip5 = (I_2) obj;
+                RowScope Chip5 = (RowScope) obj;
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip5, "$this$Chip");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    x_2.b("Forward", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
+                    TextKt.b("Forward", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 7:
-                I_2 Chip6 = (I_2) obj;
+                RowScope Chip6 = (RowScope) obj;
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip6, "$this$Chip");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    x_2.b("Archive", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                    TextKt.b("Archive", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 8:
-                I_2 Chip7 = (I_2) obj;
+                RowScope Chip7 = (RowScope) obj;
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip7, "$this$Chip");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    x_2.b("Upgrade on phone", null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
+                    TextKt.b("Upgrade on phone", null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 9:
-                I_2 Chip8 = (I_2) obj;
+                RowScope Chip8 = (RowScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip8, "$this$Chip");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    x_2.b("Watch triage is Pro", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
+                    TextKt.b("Watch triage is Pro", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 10:
-                I_2 Chip9 = (I_2) obj;
+                RowScope Chip9 = (RowScope) obj;
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip9, "$this$Chip");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    x_2.b("Snooze", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
+                    TextKt.b("Snooze", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 11:
-                I_2 Chip10 = (I_2) obj;
+                RowScope Chip10 = (RowScope) obj;
                 ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip10, "$this$Chip");
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    x_2.b("Reply", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
+                    TextKt.b("Reply", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 12:
-                I_2 Chip11 = (I_2) obj;
+                RowScope Chip11 = (RowScope) obj;
                 ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip11, "$this$Chip");
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    x_2.b("Delete", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131062);
+                    TextKt.b("Delete", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 13:
-                I_2 Chip12 = (I_2) obj;
+                RowScope Chip12 = (RowScope) obj;
                 ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip12, "$this$Chip");
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    x_2.b("Reply + Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
+                    TextKt.b("Reply + Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 14:
-                I_2 Chip13 = (I_2) obj;
+                RowScope Chip13 = (RowScope) obj;
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip13, "$this$Chip");
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    x_2.b("Watch triage is Pro", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
+                    TextKt.b("Watch triage is Pro", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 15:
-                I_2 Chip14 = (I_2) obj;
+                RowScope Chip14 = (RowScope) obj;
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip14, "$this$Chip");
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    x_2.b("Skip", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer16, 3078, 0, 131062);
+                    TextKt.b("Skip", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer16, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 16:
-                I_2 Chip15 = (I_2) obj;
+                RowScope Chip15 = (RowScope) obj;
                 ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip15, "$this$Chip");
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    x_2.b("Reply", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer17, 3078, 0, 131062);
+                    TextKt.b("Reply", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer17, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 17:
-                I_2 Chip16 = (I_2) obj;
+                RowScope Chip16 = (RowScope) obj;
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip16, "$this$Chip");
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    x_2.b("Upgrade on phone", null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer18, 3078, 0, 131062);
+                    TextKt.b("Upgrade on phone", null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer18, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 18:
-                I_2 Chip17 = (I_2) obj;
+                RowScope Chip17 = (RowScope) obj;
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip17, "$this$Chip");
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    x_2.b("Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer19, 3078, 0, 131062);
+                    TextKt.b("Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer19, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 19:
-                I_2 Chip18 = (I_2) obj;
+                RowScope Chip18 = (RowScope) obj;
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip18, "$this$Chip");
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    x_2.b("Archive", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer20, 3078, 0, 131062);
+                    TextKt.b("Archive", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer20, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 20:
-                p_2 item3 = (p_2) obj;
+                ScalingLazyListItemScope item3 = (ScalingLazyListItemScope) obj;
                 ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    LayoutKt.Spacer(b_2.b(Modifier.Companion, 1), composer21);
+                    LayoutKt.Spacer(SizeKt.b(Modifier.Companion, 1), composer21);
                 }
                 return Unit.INSTANCE;
             case 21:
-                I_2 Chip19 = (I_2) obj;
+                RowScope Chip19 = (RowScope) obj;
                 ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Chip19, "$this$Chip");
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    x_2.b("Dictate", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer22, 3078, 0, 131062);
+                    TextKt.b("Dictate", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer22, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 item4 = (p_2) obj;
+                ScalingLazyListItemScope item4 = (ScalingLazyListItemScope) obj;
                 ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    x_2.b("Snooze", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer23, 3078, 0, 131062);
+                    TextKt.b("Snooze", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer23, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.LayoutKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
+import androidx.wear.compose.material.TextKt;
 
 public final class ReplyLabelItem implements Function3 {
     public final boolean $done;
@@ -17,12 +19,12 @@ public final class ReplyLabelItem implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
-        h1.p_2 itemScope = (h1.p_2) item;
+        ScalingLazyListItemScope itemScope = (ScalingLazyListItemScope) item;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            j1.x_2.b(this.$done ? "Reply & Done" : "Reply", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.b(this.$done ? "Reply & Done" : "Reply", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }

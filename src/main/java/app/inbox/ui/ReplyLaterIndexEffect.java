@@ -9,17 +9,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import y.Y_2;
+import androidx.compose.runtime.MutableIntState;
 
 // The reply-later screen's LaunchedEffect block (kind 5), keyed on the queue size: it keeps the index
 // inside the queue. An empty queue shows its message; the last action of a queue leaves (ActionHandler).
 public final class ReplyLaterIndexEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList queue;
     public final Function0 onDone;
-    public final Y_2 index;
+    public final MutableIntState index;
     public final int kind;
 
-    public ReplyLaterIndexEffect(ArrayList queue, Function0 onDone, Y_2 index, Continuation completion, int kind) {
+    public ReplyLaterIndexEffect(ArrayList queue, Function0 onDone, MutableIntState index, Continuation completion, int kind) {
         super(2, completion);
         this.queue = queue;
         this.onDone = onDone;

@@ -12,11 +12,11 @@ import com.mitavex.wear.data.InboxSnapshot;
 import com.mitavex.wear.data.MessageSummary;
 import com.mitavex.wear.data.WatchEntitlements;
 
-import g0.q0_2;
+import androidx.wear.compose.material.ScaffoldAndCurvedText;
 import java.util.ArrayList;
 
-import y.Y_2;
-import y.e0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -28,6 +28,29 @@ import runtime.ComposerEmpty;
 import runtime.EmptySentinel;
 import runtime.RuntimeHelpers;
 import screens.LayoutKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeCompanionMembers;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.CompositeKeyHashOutline;
+import androidx.wear.compose.material.ChipColors;
+import androidx.wear.compose.material.ChipDefaults;
+import androidx.wear.compose.material.TextKt;
 
 public abstract class ReplyScreenKt {
     // Shows the reply-later messages one at a time, with the reply actions for the current one.
@@ -49,7 +72,7 @@ public abstract class ReplyScreenKt {
             }
             WatchSyncClient client = (WatchSyncClient) cachedClient;
             composer.end(false);
-            boolean isActive = ((WatchEntitlements) y.d.v(EntitlementsState.state, composer).getValue()).isActive();
+            boolean isActive = ((WatchEntitlements) SnapshotStateHelpers.v(EntitlementsState.state, composer).getValue()).isActive();
             Iterable messages = snapshot.messages;
             ArrayList replyLater = new ArrayList();
             for (Object message : messages) {
@@ -60,10 +83,10 @@ public abstract class ReplyScreenKt {
             composer.startReplaceGroup(1849434622);
             Object cachedIndex = composer.rememberedValue();
             if (cachedIndex == empty) {
-                cachedIndex = y.d.H(0);
+                cachedIndex = SnapshotStateHelpers.H(0);
                 composer.updateRememberedValue(cachedIndex);
             }
-            Y_2 index = (Y_2) cachedIndex;
+            MutableIntState index = (MutableIntState) cachedIndex;
             composer.end(false);
             int current = index.d();
             MessageSummary summary = (MessageSummary) (current >= 0 && current < replyLater.size() ? replyLater.get(current) : null);
@@ -82,27 +105,27 @@ public abstract class ReplyScreenKt {
             RuntimeHelpers.launchedEffect(effect, count, composer);
             composer.startReplaceGroup(-438327065);
             if (summary == null) {
-                Modifier padded = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.a, 24);
-                e0.D_2 boxPolicy = p.k_2.d(K.a_2.h, false);
+                Modifier padded = PaddingKt.d(SizeKt.a, 24);
+                MeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.h, false);
                 int hash = composer.compoundKeyHash;
-                e0_2 locals = composer.m();
-                Modifier modifier = K.m_2.b(padded, composer);
-                g0.g_2.a.getClass();
-                g0.k_2 factory = g0.f.b;
+                PersistentCompositionLocalMap locals = composer.m();
+                Modifier modifier = ComposedModifierKt.b(padded, composer);
+                ComposeUiNodeCompanion.a.getClass();
+                ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                y.d.O(g0.f.e, boxPolicy, composer);
-                y.d.O(g0.f.d, locals, composer);
-                g0.e_2 setHash = g0.f.f;
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, boxPolicy, composer);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, locals, composer);
+                ComposeUiNodeSetter setHash = ComposeUiNodeCompanionMembers.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    Q.e_2.q(hash, composer, hash, setHash);
+                    CompositeKeyHashOutline.q(hash, composer, hash, setHash);
                 }
-                y.d.O(g0.f.c, modifier, composer);
-                j1.x_2.b("Cleared.", null, 0L, LayoutKt.textSize(14), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, modifier, composer);
+                TextKt.b("Cleared.", null, 0L, LayoutKt.textSize(14), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 composer.end(true);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -113,50 +136,50 @@ public abstract class ReplyScreenKt {
                 return;
             }
             composer.end(false);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
-            Modifier paddedFill = androidx.compose.foundation.layout.a_2.e(fillElement, 6, 4);
-            p.u_2 columnPolicy = p.s_2.a(p.h_2.g(6), K.a_2.o, composer, 6);
+            FillElement fillElement = SizeKt.a;
+            Modifier paddedFill = PaddingKt.e(fillElement, 6, 4);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(6), AlignmentCompanion.o, composer, 6);
             int hash = composer.compoundKeyHash;
-            e0_2 locals = composer.m();
-            Modifier modifier = K.m_2.b(paddedFill, composer);
-            g0.g_2.a.getClass();
-            g0.k_2 factory = g0.f.b;
+            PersistentCompositionLocalMap locals = composer.m();
+            Modifier modifier = ComposedModifierKt.b(paddedFill, composer);
+            ComposeUiNodeCompanion.a.getClass();
+            ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            g0.e_2 setMeasurePolicy = g0.f.e;
-            y.d.O(setMeasurePolicy, columnPolicy, composer);
-            g0.e_2 setLocals = g0.f.d;
-            y.d.O(setLocals, locals, composer);
-            g0.e_2 setHash = g0.f.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.e;
+            SnapshotStateHelpers.O(setMeasurePolicy, columnPolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanionMembers.d;
+            SnapshotStateHelpers.O(setLocals, locals, composer);
+            ComposeUiNodeSetter setHash = ComposeUiNodeCompanionMembers.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                Q.e_2.q(hash, composer, hash, setHash);
+                CompositeKeyHashOutline.q(hash, composer, hash, setHash);
             }
-            g0.e_2 setModifier = g0.f.c;
-            y.d.O(setModifier, modifier, composer);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.c;
+            SnapshotStateHelpers.O(setModifier, modifier, composer);
             composer.startReplaceGroup(-983446230);
-            p.b_2 arrangement = p.h_2.d;
-            K.c_2 alignment = K.a_2.m;
-            p.H_2 rowPolicy = p.G_2.a(arrangement, alignment, composer, 6);
+            ArrangementHorizontal arrangement = Arrangement.d;
+            AlignmentVertical alignment = AlignmentCompanion.m;
+            RowMeasurePolicy rowPolicy = RowKt.a(arrangement, alignment, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            e0_2 rowLocals = composer.m();
-            Modifier rowModifier = K.m_2.b(fillElement, composer);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            Modifier rowModifier = ComposedModifierKt.b(fillElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            y.d.O(setMeasurePolicy, rowPolicy, composer);
-            y.d.O(setLocals, rowLocals, composer);
+            SnapshotStateHelpers.O(setMeasurePolicy, rowPolicy, composer);
+            SnapshotStateHelpers.O(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Q.e_2.q(rowHash, composer, rowHash, setHash);
+                CompositeKeyHashOutline.q(rowHash, composer, rowHash, setHash);
             }
-            y.d.O(setModifier, rowModifier, composer);
-            j1.x_2.b((index.d() + 1) + " / " + replyLater.size(), null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            SnapshotStateHelpers.O(setModifier, rowModifier, composer);
+            TextKt.b((index.d() + 1) + " / " + replyLater.size(), null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             ComposableLambdaImpl headerContent = SecondaryChipLambdas.SkipLambda;
             composer.startReplaceGroup(-1224400529);
             boolean headerInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | composer.changedInstance(replyLater) | onDoneBits == 32;
@@ -168,14 +191,14 @@ public abstract class ReplyScreenKt {
             }
             Function0 headerAction = (Function0) cachedHeaderAction;
             composer.end(false);
-            InboxComposables.Chip(headerContent, headerAction, null, null, j1.a_2.c(composer), isActive, null, null, null, composer, 6, 1948);
+            InboxComposables.Chip(headerContent, headerAction, null, null, ChipDefaults.c(composer), isActive, null, null, null, composer, 6, 1948);
             composer.end(true);
-            j1.x_2.b(summary.from, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            j1.x_2.b(summary.subject, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            j1.x_2.b(summary.snippet, null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.b(summary.from, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.b(summary.subject, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.b(summary.snippet, null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.startReplaceGroup(1076683140);
             if (!isActive) {
-                j1.n_2 lockedColors = j1.a_2.c(composer);
+                ChipColors lockedColors = ChipDefaults.c(composer);
                 ComposableLambdaImpl lockedContent = SecondaryChipLambdas.WatchTriageProLambda;
                 composer.startReplaceGroup(1849434622);
                 Object cachedClick = composer.rememberedValue();
@@ -190,7 +213,7 @@ public abstract class ReplyScreenKt {
                 composer.end(false);
             } else {
                 composer.end(false);
-                j1.n_2 titleColors = j1.a_2.b(composer, 0);
+                ChipColors titleColors = ChipDefaults.b(composer, 0);
                 ComposableLambdaImpl titleContent = SecondaryChipLambdas.ReplyLambda;
                 composer.startReplaceGroup(1849434622);
                 Object cachedClick = composer.rememberedValue();
@@ -201,24 +224,24 @@ public abstract class ReplyScreenKt {
                 Function0 noOpClick = (Function0) cachedClick;
                 composer.end(false);
                 InboxComposables.Chip(titleContent, noOpClick, fillElement, null, titleColors, false, null, null, null, composer, 438, 2008);
-                p.H_2 buttonRowPolicy = p.G_2.a(p.h_2.g(4), alignment, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowKt.a(Arrangement.g(4), alignment, composer, 6);
                 int buttonRowHash = composer.compoundKeyHash;
-                e0_2 buttonRowLocals = composer.m();
-                Modifier buttonRowModifier = K.m_2.b(fillElement, composer);
+                PersistentCompositionLocalMap buttonRowLocals = composer.m();
+                Modifier buttonRowModifier = ComposedModifierKt.b(fillElement, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                y.d.O(setMeasurePolicy, buttonRowPolicy, composer);
-                y.d.O(setLocals, buttonRowLocals, composer);
+                SnapshotStateHelpers.O(setMeasurePolicy, buttonRowPolicy, composer);
+                SnapshotStateHelpers.O(setLocals, buttonRowLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                    Q.e_2.q(buttonRowHash, composer, buttonRowHash, setHash);
+                    CompositeKeyHashOutline.q(buttonRowHash, composer, buttonRowHash, setHash);
                 }
-                y.d.O(setModifier, buttonRowModifier, composer);
-                j1.n_2 leftColors = j1.a_2.c(composer);
-                Modifier leftModifier = p.I_2.a();
+                SnapshotStateHelpers.O(setModifier, buttonRowModifier, composer);
+                ChipColors leftColors = ChipDefaults.c(composer);
+                Modifier leftModifier = RowScope.a();
                 ComposableLambdaImpl leftContent = SecondaryChipLambdas.DoneLambda;
                 composer.startReplaceGroup(-1224400529);
                 boolean leftInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | composer.changedInstance(replyLater) | onDoneBits == 32;
@@ -230,8 +253,8 @@ public abstract class ReplyScreenKt {
                 Function0 leftAction = (Function0) cachedLeftAction;
                 composer.end(false);
                 InboxComposables.Chip(leftContent, leftAction, leftModifier, null, leftColors, false, null, null, null, composer, 6, 2008);
-                j1.n_2 rightColors = j1.a_2.c(composer);
-                Modifier rightModifier = p.I_2.a();
+                ChipColors rightColors = ChipDefaults.c(composer);
+                Modifier rightModifier = RowScope.a();
                 ComposableLambdaImpl rightContent = SecondaryChipLambdas.ArchiveLambda;
                 composer.startReplaceGroup(-1224400529);
                 boolean rightInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | composer.changedInstance(replyLater) | onDoneBits == 32;
@@ -255,7 +278,7 @@ public abstract class ReplyScreenKt {
         }
     }
 
-    public static final void setIndex(Y_2 index, int i) {
+    public static final void setIndex(MutableIntState index, int i) {
         index.e(i);
     }
 

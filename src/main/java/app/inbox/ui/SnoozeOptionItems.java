@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 
 public final class SnoozeOptionItems implements Function3 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class SnoozeOptionItems implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    h1.p_2 scope = (h1.p_2) p0;
+                    ScalingLazyListItemScope scope = (ScalingLazyListItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int it = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -33,7 +34,7 @@ public final class SnoozeOptionItems implements Function3 {
                 }
             case 1:
                 {
-                    h1.p_2 scope = (h1.p_2) p0;
+                    ScalingLazyListItemScope scope = (ScalingLazyListItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int it = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -46,7 +47,7 @@ public final class SnoozeOptionItems implements Function3 {
                 }
             case 2:
                 {
-                    h1.p_2 scope = (h1.p_2) p0;
+                    ScalingLazyListItemScope scope = (ScalingLazyListItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int it = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -59,7 +60,7 @@ public final class SnoozeOptionItems implements Function3 {
                 }
             default:
                 {
-                    h1.p_2 scope = (h1.p_2) p0;
+                    ScalingLazyListItemScope scope = (ScalingLazyListItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
                     int it = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -11,7 +11,7 @@ import app.wear.sync.WatchSyncClient;
 import com.mitavex.wear.data.InboxSnapshot;
 import com.mitavex.wear.data.MessageSummary;
 
-import g0.q0_2;
+import androidx.wear.compose.material.ScaffoldAndCurvedText;
 import java.util.Iterator;
 
 import lists.ListContent;
@@ -27,6 +27,13 @@ import runtime.ComposerEmpty;
 import runtime.EmptySentinel;
 import runtime.RuntimeHelpers;
 import widgets.MenuWidgets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.wear.compose.material.ChipColors;
+import androidx.wear.compose.material.ChipDefaults;
 
 public abstract class SnoozeScreens {
     public static final void SnoozeOption(String label, Long delayMillis, Integer hourOfDay, int dayOffset, Function1 onPicked, ComposerImpl composer, int changed, int defaults) {
@@ -67,9 +74,9 @@ public abstract class SnoozeScreens {
             if (offsetDefault != 0) {
                 dayOffset = 0;
             }
-            j1.n_2 colors = j1.a_2.c(composer);
-            FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
-            ComposableLambdaImpl labelContent = G.d.b(757908743, new ChipLabelLambda(1, label), composer);
+            ChipColors colors = ChipDefaults.c(composer);
+            FillElement fillModifier = SizeKt.a;
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.b(757908743, new ChipLabelLambda(1, label), composer);
             composer.startReplaceGroup(-1224400529);
             int invalid = (($dirty2 & 0x70) == 32 ? 1 : 0) | (($dirty2 & 0x380) == 256 ? 1 : 0) | (($dirty2 & 0x1c00) == 2048 ? 1 : 0)
                     | (($dirty2 & 0xe000) != 16384 ? 0 : 1);
@@ -134,10 +141,10 @@ public abstract class SnoozeScreens {
             }
             Function1 onSelect = (Function1) rememberedValue2;
             composer.end(false);
-            FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillModifier = SizeKt.a;
             float spacing = 4;
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.e(fillModifier, spacing, 0);
-            p.d start = p.h_2.g(spacing);
+            Modifier listModifier = PaddingKt.e(fillModifier, spacing, 0);
+            ArrangementHorizontalOrVertical start = Arrangement.g(spacing);
             composer.startReplaceGroup(5004770);
             boolean selectChanged = composer.changed(onSelect);
             Object rememberedValue3 = composer.rememberedValue();

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.Choreographer;
 
-import g0.q0_2;
-import g0.r0_2;
+import androidx.wear.compose.material.ScaffoldAndCurvedText;
+import androidx.wear.compose.material.TimeTextAndVelocity;
 
-import g1.k0_2;
+import androidx.wear.compose.foundation.SwipeDragHolder;
 
-import h0.P0;
-import h0.Q0_2;
-import h0.c0_2;
-import h0.y0_2;
+import androidx.compose.ui.platform.WrappedCompositionContentLambda;
+import androidx.compose.ui.platform.WrappedComposition;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,12 +23,75 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-import n.d0;
-import n.s0_2;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollDeltaAccumulator;
 
-import y.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.inbox.ui.InboxComposables;
 import app.inbox.ui.ListItemKeys;
+import androidx.collection.LruCache;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.DragDefaults;
+import androidx.compose.foundation.gestures.DragDefaultsHolder;
+import androidx.compose.foundation.gestures.DragEventDragDelta;
+import androidx.compose.foundation.gestures.DragEventDragStopped;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.DraggableNode;
+import androidx.compose.foundation.gestures.GesturePointerInputHandler;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollableDragHandler;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionCancel;
+import androidx.compose.foundation.lazy.layout.PinnedItemsRegistry;
+import androidx.compose.foundation.text.TextLayoutState;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EmptyDisposableEffectResult;
+import androidx.compose.runtime.OnDisposeResults;
+import androidx.compose.runtime.saveable.RememberSaveableHelpers;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.AndroidComposeViewViewTreeOwners;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.ui.platform.AndroidUiFrameClockFrameCallback;
+import androidx.compose.ui.platform.ImageVectorCacheCallbacks;
+import androidx.compose.ui.platform.ResourceIdCacheCallbacks;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceRequestCache;
+import androidx.compose.ui.text.font.TypefaceResultImmutable;
+import androidx.compose.ui.text.platform.SynchronizedObject;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.Velocity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleState;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDestinationParentLambda;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphAndVelocityHelpers;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavLifecycleObservers;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.wear.compose.foundation.ChildRegisteringParent;
+import androidx.wear.compose.foundation.CurvedScope;
+import androidx.wear.compose.foundation.CurvedTextStyle;
+import androidx.wear.compose.foundation.rotary.RotaryScrollState;
 
 public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int lambdaId;
@@ -42,7 +105,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
       this.argument = argument;
    }
 
-   public StoreLambda(String text, o0.E_2 style, kotlin.jvm.functions.Function1 callback) {
+   public StoreLambda(String text, TextStyle style, kotlin.jvm.functions.Function1 callback) {
       super(1);
       this.lambdaId = 12;
       this.target = text;
@@ -77,37 +140,37 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             return unit;
          }
          case 1:
-            layout.PlacementScope.h((layout.PlacementScope) input, (layout.Placeable) this.target, 0, 0, ((R.g_2) this.argument).q);
+            layout.PlacementScope.h((layout.PlacementScope) input, (layout.Placeable) this.target, 0, 0, ((BlockGraphicsLayerModifier) this.argument).q);
             return kotlin.Unit.INSTANCE;
          case 2:
-            layout.PlacementScope.h((layout.PlacementScope) input, (layout.Placeable) this.target, 0, 0, ((R.y_2) this.argument).z);
+            layout.PlacementScope.h((layout.PlacementScope) input, (layout.Placeable) this.target, 0, 0, ((SimpleGraphicsLayerModifier) this.argument).z);
             return kotlin.Unit.INSTANCE;
          case 3: {
-            Z0.H_2 builder = (Z0.H_2) input;
-            Z0.D_2 controller = (Z0.D_2) this.argument;
+            NavOptionsBuilder builder = (NavOptionsBuilder) input;
+            NavHostController controller = (NavHostController) this.argument;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-            Z0.F_2 animations = builder.a;
+            AnimBuilder animations = builder.a;
             animations.a = 0;
             animations.b = 0;
-            Z0.y_2 destination = (Z0.y_2) this.target;
-            if (destination instanceof Z0.A_2) {
-               int destinationCompanion = Z0.y_2.k;
-               Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(destination, Z0.b_2.j).iterator();
-               Z0.y_2 parent;
-               Z0.y_2 current;
+            NavDestination destination = (NavDestination) this.target;
+            if (destination instanceof NavGraph) {
+               int destinationCompanion = NavDestination.k;
+               Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(destination, NavDestinationParentLambda.j).iterator();
+               NavDestination parent;
+               NavDestination current;
                do {
                   if (!iterator.hasNext()) {
-                     int graphCompanion = Z0.A_2.p;
-                     Z0.A_2 graph = controller.c;
+                     int graphCompanion = NavGraph.p;
+                     NavGraph graph = controller.c;
                      if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                      }
-                     builder.d = a.a_2.q(graph).i_3;
+                     builder.d = NavGraphAndVelocityHelpers.q(graph).i_3;
                      builder.e = true;
                      break;
                   }
-                  parent = (Z0.y_2) iterator.next();
-                  Z0.h_2 entry = (Z0.h_2) controller.g.lastOrNull();
+                  parent = (NavDestination) iterator.next();
+                  NavBackStackEntry entry = (NavBackStackEntry) controller.g.lastOrNull();
                   if (entry != null) {
                      current = entry.e;
                   } else {
@@ -118,33 +181,33 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            y.D_2 scope = (y.D_2) input;
-            g1.P_2 owner = (g1.P_2) this.target;
-            I.t_2 children = owner.b;
-            g1.P_2 child = (g1.P_2) this.argument;
+            DisposableEffectScope scope = (DisposableEffectScope) input;
+            ChildRegisteringParent owner = (ChildRegisteringParent) this.target;
+            SnapshotStateList children = owner.b;
+            ChildRegisteringParent child = (ChildRegisteringParent) this.argument;
             children.add(child);
-            return new g1.Q_2(owner, 0, child);
+            return new OnDisposeResults(owner, 0, child);
          }
          case 5: {
-            y.D_2 scope = (y.D_2) input;
+            DisposableEffectScope scope = (DisposableEffectScope) input;
             Context context = (Context) this.target;
             Context applicationContext = context.getApplicationContext();
-            h0.N_2 callbacks = (h0.N_2) this.argument;
+            ResourceIdCacheCallbacks callbacks = (ResourceIdCacheCallbacks) this.argument;
             applicationContext.registerComponentCallbacks(callbacks);
-            return new g1.Q_2(context, 1, callbacks);
+            return new OnDisposeResults(context, 1, callbacks);
          }
          case 6: {
-            y.D_2 scope = (y.D_2) input;
+            DisposableEffectScope scope = (DisposableEffectScope) input;
             Context context = (Context) this.target;
             Context applicationContext = context.getApplicationContext();
-            h0.O_2 callbacks = (h0.O_2) this.argument;
+            ImageVectorCacheCallbacks callbacks = (ImageVectorCacheCallbacks) this.argument;
             applicationContext.registerComponentCallbacks(callbacks);
-            return new g1.Q_2(context, 2, callbacks);
+            return new OnDisposeResults(context, 2, callbacks);
          }
          case 7: {
             Throwable cause = (Throwable) input;
-            h0.Q_2 clock = (h0.Q_2) this.target;
-            h0.S_2 callback = (h0.S_2) this.argument;
+            AndroidUiDispatcher clock = (AndroidUiDispatcher) this.target;
+            AndroidUiFrameClockFrameCallback callback = (AndroidUiFrameClockFrameCallback) this.argument;
             synchronized (clock.h) {
                clock.j.remove(callback);
             }
@@ -152,29 +215,29 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          }
          case 8: {
             Throwable cause = (Throwable) input;
-            ((Choreographer) ((h0.T_2) this.target).e).removeFrameCallback((h0.S_2) this.argument);
+            ((Choreographer) ((AndroidUiFrameClock) this.target).e).removeFrameCallback((AndroidUiFrameClockFrameCallback) this.argument);
             return kotlin.Unit.INSTANCE;
          }
          case 9: {
-            h0.l_2 state = (h0.l_2) input;
+            AndroidComposeViewViewTreeOwners state = (AndroidComposeViewViewTreeOwners) input;
             kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.argument;
-            Q0_2 composition = (Q0_2) this.target;
+            WrappedComposition composition = (WrappedComposition) this.target;
             if (!composition.f) {
-               androidx.lifecycle.v_2 lifecycle = state.a.e();
+               LifecycleRegistry lifecycle = state.a.e();
                composition.h = content;
                if (composition.g == null) {
                   composition.g = lifecycle;
                   lifecycle.a(composition);
-               } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
-                  y.s_2 original = composition.e;
-                  P0 wrapped = new P0(composition, content, 1);
+               } else if (lifecycle.c.compareTo(LifecycleState.CREATED) >= 0) {
+                  CompositionImpl original = composition.e;
+                  WrappedCompositionContentLambda wrapped = new WrappedCompositionContentLambda(composition, content, 1);
                   original.j(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, wrapped));
                }
             }
             return kotlin.Unit.INSTANCE;
          }
          case 10: {
-            e0.o_2 coordinates = (e0.o_2) input;
+            LayoutCoordinates coordinates = (LayoutCoordinates) input;
             app.menu.MenuLayoutInfo node = ((app.menu.MenuState) this.target).getLayout();
             runtime.MutableStateHolder flag = (runtime.MutableStateHolder) this.argument;
             if (!(Boolean) flag.getValue() && node instanceof app.menu.MeasuredMenuLayout && ((app.menu.MeasuredMenuLayout) node).g) {
@@ -185,39 +248,39 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          case 11: {
             animation.AnimationScope animation = (animation.AnimationScope) input;
             float floatValue = ((Number) animation.valueState.getValue()).floatValue();
-            i1.n_2 scrollState = (i1.n_2) this.target;
+            RotaryScrollState scrollState = (RotaryScrollState) this.target;
             float delta = floatValue - scrollState.d_2;
-            ((n.L_2) this.argument).a(delta);
-            b0_2 position = animation.valueState;
+            ((ScrollScope) this.argument).a(delta);
+            SnapshotMutableStateImpl position = animation.valueState;
             scrollState.d_2 = ((Number) position.getValue()).floatValue();
             scrollState.b = ((((Number) position.getValue()).floatValue() == ((Number) animation.b).floatValue() ? 1 : 0) ^ 1) != 0;
             return kotlin.Unit.INSTANCE;
          }
          case 12: {
-            g1.I_2 semantics = (g1.I_2) input;
+            CurvedScope semantics = (CurvedScope) input;
             String text = (String) this.target;
-            o0.E_2 style = (o0.E_2) this.argument;
-            q0_2.w(semantics, text, null, new g1.N_2(style), 3582);
+            TextStyle style = (TextStyle) this.argument;
+            ScaffoldAndCurvedText.w(semantics, text, null, new CurvedTextStyle(style), 3582);
             return kotlin.Unit.INSTANCE;
          }
          case 13: {
-            y.D_2 scope = (y.D_2) input;
+            DisposableEffectScope scope = (DisposableEffectScope) input;
             runtime.MutableStateHolder state = (runtime.MutableStateHolder) this.argument;
-            Z0.j_2 observer = new Z0.j_2(2, state);
-            Z0.h_2 entry = (Z0.h_2) this.target;
+            NavLifecycleObservers observer = new NavLifecycleObservers(2, state);
+            NavBackStackEntry entry = (NavBackStackEntry) this.target;
             entry.k.a(observer);
-            return new g1.Q_2(entry, 4, observer);
+            return new OnDisposeResults(entry, 4, observer);
          }
          case 14: {
-            y.D_2 scope = (y.D_2) input;
-            Z0.D_2 controller = (Z0.D_2) this.target;
-            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.argument;
+            DisposableEffectScope scope = (DisposableEffectScope) input;
+            NavHostController controller = (NavHostController) this.target;
+            LifecycleOwner owner = (LifecycleOwner) this.argument;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
-            Z0.j_2 observer = controller.r;
+            NavLifecycleObservers observer = controller.r;
             if (!owner.equals(controller.n)) {
-               androidx.lifecycle.t_2 previous = controller.n;
+               LifecycleOwner previous = controller.n;
                if (previous != null) {
-                  androidx.lifecycle.v_2 lifecycle = previous.e();
+                  LifecycleRegistry lifecycle = previous.e();
                   if (lifecycle != null) {
                      lifecycle.f(observer);
                   }
@@ -225,11 +288,11 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
                controller.n = owner;
                owner.e().a(observer);
             }
-            return new l1.f();
+            return new EmptyDisposableEffectResult();
          }
          case 15: {
             Throwable cause = (Throwable) input;
-            ((o.k_2) this.target).b((o.j_2) this.argument);
+            ((MutableInteractionSource) this.target).b((PressInteractionCancel) this.argument);
             return kotlin.Unit.INSTANCE;
          }
          case 16: {
@@ -239,99 +302,99 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          }
          case 17: {
             Throwable cause = (Throwable) input;
-            ((a0.h_2) this.target).a.o((n.h_2) this.argument);
+            ((SuspendingPointerInputModifierNodeImpl) this.target).a.o((GesturePointerInputHandler) this.argument);
             return kotlin.Unit.INSTANCE;
          }
          case 18: {
-            a0.s_2 change = (a0.s_2) input;
-            b0.c_2 tracker = (b0.c_2) this.target;
-            b0.b_2 yTracker = tracker.b;
-            b0.b_2 xTracker = tracker.a;
-            a.a_2.h(tracker, change);
-            n.A_2 node = (n.A_2) this.argument;
-            float maxVelocity = ((y0_2) locals.LocalAccess.currentValueOf(node, c0_2.q)).a();
-            long maximum = r0_2.L(maxVelocity, maxVelocity);
-            if (!(z0.n_2.b(maximum) > 0.0F) || !(z0.n_2.c(maximum) > 0.0F)) {
-               d2.a_2.B("maximumVelocity should be a positive value. You specified=" + z0.n_2.f(maximum));
+            PointerInputChange change = (PointerInputChange) input;
+            VelocityTracker tracker = (VelocityTracker) this.target;
+            VelocityTracker1D yTracker = tracker.b;
+            VelocityTracker1D xTracker = tracker.a;
+            NavGraphAndVelocityHelpers.h(tracker, change);
+            DragGestureNode node = (DragGestureNode) this.argument;
+            float maxVelocity = ((ViewConfiguration) locals.LocalAccess.currentValueOf(node, CompositionLocalsKt.q)).a();
+            long maximum = TimeTextAndVelocity.L(maxVelocity, maxVelocity);
+            if (!(Velocity.b(maximum) > 0.0F) || !(Velocity.c(maximum) > 0.0F)) {
+               RememberSaveableHelpers.B("maximumVelocity should be a positive value. You specified=" + Velocity.f(maximum));
                throw null;
             }
-            long velocity = r0_2.L(xTracker.c(z0.n_2.b(maximum)), yTracker.c(z0.n_2.c(maximum)));
-            b0.a_2[] xSamples = xTracker.d;
+            long velocity = TimeTextAndVelocity.L(xTracker.c(Velocity.b(maximum)), yTracker.c(Velocity.c(maximum)));
+            DataPointAtTime[] xSamples = xTracker.d;
             kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
-            b0.a_2[] ySamples = yTracker.d;
+            DataPointAtTime[] ySamples = yTracker.d;
             kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             tracker.c = 0L;
             kotlinx.coroutines.channels.SendChannel events = node.w;
             if (events != null) {
-               n.B_2 defaults = n.C_2.a;
-               long finalVelocity = r0_2.L(Float.isNaN(z0.n_2.b(velocity)) ? 0.0F : z0.n_2.b(velocity),
-                     !Float.isNaN(z0.n_2.c(velocity)) ? z0.n_2.c(velocity) : 0.0F);
-               events.offer(new n.q_2(finalVelocity));
+               DragDefaults defaults = DragDefaultsHolder.a;
+               long finalVelocity = TimeTextAndVelocity.L(Float.isNaN(Velocity.b(velocity)) ? 0.0F : Velocity.b(velocity),
+                     !Float.isNaN(Velocity.c(velocity)) ? Velocity.c(velocity) : 0.0F);
+               events.offer(new DragEventDragStopped(finalVelocity));
             }
             return kotlin.Unit.INSTANCE;
          }
          case 19: {
-            n.o_2 event = (n.o_2) input;
-            k0_2 holder = (k0_2) this.target;
-            n.E_2 dragNode = (n.E_2) this.argument;
-            long scaled = Q.c_2.i(event.a, 1.0F);
-            n.H_2 orientation = dragNode.B;
-            n.B_2 defaults = n.C_2.a;
-            float delta = orientation == n.H_2.Vertical ? Q.c_2.e(scaled) : Q.c_2.d(scaled);
+            DragEventDragDelta event = (DragEventDragDelta) input;
+            SwipeDragHolder holder = (SwipeDragHolder) this.target;
+            DraggableNode dragNode = (DraggableNode) this.argument;
+            long scaled = Offset.i(event.a, 1.0F);
+            Orientation orientation = dragNode.B;
+            DragDefaults defaults = DragDefaultsHolder.a;
+            float delta = orientation == Orientation.Vertical ? Offset.e(scaled) : Offset.d(scaled);
             holder.a.d(delta);
             return kotlin.Unit.INSTANCE;
          }
          case 20: {
-            n.o_2 event = (n.o_2) input;
-            n.b0_2 scrollable = (n.b0_2) this.target;
-            d0 logic = (d0) this.argument;
+            DragEventDragDelta event = (DragEventDragDelta) input;
+            ScrollableDragHandler scrollable = (ScrollableDragHandler) this.target;
+            ScrollingLogic logic = (ScrollingLogic) this.argument;
             long delta = event.a;
             long axisDelta;
-            if (logic.d == n.H_2.Horizontal) {
-               axisDelta = Q.c_2.a(1, delta);
+            if (logic.d == Orientation.Horizontal) {
+               axisDelta = Offset.a(1, delta);
             } else {
-               axisDelta = Q.c_2.a(2, delta);
+               axisDelta = Offset.a(2, delta);
             }
-            d0 scrolling = scrollable.a;
+            ScrollingLogic scrolling = scrollable.a;
             scrolling.g = 1;
-            m.W_2 overscroll = scrolling.b;
+            OverscrollEffect overscroll = scrolling.b;
             if (overscroll != null && (scrolling.a.d() || scrolling.a.a())) {
                overscroll.f(axisDelta, scrolling.g, scrolling.j);
             } else {
-               d0.a(scrolling, scrolling.h, axisDelta, 1);
+               ScrollingLogic.a(scrolling, scrolling.h, axisDelta, 1);
             }
             return kotlin.Unit.INSTANCE;
          }
          case 21: {
             ((Number) input).longValue();
-            s0_2 accumulator = (s0_2) this.target;
+            ScrollDeltaAccumulator accumulator = (ScrollDeltaAccumulator) this.target;
             float pending = accumulator.e;
             accumulator.e = 0.0F;
             ((kotlin.jvm.functions.Function1) this.argument).invoke(pending);
             return kotlin.Unit.INSTANCE;
          }
          case 22: {
-            y.D_2 scope = (y.D_2) input;
-            r.K_2 registry = (r.K_2) this.target;
+            DisposableEffectScope scope = (DisposableEffectScope) input;
+            PinnedItemsRegistry registry = (PinnedItemsRegistry) this.target;
             Collection items = registry.c;
             Object item = this.argument;
             items.remove(item);
-            return new g1.Q_2(registry, 6, item);
+            return new OnDisposeResults(registry, 6, item);
          }
          case 23: {
             kotlin.jvm.functions.Function1 onCompletion = (kotlin.jvm.functions.Function1) input;
-            s0.f resolver = (s0.f) this.target;
-            s0.p_2 request = (s0.p_2) this.argument;
-            s0.q_2 loaded = null;
-            s0.c_2 family = request.a;
-            if (family == null ? true : family instanceof s0.c_2) {
-               s0.l_2 weight = request.b;
+            FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.target;
+            TypefaceRequest request = (TypefaceRequest) this.argument;
+            TypefaceResultImmutable loaded = null;
+            DefaultFontFamily family = request.a;
+            if (family == null ? true : family instanceof DefaultFontFamily) {
+               FontWeight weight = request.b;
                int style = request.c;
-               Typeface typeface = style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, s0.l_2.f) ? Typeface.DEFAULT
+               Typeface typeface = style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, FontWeight.f) ? Typeface.DEFAULT
                      : Typeface.create(Typeface.DEFAULT, weight.d, style == 1);
-               loaded = new s0.q_2(typeface);
+               loaded = new TypefaceResultImmutable(typeface);
             }
             if (loaded == null) {
                throw new IllegalStateException("Could not load font");
@@ -339,29 +402,29 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             return loaded;
          }
          case 24: {
-            s0.q_2 result = (s0.q_2) input;
-            o2.p_2 cache = (o2.p_2) this.target;
-            s0.a_2 lock = (s0.a_2) cache.e;
-            s0.p_2 request = (s0.p_2) this.argument;
+            TypefaceResultImmutable result = (TypefaceResultImmutable) input;
+            TypefaceRequestCache cache = (TypefaceRequestCache) this.target;
+            SynchronizedObject lock = (SynchronizedObject) cache.e;
+            TypefaceRequest request = (TypefaceRequest) this.argument;
             synchronized (lock) {
                if (result.e) {
-                  ((T0.p_2) cache.f).b(request, result);
+                  ((LruCache) cache.f).b(request, result);
                } else {
-                  ((T0.p_2) cache.f).c(request);
+                  ((LruCache) cache.f).c(request);
                }
             }
             return kotlin.Unit.INSTANCE;
          }
          case 25: {
             layout.PlacementScope scope = (layout.PlacementScope) input;
-            ArrayList list = InboxComposables.measureWithTextRangeMeasureConstraints((List) this.target, ((u.h_2) this.argument).a);
+            ArrayList list = InboxComposables.measureWithTextRangeMeasureConstraints((List) this.target, ((TextLayoutState) this.argument).a);
             if (list != null) {
                int size = list.size();
                for (int index = 0; index < size; index++) {
                   kotlin.Pair pair = (kotlin.Pair) list.get(index);
                   layout.Placeable placeable = (layout.Placeable) pair.getFirst();
                   kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
-                  layout.PlacementScope.e(scope, placeable, offset != null ? ((z0.g_2) offset.invoke()).a : 0L);
+                  layout.PlacementScope.e(scope, placeable, offset != null ? ((IntOffset) offset.invoke()).a : 0L);
                }
             }
             return kotlin.Unit.INSTANCE;
@@ -373,7 +436,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
                int size = placed.size();
                for (int index = 0; index < size; index++) {
                   kotlin.Pair pair = (kotlin.Pair) placed.get(index);
-                  layout.PlacementScope.e(scope, (layout.Placeable) pair.getFirst(), ((z0.g_2) pair.getSecond()).a);
+                  layout.PlacementScope.e(scope, (layout.Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
                }
             }
             List deferred = (List) this.argument;
@@ -383,7 +446,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
                   kotlin.Pair pair = (kotlin.Pair) deferred.get(index);
                   layout.Placeable placeable = (layout.Placeable) pair.getFirst();
                   kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
-                  layout.PlacementScope.e(scope, placeable, offset != null ? ((z0.g_2) offset.invoke()).a : 0L);
+                  layout.PlacementScope.e(scope, placeable, offset != null ? ((IntOffset) offset.invoke()).a : 0L);
                }
             }
             return kotlin.Unit.INSTANCE;

@@ -11,13 +11,13 @@ import app.watch.store.inboxDataStore
 import com.mitavex.wear.data.InboxSnapshot
 import com.mitavex.wear.data.WatchEntitlements
 import com.mitavex.wear.service.WearableListener
-import g0.c0_2
+import androidx.compose.ui.node.NodeCoordinator
 import app.inbox.ui.InboxComposables
-import g1.Y_2
-import g1.a0_2
-import g1.j0_2
-import g1.l0_2
-import h0.N0_2
+import androidx.wear.compose.foundation.SwipeToDismissBoxHolder
+import androidx.wear.compose.foundation.SwipeToDismissValue
+import androidx.wear.compose.foundation.SwipeToDismissResetBlock
+import androidx.wear.compose.foundation.SwipeToDismissBoxState
+import androidx.compose.ui.platform.WindowRecomposer_androidKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -26,8 +26,37 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.receiveAsFlow
-import y.f0_2
-import y.m0_2
+import androidx.compose.runtime.ProduceStateScopeImpl
+import androidx.compose.runtime.Recomposer
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimatableHolder
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.ClickablePointerInputNode
+import androidx.compose.foundation.EventFlowCollectorNode
+import androidx.compose.foundation.FoundationFlowCollectors
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.PointerInputHandler
+import androidx.compose.foundation.TapGestureBlock
+import androidx.compose.foundation.gestures.DetectDragGesturesBlock
+import androidx.compose.foundation.gestures.DragGestureCallbacks
+import androidx.compose.foundation.gestures.DragGestureNode
+import androidx.compose.foundation.gestures.DragGestureNodeCallbacks
+import androidx.compose.foundation.gestures.MergedGestureCallbacks
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteractionPress
+import androidx.compose.foundation.interaction.PressInteractionRelease
+import androidx.compose.foundation.relocation.AndroidBringIntoViewParent
+import androidx.compose.foundation.relocation.BringIntoViewBoundsProvider
+import androidx.compose.foundation.relocation.BringIntoViewParent
+import androidx.compose.foundation.relocation.BringIntoViewRequesterNode
+import androidx.compose.runtime.StateValueCollector
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.platform.MotionDurationScaleImpl
+import androidx.navigation.compose.NavAndNodeHelpers
+import androidx.wear.compose.foundation.SwipeAnimationController
+import androidx.wear.compose.foundation.rotary.FlowUpdatedState
+import androidx.wear.compose.foundation.rotary.RotaryScrollHandler
 
 /**
  * Several suspend blocks sharing one class: [blockId] selects the body, [label] is the
@@ -176,7 +205,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         } else {
           result.getOrThrow()
           val flow: Flow<Any?> = first as kotlinx.coroutines.flow.StateFlow<Any?>
-          val collector = V0.a_2(second as f0_2, 1)
+          val collector = StateValueCollector(second as ProduceStateScopeImpl, 1)
           label = 1
           if (SuspendBlockBase.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
@@ -202,7 +231,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         Unit
       }
       5 -> {
-        val dismissState: l0_2 = (first as Y_2).a
+        val dismissState: SwipeToDismissBoxState = (first as SwipeToDismissBoxHolder).a
         val done = Unit
         if (label != 0) {
           if (label != 1) {
@@ -211,12 +240,12 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          if ((dismissState.g.getValue() as a0_2) != a0_2.Dismissed) {
+          if ((dismissState.g.getValue() as SwipeToDismissValue) != SwipeToDismissValue.Dismissed) {
             return done
           }
           label = 1
-          val reset = j0_2(dismissState, null)
-          if (SuspendBlockBase.coroutineScope(ScopedAction(dismissState, m.O_2.Default, reset, null), this) === COROUTINE_SUSPENDED) {
+          val reset = SwipeToDismissResetBlock(dismissState, null)
+          if (SuspendBlockBase.coroutineScope(ScopedAction(dismissState, MutatePriority.Default, reset, null), this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }
@@ -224,7 +253,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         done
       }
       6 -> {
-        val recomposer = first as m0_2
+        val recomposer = first as Recomposer
         val view = second as View
         val done = Unit
         if (label == 0) {
@@ -233,7 +262,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
             label = 1
             SuspendBlockBase.first(recomposer.r, SuspendAction(2, null, 2), this)
           } catch (error: Throwable) {
-            if (N0_2.b(view) === recomposer) {
+            if (WindowRecomposer_androidKt.b(view) === recomposer) {
               view.setTag(2131034152, null)
             }
             throw error
@@ -248,14 +277,14 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           try {
             result.getOrThrow()
           } catch (error: Throwable) {
-            if (N0_2.b(view) === recomposer) {
+            if (WindowRecomposer_androidKt.b(view) === recomposer) {
               view.setTag(2131034152, null)
             }
             throw error
           }
         }
         // Detach the recomposer from the view once it is done.
-        if (N0_2.b(view) === recomposer) {
+        if (WindowRecomposer_androidKt.b(view) === recomposer) {
           view.setTag(2131034152, null)
         }
         done
@@ -269,7 +298,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         } else {
           result.getOrThrow()
           val flow: Flow<Any?> = first as kotlinx.coroutines.flow.StateFlow<Any?>
-          val collector = V0.a_2(second as h0.m0_2, 2)
+          val collector = StateValueCollector(second as MotionDurationScaleImpl, 2)
           label = 1
           if (SuspendBlockBase.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
@@ -289,7 +318,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           val source = channel.receiveAsFlow()
           val forward = WearSuspendBlock(source, null, 9)
           val flow = SuspendBlockBase.flow(forward)
-          val collector = V0.a_2(second as i1.j_2, 3)
+          val collector = StateValueCollector(second as FlowUpdatedState, 3)
           label = 1
           if (SuspendBlockBase.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
@@ -324,7 +353,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         } else {
           result.getOrThrow()
           val scope = first as CoroutineScope
-          val owner = second as i1.l_2
+          val owner = second as RotaryScrollHandler
           val updates = owner.s
           val action = ScopedAction(owner, scope, null, 6)
           label = 1
@@ -335,7 +364,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         Unit
       }
       11 -> {
-        val controller = first as l0.c_2
+        val controller = first as SwipeAnimationController
         val done = Unit
         if (label != 0) {
           if (label != 1) {
@@ -362,8 +391,8 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          val source = first as o.k_2
-          val interaction = second as o.h_2
+          val source = first as MutableInteractionSource
+          val interaction = second as PressInteractionPress
           label = 1
           if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
@@ -379,8 +408,8 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          val source = first as o.k_2
-          val interaction = second as o.i_2
+          val source = first as MutableInteractionSource
+          val interaction = second as PressInteractionRelease
           label = 1
           if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
@@ -396,8 +425,8 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          val pointerScope = first as a0.C_2
-          val handler = second as m.e_2
+          val pointerScope = first as PointerInputScope
+          val handler = second as PointerInputHandler
           label = 1
           if (handler.s0(pointerScope, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
@@ -413,8 +442,8 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          val pointerScope = first as a0.C_2
-          val gesture = m.g_2(second as m.h_2, null)
+          val pointerScope = first as PointerInputScope
+          val gesture = TapGestureBlock(second as ClickablePointerInputNode, null)
           label = 1
           if (InboxComposables.awaitEachGesture(pointerScope, gesture, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
@@ -430,15 +459,15 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          val pointerScope = first as a0.C_2
-          val tracker = b0.c_2()
-          val owner = second as n.A_2
-          val onStart = H.a_2(12, owner)
+          val pointerScope = first as PointerInputScope
+          val tracker = VelocityTracker()
+          val owner = second as DragGestureNode
+          val onStart = MergedGestureCallbacks(12, owner)
           val onDrag = StoreLambda(tracker, 18, owner)
-          val onStop = n.v_2(owner, 0)
-          val onCancel = n.v_2(owner, 1)
-          val onEnd = e0.y_2(tracker, 9, owner)
-          val gesture = n.u_2(owner, pointerScope, onStart, onDrag, onStop, onCancel, onEnd, null)
+          val onStop = DragGestureNodeCallbacks(owner, 0)
+          val onCancel = DragGestureNodeCallbacks(owner, 1)
+          val onEnd = DragGestureCallbacks(tracker, 9, owner)
+          val gesture = DetectDragGesturesBlock(owner, pointerScope, onStart, onDrag, onStop, onCancel, onEnd, null)
           label = 1
           if (SuspendBlockBase.coroutineScope(gesture, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
@@ -498,7 +527,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         Unit
       }
       20 -> {
-        val node = first as s.d
+        val node = first as BringIntoViewRequesterNode
         if (label != 0) {
           if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -507,19 +536,19 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         } else {
           result.getOrThrow()
           if (node.p) {
-            val responder: s.a_2?
+            val responder: BringIntoViewParent?
             if (!node.d_2.p) {
               responder = null
             } else {
-              var found = InboxComposables.findNearestAncestor(node, s.d.s) as s.a_2?
+              var found = InboxComposables.findNearestAncestor(node, BringIntoViewRequesterNode.s) as BringIntoViewParent?
               if (found == null) {
-                found = s.e_2(node)
+                found = AndroidBringIntoViewParent(node)
               }
               responder = found
             }
             if (responder != null) {
-              val coordinates: c0_2 = E1.a_2.O(node)
-              val area = second as g0.F_2
+              val coordinates: NodeCoordinator = NavAndNodeHelpers.O(node)
+              val area = second as BringIntoViewBoundsProvider
               label = 1
               if (responder.p(coordinates, area, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
@@ -575,9 +604,9 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         } else {
           result.getOrThrow()
           val scope = first as CoroutineScope
-          val owner = second as x.p_2
+          val owner = second as EventFlowCollectorNode
           val events: kotlinx.coroutines.flow.SharedFlow<Any?> = owner.q.a
-          val collector = o2.g_2(owner, 4, scope)
+          val collector = FoundationFlowCollectors(owner, 4, scope)
           label = 1
           // Collecting a shared flow never completes, so the block stays suspended.
           SuspendBlockBase.collect(events, collector, this)
@@ -592,11 +621,11 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          val animatable = (first as U.a_2).c as l.c_2
+          val animatable = (first as AnimatableHolder).c as Animatable
           val target: Float = 0.0f
-          val spec = second as l.h_2
+          val spec = second as AnimationSpec
           label = 1
-          if (l.c_2.c(animatable, target, spec, this) === COROUTINE_SUSPENDED) {
+          if (Animatable.c(animatable, target, spec, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }
@@ -611,7 +640,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         } else {
           result.getOrThrow()
           val flow = first as Flow<Any?>
-          val collector = V0.a_2(second as f0_2, 3)
+          val collector = StateValueCollector(second as ProduceStateScopeImpl, 3)
           label = 1
           if (SuspendBlockBase.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED

@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.activity.ComponentActivity;
 
 /** The watch app's activity: restores the saved snapshot and entitlements, and shows the app's root content. */
-public class MainActivity extends b.n_2 {
+public class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,7 +1,0 @@
-package I;
-
-// Stand-in for Compose runtime's SnapshotKt globals: b = the lock, d = nextSnapshotId.
-public final class p_2 {
-    public static final Object b = new Object();
-    public static int d = 1;
-}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.collection's LruCache: b = put, c = remove (oldest entries are dropped past maxSize).
+package androidx.collection;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class LruCache {
+    private final LinkedHashMap<Object, Object> map;
+
+    public LruCache(final int maxSize) {
+        this.map = new LinkedHashMap<Object, Object>(16, 0.75f, true) {
+            @Override
+            protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+                return size() > maxSize;
+            }
+        };
+    }
+
+    public Object b(Object key, Object value) {
+        return this.map.put(key, value);
+    }
+
+    public Object c(Object key) {
+        return this.map.remove(key);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation holder: c = its Animatable.
+package androidx.compose.animation.core;
+
+public class AnimatableHolder {
+    public Object c = new Animatable(0.0F);
+}

@@ -1,0 +1,7 @@
+package androidx.compose.foundation;
+
+// Stand-in for Compose foundation's clickable node: v = enabled, w = onClick.
+public class ClickableNode {
+    public boolean v;
+    public kotlin.jvm.functions.Function0 w;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation clickable pointer-input node.
+package androidx.compose.foundation;
+
+public class ClickablePointerInputNode {
+}

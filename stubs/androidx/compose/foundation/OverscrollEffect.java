@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's OverscrollEffect: f = applyToScroll (no overscroll: the scroll is performed as is).
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
+
+public class OverscrollEffect {
+    public long f(long delta, int source, Function1 performScroll) {
+        return ((Offset) performScroll.invoke(new Offset(delta))).a;
+    }
+}

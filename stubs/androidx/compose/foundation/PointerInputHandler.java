@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation pointer-input handler: s0(scope) handles pointer input (not modelled: returns at once).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+public class PointerInputHandler {
+    // completion: the caller's continuation (typed Object so that Kotlin callers can pass it).
+    public Object s0(PointerInputScope scope, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

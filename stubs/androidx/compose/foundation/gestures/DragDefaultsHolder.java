@@ -1,0 +1,6 @@
+// Stand-in for the holder of Compose foundation's drag defaults (a).
+package androidx.compose.foundation.gestures;
+
+public final class DragDefaultsHolder {
+    public static final DragDefaults a = new DragDefaults();
+}

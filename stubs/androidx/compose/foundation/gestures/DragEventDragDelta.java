@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's DragEvent.DragDelta: a = the packed Offset delta.
+package androidx.compose.foundation.gestures;
+
+public class DragEventDragDelta {
+    public final long a;
+
+    public DragEventDragDelta(long delta) {
+        this.a = delta;
+    }
+}

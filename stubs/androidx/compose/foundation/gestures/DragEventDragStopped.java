@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's DragEvent.DragStopped: a = the packed Velocity.
+package androidx.compose.foundation.gestures;
+
+public class DragEventDragStopped {
+    public final long a;
+
+    public DragEventDragStopped(long velocity) {
+        this.a = velocity;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DragGestureNode: w = its channel of drag events.
+package androidx.compose.foundation.gestures;
+
+public class DragGestureNode {
+    public kotlinx.coroutines.channels.SendChannel w;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DraggableNode: B = orientation.
+package androidx.compose.foundation.gestures;
+
+public class DraggableNode {
+    public Orientation B = Orientation.Vertical;
+}

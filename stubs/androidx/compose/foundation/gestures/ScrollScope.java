@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollScope: a(delta) = scrollBy(delta), returns the consumed part.
+package androidx.compose.foundation.gestures;
+
+public interface ScrollScope {
+    float a(float delta);
+}

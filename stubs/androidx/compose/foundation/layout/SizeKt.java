@@ -1,0 +1,32 @@
+package androidx.compose.foundation.layout;
+
+// Stand-in for Compose foundation's SizeKt: a = fillMaxWidth().
+public final class SizeKt {
+    public static final FillElement a = new FillElement("width", 1f);
+
+    // b(m, dp) = height(dp).
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height));
+    }
+
+    // c(dp) = size(dp).
+    public static androidx.compose.ui.Modifier c(float size) {
+        return new SizeElement(size, size);
+    }
+
+    // d(dp) = width(dp).
+    public static androidx.compose.ui.Modifier d(float width) {
+        return new SizeElement(width, Float.NaN);
+    }
+
+    // Stand-in for Compose foundation's SizeElement (dp; NaN = unspecified).
+    public static final class SizeElement implements androidx.compose.ui.Modifier {
+        public final float width;
+        public final float height;
+
+        public SizeElement(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+}

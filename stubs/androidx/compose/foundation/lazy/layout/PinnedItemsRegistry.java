@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's pinned-items registry: c = the pinned items.
+package androidx.compose.foundation.lazy.layout;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class PinnedItemsRegistry {
+    public final Collection<Object> c = new ArrayList<>();
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.pager;
+
+// Stand-in for Compose foundation's PagerState.
+public class PagerState {
+}

@@ -1,0 +1,10 @@
+package androidx.compose.foundation.pager;
+
+// Stand-in for a Compose foundation pager value holder: a() = its current value.
+public class PagerValueHolder {
+    private float value;
+
+    public float a() {
+        return this.value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's BringIntoViewParent: p(coordinates, rect) = bringChildIntoView.
+package androidx.compose.foundation.relocation;
+
+import androidx.compose.ui.node.NodeCoordinator;
+
+public interface BringIntoViewParent {
+    // completion: the caller's continuation (typed Object so that Kotlin callers can pass it).
+    Object p(NodeCoordinator coordinates, BringIntoViewBoundsProvider area, Object completion);
+}

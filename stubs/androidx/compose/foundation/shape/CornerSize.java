@@ -1,0 +1,10 @@
+package androidx.compose.foundation.shape;
+
+// Stand-in for Compose foundation's CornerSize(dp).
+public final class CornerSize {
+    public final float size;
+
+    public CornerSize(float size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+// Stand-in for Compose's BroadcastFrameClock: e = lock, g = frame awaiters, i = hasAwaitersUnlocked.
+public class BroadcastFrameClock {
+    public final Object e = new Object();
+    public final List<BroadcastFrameClockFrameAwaiter> g = new ArrayList<>();
+    public final AtomicInteger i = new AtomicInteger(0);
+}

@@ -1,0 +1,14 @@
+package androidx.compose.runtime;
+
+// Stand-in for Compose's CompositionImpl: w(value) = recordWriteOf(value).
+public class CompositionImpl {
+    public void w(Object value) {
+    }
+
+    // setContent(content): the content is kept for the composer to run.
+    public kotlin.jvm.functions.Function2 content;
+
+    public void j(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Compose's Latch: a = lock, b = continuations waiting for it to open.
+public class Latch {
+    public final Object a = new Object();
+    public final List<Object> b = new ArrayList<>();
+}

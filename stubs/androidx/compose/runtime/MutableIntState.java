@@ -1,0 +1,21 @@
+package androidx.compose.runtime;
+
+// Stand-in for Compose's MutableIntState: d() = intValue, e(i) = set intValue.
+public class MutableIntState {
+    private int value;
+
+    public MutableIntState(int value) {
+        this.value = value;
+    }
+
+    public int d() {
+        return this.value;
+    }
+
+    public void e(int value) {
+        if (this.value != value) {
+            this.value = value;
+            androidx.compose.runtime.Composition.invalidateAll();
+        }
+    }
+}

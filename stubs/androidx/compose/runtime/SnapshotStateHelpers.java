@@ -1,0 +1,79 @@
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+import runtime.MutableStateHolder;
+
+// Stand-in for Compose runtime top-level helpers, under their minified names:
+// v = collectAsState, I = mutableStateOf, H = mutableIntStateOf, K = rememberUpdatedState, O = Updater.set.
+public final class SnapshotStateHelpers {
+    public static MutableStateHolder v(StateFlow flow, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof FlowState) || ((FlowState) remembered).flow != flow) {
+            remembered = new FlowState(flow, composer.composition.scope);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableStateHolder) remembered;
+    }
+
+    public static MutableStateHolder I(Object value, Object policy) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    public static MutableIntState H(int value) {
+        return new MutableIntState(value);
+    }
+
+    public static MutableStateHolder K(Object value, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.ComposerEmpty.EMPTY) {
+            remembered = I(value, null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateHolder state = (MutableStateHolder) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static void O(Object setter, Object value, ComposerImpl composer) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    // A StateFlow's value as a state, collected on the composition's scope while it is remembered.
+    static final class FlowState extends SnapshotMutableStateImpl implements RememberObserver {
+        final StateFlow flow;
+        private final kotlinx.coroutines.CoroutineScope scope;
+        private Job job;
+
+        FlowState(StateFlow flow, kotlinx.coroutines.CoroutineScope scope) {
+            super(flow.getValue());
+            this.flow = flow;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object getValue() {
+            return this.flow.getValue();
+        }
+
+        @Override
+        public void onRemembered() {
+            this.job = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, completion) -> this.flow.collect((value, c) -> {
+                        setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) completion));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.job != null) {
+                this.job.cancel(null);
+            }
+        }
+    }
+}

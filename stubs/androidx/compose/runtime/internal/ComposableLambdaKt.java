@@ -1,0 +1,11 @@
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+// Stand-in for Compose's rememberComposableLambda.
+public final class ComposableLambdaKt {
+    public static ComposableLambdaImpl b(int key, Object block, ComposerImpl composer) {
+        return new ComposableLambdaImpl(key, true, block);
+    }
+}

@@ -1,0 +1,22 @@
+package androidx.compose.runtime.saveable;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for R8-merged Compose helpers; x = rememberSaveable(inputs, saver, init) without a key.
+public final class RememberSaveableHelpers {
+    public static Object x(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.ComposerEmpty.EMPTY) {
+            value = ((Function0) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    // throwIllegalArgumentException(message)
+    public static void B(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

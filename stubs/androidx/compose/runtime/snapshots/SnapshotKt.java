@@ -1,0 +1,7 @@
+package androidx.compose.runtime.snapshots;
+
+// Stand-in for Compose runtime's SnapshotKt globals: b = the lock, d = nextSnapshotId.
+public final class SnapshotKt {
+    public static final Object b = new Object();
+    public static int d = 1;
+}

@@ -1,0 +1,68 @@
+package androidx.compose.ui.graphics;
+
+// Stand-in for Compose UI's ReusableGraphicsLayerScope: the layer properties a layer block sets.
+public class ReusableGraphicsLayerScope {
+    // d = mutatedFields; m = transformOrigin; j, k = ambient and spot shadow colours; the float
+    // setters are R8's names (d scaleX, e scaleY, a alpha, k translationX, l translationY,
+    // c shadowElevation; h, f, b the other float properties, inferred).
+    public int d;
+    public long m;
+    public long j;
+    public long k;
+    public long size;
+    public Object layoutDirection;
+    public Object density;
+    // The layer shape, or null for none; outline = shape.createOutline(size, layoutDirection, density).
+    public Shape shape;
+    public Object outline;
+    private float scaleX = 1.0f;
+    private float scaleY = 1.0f;
+    private float alpha = 1.0f;
+    private float translationX;
+    private float translationY;
+    private float shadowElevation;
+    private float hValue;
+    private float fValue;
+    private float bValue;
+
+    public void d(float value) {
+        this.scaleX = value;
+    }
+
+    public void e(float value) {
+        this.scaleY = value;
+    }
+
+    public void a(float value) {
+        this.alpha = value;
+    }
+
+    public void k(float value) {
+        this.translationX = value;
+    }
+
+    public void l(float value) {
+        this.translationY = value;
+    }
+
+    public void c(float value) {
+        this.shadowElevation = value;
+    }
+
+    public void h(float value) {
+        this.hValue = value;
+    }
+
+    public void f(float value) {
+        this.fValue = value;
+    }
+
+    public void b(float value) {
+        this.bValue = value;
+    }
+
+    // Stand-in for Compose UI's Shape.
+    public interface Shape {
+        Object createOutline(long size, Object layoutDirection, Object density);
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.ui.graphics.colorspace;
+
+// Stand-in for Compose graphics' ColorSpaces: c = Srgb.
+public final class ColorSpaces {
+    public static final ColorSpaces c = new ColorSpaces("sRGB");
+
+    public final String name;
+
+    public ColorSpaces(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.ui.layout;
+
+// Stand-in for Compose UI's PrecomposedSlotHandle: a() = dispose().
+public interface SubcomposeLayoutStatePrecomposedSlotHandle {
+    void a();
+}

@@ -1,0 +1,35 @@
+package androidx.compose.ui.node;
+
+import java.util.HashMap;
+import java.util.Map;
+import androidx.compose.ui.layout.AlignmentLine;
+
+// Stand-in for Compose UI's AlignmentLines of a layout node.
+public class AlignmentLines {
+    // alignmentLinesOwner
+    public final AlignmentLinesOwner a;
+    // dirty
+    public boolean b;
+    // alignmentLineMap
+    public final Map<AlignmentLine, Integer> g = new HashMap<>();
+    public boolean usedDuringLayout;
+
+    public AlignmentLines(AlignmentLinesOwner owner) {
+        this.a = owner;
+    }
+
+    // addAlignmentLine(line, position, coordinator): records the line's position.
+    public static void a(AlignmentLines lines, AlignmentLine line, int position, NodeCoordinator coordinator) {
+        lines.g.put(line, position);
+    }
+
+    // getAlignmentLinesMap(coordinator): stand-in coordinators have no alignment lines.
+    public Map<AlignmentLine, Integer> b(NodeCoordinator coordinator) {
+        return new HashMap<>();
+    }
+
+    // getPositionFor(coordinator, line): AlignmentLine.Unspecified.
+    public int c(NodeCoordinator coordinator, AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
+}

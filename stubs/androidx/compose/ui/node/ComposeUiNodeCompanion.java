@@ -1,0 +1,6 @@
+package androidx.compose.ui.node;
+
+// Stand-in for ComposeUiNode.Companion (the instance a).
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion a = new ComposeUiNodeCompanion();
+}

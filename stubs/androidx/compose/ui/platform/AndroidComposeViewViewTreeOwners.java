@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's AndroidComposeView.ViewTreeOwners: a = lifecycleOwner.
+package androidx.compose.ui.platform;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public class AndroidComposeViewViewTreeOwners {
+    public final LifecycleOwner a;
+
+    public AndroidComposeViewViewTreeOwners(LifecycleOwner lifecycleOwner) {
+        this.a = lifecycleOwner;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's AndroidUiDispatcher: h = lock, j = frame callbacks to run on the next frame.
+package androidx.compose.ui.platform;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AndroidUiDispatcher {
+    public final Object h = new Object();
+    public final List<Object> j = new ArrayList<>();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's CompositionLocals holder: q = LocalViewConfiguration.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public final class CompositionLocalsKt {
+    public static final StaticProvidableCompositionLocal q = new StaticProvidableCompositionLocal();
+}

@@ -1,0 +1,8 @@
+package androidx.compose.ui.platform;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+// Stand-in for Compose UI's GlobalSnapshotManager: b = sent.
+public final class GlobalSnapshotManager {
+    public static final AtomicBoolean b = new AtomicBoolean(false);
+}

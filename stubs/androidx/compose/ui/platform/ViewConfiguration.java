@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ViewConfiguration: a() = maximumFlingVelocity.
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {
+    float a();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's WindowRecomposer helpers: b(view) = the view's composition context (view tag 2131034152).
+package androidx.compose.ui.platform;
+
+import android.view.View;
+
+public final class WindowRecomposer_androidKt {
+    public static Object b(View view) {
+        return view.getTag(2131034152);
+    }
+}

@@ -1,0 +1,13 @@
+package androidx.compose.ui.semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for Compose UI's SemanticsConfiguration: l(key, value) = set.
+public class SemanticsConfiguration {
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+
+    public void l(Object key, Object value) {
+        this.values.put(key, value);
+    }
+}

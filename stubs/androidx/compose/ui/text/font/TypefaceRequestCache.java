@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text's TypefaceRequestCache: e = lock, f = the result cache.
+package androidx.compose.ui.text.font;
+
+import androidx.collection.LruCache;
+import androidx.compose.ui.text.platform.SynchronizedObject;
+
+public class TypefaceRequestCache {
+    public final Object e = new SynchronizedObject();
+    public final Object f = new LruCache(16);
+}

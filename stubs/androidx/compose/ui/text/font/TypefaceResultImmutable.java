@@ -1,0 +1,11 @@
+// Stand-in for Compose UI text's TypefaceResult.Immutable: value, e = cacheable.
+package androidx.compose.ui.text.font;
+
+public class TypefaceResultImmutable {
+    public final Object value;
+    public final boolean e = true;
+
+    public TypefaceResultImmutable(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's IntOffset (boxed): a = the packed value.
+package androidx.compose.ui.unit;
+
+public class IntOffset {
+    public final long a;
+
+    public IntOffset(long a) {
+        this.a = a;
+    }
+}

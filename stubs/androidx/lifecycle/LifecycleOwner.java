@@ -1,0 +1,6 @@
+// Stand-in for AndroidX lifecycle's LifecycleOwner: e() = getLifecycle().
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    LifecycleRegistry e();
+}

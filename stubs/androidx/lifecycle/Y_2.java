@@ -1,5 +1,0 @@
-package androidx.lifecycle;
-
-// Stand-in for AndroidX lifecycle's ViewModelStoreOwner.
-public interface Y_2 {
-}

@@ -1,0 +1,7 @@
+// Stand-in for Navigation's AnimBuilder: a = enter, b = exit animation resources.
+package androidx.navigation;
+
+public class AnimBuilder {
+    public int a = -1;
+    public int b = -1;
+}

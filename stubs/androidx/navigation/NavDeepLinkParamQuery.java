@@ -1,0 +1,9 @@
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for Navigation's NavDeepLink.ParamQuery: b = the argument names of a query parameter.
+public class NavDeepLinkParamQuery {
+    public final List<String> b = new ArrayList<>();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Navigation's `{ it.parent }` lambda (j), used to walk up the graphs of a destination.
+package androidx.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavDestinationParentLambda implements Function1 {
+    public static final NavDestinationParentLambda j = new NavDestinationParentLambda();
+
+    @Override
+    public Object invoke(Object destination) {
+        return ((NavDestination) destination).e;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged static holder of navigation and foundation members: q = findStartDestination, h = VelocityTracker.addPointerInputChange.
+package androidx.navigation;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+
+public final class NavGraphAndVelocityHelpers {
+    // findStartDestination(graph): follows the start destinations down through nested graphs.
+    public static NavDestination q(NavGraph graph) {
+        NavDestination destination = graph;
+        while (destination instanceof NavGraph) {
+            NavGraph nested = (NavGraph) destination;
+            NavDestination start = nested.findDestination(nested.startDestinationRoute);
+            if (start == null || start == nested) {
+                break;
+            }
+            destination = start;
+        }
+        return destination;
+    }
+
+    // addPointerInputChange(tracker, change): the stand-in has no pointer input, so no sample is recorded.
+    public static void h(VelocityTracker tracker, PointerInputChange change) {
+    }
+}

@@ -1,0 +1,133 @@
+package androidx.navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleState;
+
+// Stand-in for Navigation's NavHostController: a route graph and a back stack (i navigate, j() popBackStack, k back to inbox).
+public class NavHostController {
+    // The context the controller was created with.
+    public final Context a_3;
+    // The graph (getGraph()); null until setGraph.
+    public NavGraph c;
+    // The back stack, bottom first.
+    public final kotlin.collections.ArrayDeque<NavBackStackEntry> g = new kotlin.collections.ArrayDeque<>();
+    // The navigator provider (navigatorProvider).
+    public final NavigatorProvider u = new NavigatorProvider();
+
+    public NavHostController(Context context) {
+        this.a_3 = context;
+    }
+
+    // Sets the graph; with an empty back stack, shows the graph's start destination.
+    // Entries already on the stack are rebound to the new graph's destinations of the same pattern.
+    public void setGraph(NavGraph graph) {
+        this.c = graph;
+        for (NavBackStackEntry entry : this.g) {
+            NavDestination same = entry.e != null ? graph.findByPattern(entry.e.route) : null;
+            if (same != null) {
+                entry.e = same;
+            }
+        }
+        if (this.g.isEmpty()) {
+            navigate(graph.startDestinationRoute);
+        }
+    }
+
+    // The top entry of the back stack (getCurrentBackStackEntry()), or null.
+    public NavBackStackEntry currentBackStackEntry() {
+        return this.g.lastOrNull();
+    }
+
+    public void navigate(String route) {
+        NavGraph graph = this.c;
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        NavDestination destination = graph.findDestination(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.startDestinationRoute);
+        }
+        Bundle arguments = destination.matchRoute(route);
+        this.g.addLast(new NavBackStackEntry(destination, arguments));
+        androidx.compose.runtime.Composition.invalidateAllLater();
+    }
+
+    // popBackStack(): removes the top entry; false when the back stack is empty.
+    public boolean j() {
+        if (this.g.isEmpty()) {
+            return false;
+        }
+        this.g.removeLast();
+        androidx.compose.runtime.Composition.invalidateAllLater();
+        return true;
+    }
+
+    // popBackStack(route, inclusive): pops down to the topmost entry of that route pattern.
+    // False, and nothing popped, when no entry of that route is on the stack.
+    public boolean popBackStack(String route, boolean inclusive) {
+        int index = -1;
+        for (int i = this.g.size() - 1; i >= 0; i--) {
+            NavDestination destination = this.g.get(i).e;
+            if (destination != null && route.equals(destination.route)) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (this.g.size() > keep) {
+            this.g.removeLast();
+        }
+        androidx.compose.runtime.Composition.invalidateAllLater();
+        return true;
+    }
+
+    public static void i(NavHostController nav, String route) {
+        nav.navigate(route);
+    }
+
+    // After a completed action: back to the inbox.
+    public static boolean k(NavHostController nav) {
+        return nav.popBackStack("inbox", false);
+    }
+
+    // The controller's lifecycle observer (lifecycleObserver) and the owner it observes (lifecycleOwner).
+    public NavLifecycleObservers r = new NavLifecycleObservers(0, this);
+    public LifecycleOwner n;
+
+    // Stand-in for Navigation's NavigatorProvider.
+    public static final class NavigatorProvider {
+        public final List<Object> navigators = new ArrayList<>();
+
+        // addNavigator
+        public void a(Object navigator) {
+            this.navigators.add(navigator);
+        }
+    }
+
+    // Saved state read back by SwitchLambda kind 9 (restoreState); the stand-in's saver saves
+    // none, so these stay empty. d = navigatorStateToRestore, e = backStackToRestore,
+    // l = backStackMap (destination id -> back-stack id), m = backStackStates, f = deepLinkHandled.
+    public Bundle d;
+    public android.os.Parcelable[] e;
+    public final Map<Integer, String> l = new LinkedHashMap<>();
+    public final Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> m = new LinkedHashMap<>();
+    public boolean f;
+    // The NavControllerViewModel (viewModel); null without a ViewModelStore.
+    public Object o;
+
+    // hostLifecycleState: CREATED while the controller has no lifecycle owner.
+    public LifecycleState f() {
+        return LifecycleState.CREATED;
+    }
+}

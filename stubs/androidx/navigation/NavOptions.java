@@ -1,0 +1,5 @@
+package androidx.navigation;
+
+// Stand-in for Navigation's NavOptions.
+public class NavOptions {
+}

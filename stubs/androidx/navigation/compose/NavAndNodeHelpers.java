@@ -1,0 +1,18 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.navigation.NavHostController;
+
+// Stand-in for an R8-merged static holder (navigation, DataStore and Compose UI members).
+public final class NavAndNodeHelpers {
+    // f(context) = createNavController(context).
+    public static NavHostController f(Context context) {
+        return new NavHostController(context);
+    }
+
+    // requireLayoutCoordinates(node): stand-in nodes are not laid out, so a fresh coordinator.
+    public static NodeCoordinator O(Object node) {
+        return new NodeCoordinator();
+    }
+}

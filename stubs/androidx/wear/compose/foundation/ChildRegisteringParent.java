@@ -1,0 +1,8 @@
+// Stand-in for a Wear Compose parent that registers its children (b = the children list).
+package androidx.wear.compose.foundation;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class ChildRegisteringParent {
+    public final SnapshotStateList b = new SnapshotStateList();
+}

@@ -1,0 +1,12 @@
+package androidx.wear.compose.foundation;
+
+import java.util.List;
+
+// Stand-in for Wear Compose's combined CurvedModifier: a = its elements.
+public class CombinedCurvedModifier {
+    public final List<Object> a;
+
+    public CombinedCurvedModifier(List<Object> a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a Wear Compose swipe animation controller: e = its animation, c = its state (c.a = visible).
+package androidx.wear.compose.foundation;
+
+import androidx.compose.runtime.SnapshotStateHelpers;
+
+public class SwipeAnimationController {
+    public final Animation e = new Animation();
+    public final Visibility c = new Visibility();
+
+    // Stand-in for the animation: c = the current offset, a(delta) = animate by delta (no animation: jumps).
+    public static final class Animation {
+        public float c;
+
+        // completion: the caller's continuation (typed Object so that Kotlin callers can pass it).
+        public Object a(float delta, Object completion) {
+            this.c += delta;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // Stand-in for the state holder.
+    public static final class Visibility {
+        public final runtime.MutableStateHolder a = SnapshotStateHelpers.I(Boolean.TRUE, null);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Wear Compose's swipe drag holder: a = its drag scope (d(delta) = dragBy).
+package androidx.wear.compose.foundation;
+
+public class SwipeDragHolder {
+    public DragScope a;
+
+    // Stand-in for the drag scope.
+    public interface DragScope {
+        void d(float delta);
+    }
+}

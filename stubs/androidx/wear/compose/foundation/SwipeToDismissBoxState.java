@@ -1,0 +1,10 @@
+package androidx.wear.compose.foundation;
+
+import androidx.compose.runtime.SnapshotStateHelpers;
+
+// Stand-in for Wear Compose's SwipeToDismissBox state.
+public class SwipeToDismissBoxState {
+
+    // The current SwipeToDismissValue (currentValue).
+    public final runtime.MutableStateHolder g = SnapshotStateHelpers.I(SwipeToDismissValue.Default, null);
+}

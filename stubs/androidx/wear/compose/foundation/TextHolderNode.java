@@ -1,0 +1,6 @@
+package androidx.wear.compose.foundation;
+
+// Stand-in for a Wear Compose node holding a text (d).
+public class TextHolderNode {
+    public String d;
+}

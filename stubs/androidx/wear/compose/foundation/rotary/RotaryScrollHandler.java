@@ -1,0 +1,6 @@
+// Stand-in for a Wear Compose rotary handler: s = its flow of scroll updates.
+package androidx.wear.compose.foundation.rotary;
+
+public class RotaryScrollHandler {
+    public kotlinx.coroutines.flow.Flow s = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+}

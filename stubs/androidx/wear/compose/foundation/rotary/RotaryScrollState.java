@@ -1,0 +1,7 @@
+// Stand-in for Wear Compose's rotary scroll state: d_2 = the last animated value, b = animating.
+package androidx.wear.compose.foundation.rotary;
+
+public class RotaryScrollState {
+    public float d_2;
+    public boolean b;
+}

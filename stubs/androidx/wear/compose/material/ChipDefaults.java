@@ -1,0 +1,17 @@
+package androidx.wear.compose.material;
+
+import androidx.compose.runtime.ComposerImpl;
+
+// Stand-in for Wear Compose Material's ChipDefaults: b = primaryChipColors, c = secondaryChipColors.
+public final class ChipDefaults {
+    public static final ChipColors PRIMARY = new ChipColors("primary");
+    public static final ChipColors SECONDARY = new ChipColors("secondary");
+
+    public static ChipColors b(ComposerImpl composer, int changed) {
+        return PRIMARY;
+    }
+
+    public static ChipColors c(ComposerImpl composer) {
+        return SECONDARY;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.wear.compose.navigation;
+
+import androidx.navigation.Navigator;
+
+// Stand-in for Wear Compose navigation's WearNavigator.
+public class WearNavigator extends Navigator {
+    public WearNavigator() {
+    }
+}

@@ -1,5 +1,0 @@
-package g1;
-
-// Stand-in for Wear Compose's CurvedScope.
-public class I_2 {
-}

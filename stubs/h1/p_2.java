@@ -1,5 +1,0 @@
-package h1;
-
-// Stand-in for Wear Compose foundation's ScalingLazyListItemScope.
-public interface p_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's AnimationSpec.
-package l;
-
-public class h_2 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation's Orientation.
-package n;
-
-public enum H_2 {
-    Vertical,
-    Horizontal
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose foundation pointer-input handler.
-package n;
-
-public class h_2 {
-}

@@ -1,9 +1,0 @@
-package q;
-
-// Stand-in for Compose foundation's LazyListMeasureResult.
-public class q_2 {
-    // tryToApplyScrollWithoutRemeasure(delta, updateAnimations): the stand-in result always needs a remeasure.
-    public boolean f(int delta, boolean updateAnimations) {
-        return false;
-    }
-}

@@ -1,5 +1,0 @@
-package r;
-
-// Stand-in for Compose foundation's PagerState.
-public class t_2 {
-}

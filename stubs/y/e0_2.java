@@ -1,5 +1,0 @@
-package y;
-
-// Stand-in for Compose's PersistentCompositionLocalMap.
-public class e0_2 {
-}
