@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 
 public class ComponentActivity extends Activity implements ActivityResultRegistryOwner {
     /** The activity's ActivityResultRegistry. */
-    public final ActivityResultRegistry k = new ActivityResultRegistry(this);
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
 
     /** The root view holding the composition, once setContent ran. */
     public ComposeView composeView;
@@ -36,7 +36,7 @@ public class ComponentActivity extends Activity implements ActivityResultRegistr
     // The registry's launches come back here.
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!this.k.dispatchResult(requestCode, resultCode, data)) {
+        if (!this.activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -16,11 +16,11 @@ public class LruCache {
         };
     }
 
-    public Object b(Object key, Object value) {
+    public Object put(Object key, Object value) {
         return this.map.put(key, value);
     }
 
-    public Object c(Object key) {
+    public Object remove(Object key) {
         return this.map.remove(key);
     }
 }

@@ -32,7 +32,7 @@ public class MutableScatterSet {
     }
 
     // add(element): false when it is already there.
-    public boolean a(Object element) {
+    public boolean add(Object element) {
         for (int slot = 0; slot < this.elements.length; slot++) {
             if (byteAt(slot) < 0x80 && java.util.Objects.equals(this.elements[slot], element)) {
                 return false;
@@ -45,7 +45,7 @@ public class MutableScatterSet {
             this.count = 0;
             for (int slot = 0; slot < old.length; slot++) {
                 if (((oldMetadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF) < 0x80) {
-                    a(old[slot]);
+                    add(old[slot]);
                 }
             }
         }

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LifecycleRegistry {
-    public LifecycleState c = LifecycleState.INITIALIZED;
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
     public final List<Object> observers = new ArrayList<>();
 
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         this.observers.add(observer);
     }
 
-    public void f(Object observer) {
+    public void removeObserver(Object observer) {
         this.observers.remove(observer);
     }
 }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 // Stand-in for AndroidX lifecycle's SavedStateHandleSupport: g(owner) = the owner's SavedStateHandlesVM.
 public final class SavedStateHandleSupport {
     // The lifecycle stand-in keeps no view models (null).
-    public static Object g(ViewModelStoreOwner owner) {
+    public static Object getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package androidx.navigation;
 
 public class AnimBuilder {
-    public int a = -1;
-    public int b = -1;
+    public int enter = -1;
+    public int exit = -1;
 }

@@ -6,19 +6,19 @@ import androidx.lifecycle.LifecycleRegistry;
 // Stand-in for Navigation's NavBackStackEntry: a destination on the back stack and its String route arguments.
 public class NavBackStackEntry {
     // The destination shown by this entry.
-    public NavDestination e;
+    public NavDestination destination;
     private final Bundle arguments;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
-        this.e = destination;
+        this.destination = destination;
         this.arguments = arguments;
     }
 
     // The entry's arguments (getArguments()).
-    public Bundle f() {
+    public Bundle getArguments() {
         return this.arguments;
     }
 
     // The entry's lifecycle.
-    public final LifecycleRegistry k = new LifecycleRegistry();
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry();
 }

@@ -5,5 +5,5 @@ import java.util.List;
 
 // Stand-in for Navigation's NavDeepLink.ParamQuery: b = the argument names of a query parameter.
 public class NavDeepLinkParamQuery {
-    public final List<String> b = new ArrayList<>();
+    public final List<String> arguments = new ArrayList<>();
 }

@@ -10,7 +10,7 @@ public class NavDestination {
     public final String route;
     public final Object content;
     // The graph this destination belongs to.
-    public NavDestination e;
+    public NavDestination parent;
 
     public NavDestination(String route, Object content) {
         this.route = route;
@@ -89,12 +89,12 @@ public class NavDestination {
     }
 
     // addInDefaultArgs(args): the stand-in destinations declare no default arguments.
-    public Bundle l(Bundle args) {
+    public Bundle addInDefaultArgs(Bundle args) {
         return args == null ? null : new Bundle(args);
     }
 
     // NavDestination.Companion (read and not used).
-    public static int k;
+    public static int Companion;
     // The destination id.
-    public int i_3;
+    public int id;
 }

@@ -4,10 +4,10 @@ package androidx.navigation;
 import kotlin.jvm.functions.Function1;
 
 public final class NavDestinationParentLambda implements Function1 {
-    public static final NavDestinationParentLambda j = new NavDestinationParentLambda();
+    public static final NavDestinationParentLambda INSTANCE = new NavDestinationParentLambda();
 
     @Override
     public Object invoke(Object destination) {
-        return ((NavDestination) destination).e;
+        return ((NavDestination) destination).parent;
     }
 }

@@ -16,7 +16,7 @@ public class NavGraph extends NavDestination {
     }
 
     public void addDestination(NavDestination destination) {
-        destination.e = this;
+        destination.parent = this;
         this.destinations.add(destination);
     }
 
@@ -45,5 +45,5 @@ public class NavGraph extends NavDestination {
     }
 
     // NavGraph.Companion (read and not used).
-    public static int p;
+    public static int Companion;
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 public final class NavGraphAndVelocityHelpers {
     // findStartDestination(graph): follows the start destinations down through nested graphs.
-    public static NavDestination q(NavGraph graph) {
+    public static NavDestination findStartDestination(NavGraph graph) {
         NavDestination destination = graph;
         while (destination instanceof NavGraph) {
             NavGraph nested = (NavGraph) destination;
@@ -20,6 +20,6 @@ public final class NavGraphAndVelocityHelpers {
     }
 
     // addPointerInputChange(tracker, change): the stand-in has no pointer input, so no sample is recorded.
-    public static void h(VelocityTracker tracker, PointerInputChange change) {
+    public static void addPointerInputChange(VelocityTracker tracker, PointerInputChange change) {
     }
 }

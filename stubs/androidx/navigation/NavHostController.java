@@ -13,40 +13,40 @@ import androidx.lifecycle.LifecycleState;
 // Stand-in for Navigation's NavHostController: a route graph and a back stack (i navigate, j() popBackStack, k back to inbox).
 public class NavHostController {
     // The context the controller was created with.
-    public final Context a_3;
+    public final Context context;
     // The graph (getGraph()); null until setGraph.
-    public NavGraph c;
+    public NavGraph graph;
     // The back stack, bottom first.
-    public final kotlin.collections.ArrayDeque<NavBackStackEntry> g = new kotlin.collections.ArrayDeque<>();
+    public final kotlin.collections.ArrayDeque<NavBackStackEntry> backQueue = new kotlin.collections.ArrayDeque<>();
     // The navigator provider (navigatorProvider).
-    public final NavigatorProvider u = new NavigatorProvider();
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
 
     public NavHostController(Context context) {
-        this.a_3 = context;
+        this.context = context;
     }
 
     // Sets the graph; with an empty back stack, shows the graph's start destination.
     // Entries already on the stack are rebound to the new graph's destinations of the same pattern.
     public void setGraph(NavGraph graph) {
-        this.c = graph;
-        for (NavBackStackEntry entry : this.g) {
-            NavDestination same = entry.e != null ? graph.findByPattern(entry.e.route) : null;
+        this.graph = graph;
+        for (NavBackStackEntry entry : this.backQueue) {
+            NavDestination same = entry.destination != null ? graph.findByPattern(entry.destination.route) : null;
             if (same != null) {
-                entry.e = same;
+                entry.destination = same;
             }
         }
-        if (this.g.isEmpty()) {
+        if (this.backQueue.isEmpty()) {
             navigate(graph.startDestinationRoute);
         }
     }
 
     // The top entry of the back stack (getCurrentBackStackEntry()), or null.
     public NavBackStackEntry currentBackStackEntry() {
-        return this.g.lastOrNull();
+        return this.backQueue.lastOrNull();
     }
 
     public void navigate(String route) {
-        NavGraph graph = this.c;
+        NavGraph graph = this.graph;
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
@@ -56,16 +56,16 @@ public class NavHostController {
                     + " cannot be found in the navigation graph " + graph.startDestinationRoute);
         }
         Bundle arguments = destination.matchRoute(route);
-        this.g.addLast(new NavBackStackEntry(destination, arguments));
+        this.backQueue.addLast(new NavBackStackEntry(destination, arguments));
         androidx.compose.runtime.Composition.invalidateAllLater();
     }
 
     // popBackStack(): removes the top entry; false when the back stack is empty.
-    public boolean j() {
-        if (this.g.isEmpty()) {
+    public boolean popBackStack() {
+        if (this.backQueue.isEmpty()) {
             return false;
         }
-        this.g.removeLast();
+        this.backQueue.removeLast();
         androidx.compose.runtime.Composition.invalidateAllLater();
         return true;
     }
@@ -74,8 +74,8 @@ public class NavHostController {
     // False, and nothing popped, when no entry of that route is on the stack.
     public boolean popBackStack(String route, boolean inclusive) {
         int index = -1;
-        for (int i = this.g.size() - 1; i >= 0; i--) {
-            NavDestination destination = this.g.get(i).e;
+        for (int i = this.backQueue.size() - 1; i >= 0; i--) {
+            NavDestination destination = this.backQueue.get(i).destination;
             if (destination != null && route.equals(destination.route)) {
                 index = i;
                 break;
@@ -85,25 +85,25 @@ public class NavHostController {
             return false;
         }
         int keep = inclusive ? index : index + 1;
-        while (this.g.size() > keep) {
-            this.g.removeLast();
+        while (this.backQueue.size() > keep) {
+            this.backQueue.removeLast();
         }
         androidx.compose.runtime.Composition.invalidateAllLater();
         return true;
     }
 
-    public static void i(NavHostController nav, String route) {
+    public static void navigate(NavHostController nav, String route) {
         nav.navigate(route);
     }
 
     // After a completed action: back to the inbox.
-    public static boolean k(NavHostController nav) {
+    public static boolean popBackToInbox(NavHostController nav) {
         return nav.popBackStack("inbox", false);
     }
 
     // The controller's lifecycle observer (lifecycleObserver) and the owner it observes (lifecycleOwner).
-    public NavLifecycleObservers r = new NavLifecycleObservers(0, this);
-    public LifecycleOwner n;
+    public NavLifecycleObservers lifecycleObserver = new NavLifecycleObservers(0, this);
+    public LifecycleOwner lifecycleOwner;
 
     // Stand-in for Navigation's NavigatorProvider.
     public static final class NavigatorProvider {
@@ -118,16 +118,16 @@ public class NavHostController {
     // Saved state read back by SwitchLambda kind 9 (restoreState); the stand-in's saver saves
     // none, so these stay empty. d = navigatorStateToRestore, e = backStackToRestore,
     // l = backStackMap (destination id -> back-stack id), m = backStackStates, f = deepLinkHandled.
-    public Bundle d;
-    public android.os.Parcelable[] e;
-    public final Map<Integer, String> l = new LinkedHashMap<>();
-    public final Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> m = new LinkedHashMap<>();
-    public boolean f;
+    public Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
+    public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
+    public final Map<String, kotlin.collections.ArrayDeque<NavBackStackEntryState>> backStackStates = new LinkedHashMap<>();
+    public boolean deepLinkHandled;
     // The NavControllerViewModel (viewModel); null without a ViewModelStore.
-    public Object o;
+    public Object viewModel;
 
     // hostLifecycleState: CREATED while the controller has no lifecycle owner.
-    public LifecycleState f() {
+    public LifecycleState getHostLifecycleState() {
         return LifecycleState.CREATED;
     }
 }

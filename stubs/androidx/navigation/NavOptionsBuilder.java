@@ -2,7 +2,7 @@
 package androidx.navigation;
 
 public class NavOptionsBuilder {
-    public final AnimBuilder a = new AnimBuilder();
-    public int d = -1;
-    public boolean e;
+    public final AnimBuilder animBuilder = new AnimBuilder();
+    public int popUpToId = -1;
+    public boolean popUpToSet;
 }

@@ -7,12 +7,12 @@ public class Navigator {
     private NavigatorState attachedState;
 
     // navigate(destination): the destination navigated to (the base Navigator's behaviour).
-    public NavDestination c(NavDestination destination) {
+    public NavDestination navigate(NavDestination destination) {
         return destination;
     }
 
     // getState()
-    public NavigatorState b() {
+    public NavigatorState getState() {
         if (this.attachedState == null) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
         }

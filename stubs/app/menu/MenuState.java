@@ -14,9 +14,9 @@ import androidx.compose.runtime.SnapshotStateHelpers;
 public class MenuState {
     public final int itemCount;
     public final ListState listState = new ListState();
-    public final MutableStateHolder paramsState = SnapshotStateHelpers.I(null, null);
-    public final MutableStateHolder reverseLayoutState = SnapshotStateHelpers.I(Boolean.FALSE, null);
-    public final MutableStateHolder selectionState = SnapshotStateHelpers.I(null, null);
+    public final MutableStateHolder paramsState = SnapshotStateHelpers.mutableStateOf(null, null);
+    public final MutableStateHolder reverseLayoutState = SnapshotStateHelpers.mutableStateOf(Boolean.FALSE, null);
+    public final MutableStateHolder selectionState = SnapshotStateHelpers.mutableStateOf(null, null);
     public final State topSpacerHeight = new SuggestionLayoutLambda(this, 2)::invoke;
     public final State bottomSpacerHeight = new SuggestionLayoutLambda(this, 5)::invoke;
     private final State layout = new SuggestionLayoutLambda(this, 4)::invoke;

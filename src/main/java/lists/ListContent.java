@@ -30,10 +30,10 @@ public final class ListContent implements Function1 {
                 ScalingLazyListScope scope = (ScalingLazyListScope) p0;
                 Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
                 Function1 onSelect = (Function1) this.captured;
-                ScalingLazyListScope.a(scope, SnoozeItemLambda.SnoozeItemLambda);
+                ScalingLazyListScope.item(scope, SnoozeItemLambda.SnoozeItemLambda);
                 // The group keys of the build are lost; these only need to be distinct.
                 for (int option = 0; option < 4; option++) {
-                    ScalingLazyListScope.a(scope, new ComposableLambdaImpl(-(option + 1), true, new SnoozeOptionItems(onSelect, option)));
+                    ScalingLazyListScope.item(scope, new ComposableLambdaImpl(-(option + 1), true, new SnoozeOptionItems(onSelect, option)));
                 }
                 return Unit.INSTANCE;
             }

@@ -56,28 +56,28 @@ public final class InboxContentKt {
             $composer.startReplaceGroup(-1408339162);
             if (snapshot.contacts.isEmpty()) {
                 // No contacts to forward to: only a back chip.
-                FillElement fillElement = SizeKt.a;
-                Modifier boxModifier = PaddingKt.f(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
-                MeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.h, false);
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                Modifier boxModifier = PaddingKt.paddingDefault(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
+                MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                 int compoundKeyHash = $composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap = $composer.m();
-                Modifier materializedBoxModifier = ComposedModifierKt.b(boxModifier, $composer);
-                ComposeUiNodeCompanion.a.getClass();
-                ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.b;
+                Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, $composer);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.Constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, boxMeasurePolicy, $composer);
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, currentCompositionLocalMap, $composer);
-                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, boxMeasurePolicy, $composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, currentCompositionLocalMap, $composer);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    CompositeKeyHashOutline.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, materializedBoxModifier, $composer);
-                ChipColors chipColors = ChipDefaults.c($composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, materializedBoxModifier, $composer);
+                ChipColors chipColors = ChipDefaults.secondaryChipColors($composer);
                 InboxComposables.Chip(ForwardLambdas.BackChipLambda, onBack, Modifier.Companion, null, chipColors, false, null, null, null, $composer, (($dirty >> 3) & 112) | 390, 2008);
                 $composer.end(true);
                 $composer.end(false);
@@ -88,8 +88,8 @@ public final class InboxContentKt {
                 return;
             }
             $composer.end(false);
-            FillElement listModifier = SizeKt.a;
-            ArrangementHorizontalOrVertical listArrangement = Arrangement.g(6);
+            FillElement listModifier = SizeKt.FillWholeMaxWidth;
+            ArrangementHorizontalOrVertical listArrangement = Arrangement.spacedBy(6);
             $composer.startReplaceGroup(-1633490746);
             boolean changed = $composer.changedInstance(snapshot) | ($dirty & 112) == 32;
             Object remembered = $composer.rememberedValue();

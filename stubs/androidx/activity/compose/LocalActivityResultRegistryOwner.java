@@ -4,5 +4,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Stand-in for activity-compose's LocalActivityResultRegistryOwner (a = the composition local).
 public final class LocalActivityResultRegistryOwner {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal();
+    public static final ProvidableCompositionLocal LocalComposition = new ProvidableCompositionLocal();
 }

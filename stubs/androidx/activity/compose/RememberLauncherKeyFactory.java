@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for activity-compose's rememberLauncherForActivityResult key init: f = { UUID.randomUUID().toString() }.
 public final class RememberLauncherKeyFactory implements Function0 {
-    public static final RememberLauncherKeyFactory f = new RememberLauncherKeyFactory();
+    public static final RememberLauncherKeyFactory INSTANCE = new RememberLauncherKeyFactory();
 
     @Override
     public Object invoke() {

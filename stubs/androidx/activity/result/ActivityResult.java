@@ -5,12 +5,12 @@ import android.content.Intent;
 
 public final class ActivityResult {
     /** The result code (-1 = RESULT_OK). */
-    public final int d;
+    public final int resultCode;
     /** The returned data, or null. */
-    public final Intent e;
+    public final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
-        this.d = resultCode;
-        this.e = data;
+        this.resultCode = resultCode;
+        this.data = data;
     }
 }

@@ -36,7 +36,7 @@ public class ActivityResultRegistry {
         this.contractAndCallback.put(key, new Object[] {contract, callback});
         ActivityResult pending = this.pendingResults.remove(key);
         if (pending != null) {
-            callback.invoke(contract.parseResult(pending.d, pending.e));
+            callback.invoke(contract.parseResult(pending.resultCode, pending.data));
         }
         return new Launcher(key, contract);
     }

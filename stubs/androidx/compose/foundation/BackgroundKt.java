@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 // Stand-in for Compose foundation's Modifier.background(color).
 public final class BackgroundKt {
-    public static Modifier a(Modifier modifier, long color) {
+    public static Modifier background(Modifier modifier, long color) {
         return modifier.then(new Background(color));
     }
 

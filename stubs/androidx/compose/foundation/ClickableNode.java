@@ -2,6 +2,6 @@ package androidx.compose.foundation;
 
 // Stand-in for Compose foundation's clickable node: v = enabled, w = onClick.
 public class ClickableNode {
-    public boolean v;
-    public kotlin.jvm.functions.Function0 w;
+    public boolean enabled;
+    public kotlin.jvm.functions.Function0 onClick;
 }

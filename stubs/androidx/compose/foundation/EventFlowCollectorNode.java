@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class EventFlowCollectorNode {
-    public final Events q = new Events();
+    public final Events events = new Events();
 
     // Stand-in for the holder of the events flow.
     public static final class Events {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 
 public class OverscrollEffect {
-    public long f(long delta, int source, Function1 performScroll) {
-        return ((Offset) performScroll.invoke(new Offset(delta))).a;
+    public long applyToScroll(long delta, int source, Function1 performScroll) {
+        return ((Offset) performScroll.invoke(new Offset(delta))).packedValue;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public class PointerInputHandler {
     // completion: the caller's continuation (typed Object so that Kotlin callers can pass it).
-    public Object s0(PointerInputScope scope, Object completion) {
+    public Object pointerInput(PointerInputScope scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.Saver;
 // Stand-in for Compose foundation's ScrollState; i = its Saver.
 public class ScrollState {
     // i = ScrollState.Saver; saving and restoring the scroll position is not modelled yet.
-    public static final Saver i = new Saver(null, 0, null);
+    public static final Saver Saver = new Saver(null, 0, null);
 
     public final int initial;
 
@@ -16,9 +16,9 @@ public class ScrollState {
 
     private MutableIntState value;
     // accumulator: the fraction of a pixel not yet scrolled.
-    public float e;
+    public float accumulator;
     // _maxValueState
-    public final MutableIntState d_2 = new MutableIntState(Integer.MAX_VALUE);
+    public final MutableIntState maxValueState = new MutableIntState(Integer.MAX_VALUE);
 
     // The scroll position state (value), from initial.
     public MutableIntState getA() {

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 // Stand-in for Compose's BroadcastFrameClock: e = lock, g = frame awaiters, i = hasAwaitersUnlocked.
 public class BroadcastFrameClock {
-    public final Object e = new Object();
-    public final List<BroadcastFrameClockFrameAwaiter> g = new ArrayList<>();
-    public final AtomicInteger i = new AtomicInteger(0);
+    public final Object lock = new Object();
+    public final List<BroadcastFrameClockFrameAwaiter> awaiters = new ArrayList<>();
+    public final AtomicInteger hasAwaitersUnlocked = new AtomicInteger(0);
 }

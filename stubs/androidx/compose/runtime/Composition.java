@@ -35,7 +35,7 @@ public final class Composition {
         this.root.kind = "Screen";
         this.rootGroup.inserting = true;
         this.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
-        this.locals.put(LocalActivityResultRegistryOwner.a, context);
+        this.locals.put(LocalActivityResultRegistryOwner.LocalComposition, context);
     }
 
     public void setContent(Function2 content) {

@@ -2,13 +2,13 @@ package androidx.compose.runtime;
 
 // Stand-in for Compose's CompositionImpl: w(value) = recordWriteOf(value).
 public class CompositionImpl {
-    public void w(Object value) {
+    public void recordWriteOf(Object value) {
     }
 
     // setContent(content): the content is kept for the composer to run.
     public kotlin.jvm.functions.Function2 content;
 
-    public void j(kotlin.jvm.functions.Function2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
     }
 }

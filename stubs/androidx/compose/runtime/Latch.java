@@ -5,6 +5,6 @@ import java.util.List;
 
 // Stand-in for Compose's Latch: a = lock, b = continuations waiting for it to open.
 public class Latch {
-    public final Object a = new Object();
-    public final List<Object> b = new ArrayList<>();
+    public final Object lock = new Object();
+    public final List<Object> awaiters = new ArrayList<>();
 }

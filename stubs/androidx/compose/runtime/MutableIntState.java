@@ -8,11 +8,11 @@ public class MutableIntState {
         this.value = value;
     }
 
-    public int d() {
+    public int getIntValue() {
         return this.value;
     }
 
-    public void e(int value) {
+    public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
             androidx.compose.runtime.Composition.invalidateAll();

@@ -18,7 +18,7 @@ public final class OnDisposeResults {
     public void dispose() {
         switch (this.kind) {
             case 0:
-                ((ChildRegisteringParent) this.owner).b.remove(this.item);
+                ((ChildRegisteringParent) this.owner).children.remove(this.item);
                 break;
             case 1:
             case 2:
@@ -26,7 +26,7 @@ public final class OnDisposeResults {
                         .unregisterComponentCallbacks((android.content.ComponentCallbacks) this.item);
                 break;
             case 4:
-                ((NavBackStackEntry) this.owner).k.f(this.item);
+                ((NavBackStackEntry) this.owner).lifecycle.removeObserver(this.item);
                 break;
             default:
                 break;

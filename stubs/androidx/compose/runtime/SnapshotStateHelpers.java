@@ -11,7 +11,7 @@ import runtime.MutableStateHolder;
 // Stand-in for Compose runtime top-level helpers, under their minified names:
 // v = collectAsState, I = mutableStateOf, H = mutableIntStateOf, K = rememberUpdatedState, O = Updater.set.
 public final class SnapshotStateHelpers {
-    public static MutableStateHolder v(StateFlow flow, ComposerImpl composer) {
+    public static MutableStateHolder collectAsState(StateFlow flow, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof FlowState) || ((FlowState) remembered).flow != flow) {
             remembered = new FlowState(flow, composer.composition.scope);
@@ -20,18 +20,18 @@ public final class SnapshotStateHelpers {
         return (MutableStateHolder) remembered;
     }
 
-    public static MutableStateHolder I(Object value, Object policy) {
+    public static MutableStateHolder mutableStateOf(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static MutableIntState H(int value) {
+    public static MutableIntState mutableIntStateOf(int value) {
         return new MutableIntState(value);
     }
 
-    public static MutableStateHolder K(Object value, ComposerImpl composer) {
+    public static MutableStateHolder rememberUpdatedState(Object value, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerEmpty.EMPTY) {
-            remembered = I(value, null);
+            remembered = mutableStateOf(value, null);
             composer.updateRememberedValue(remembered);
         }
         MutableStateHolder state = (MutableStateHolder) remembered;
@@ -39,7 +39,7 @@ public final class SnapshotStateHelpers {
         return state;
     }
 
-    public static void O(Object setter, Object value, ComposerImpl composer) {
+    public static void updaterSet(Object setter, Object value, ComposerImpl composer) {
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.currentNode(), value);
     }
 

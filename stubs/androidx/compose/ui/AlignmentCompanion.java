@@ -4,12 +4,12 @@ import modifiers.HorizontalAlignment;
 
 // Stand-in for Compose UI's Alignment constants: h Center, m Top, n CenterVertically, o Start.
 public final class AlignmentCompanion {
-    public static final Alignment h = new Alignment(0f, 0f);
-    public static final AlignmentVertical m = new AlignmentVertical(-1f);
-    public static final AlignmentVertical n = new AlignmentVertical(0f);
-    public static final HorizontalAlignment o = new HorizontalAlignment(-1f);
+    public static final Alignment Center = new Alignment(0f, 0f);
+    public static final AlignmentVertical Top = new AlignmentVertical(-1f);
+    public static final AlignmentVertical CenterVertically = new AlignmentVertical(0f);
+    public static final HorizontalAlignment Start = new HorizontalAlignment(-1f);
     // CenterHorizontally.
-    public static final HorizontalAlignment p = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
 
     // Stand-in for Compose UI's two-dimensional Alignment (horizontal and vertical bias).
     public static final class Alignment {

@@ -7,12 +7,12 @@ import androidx.navigation.NavHostController;
 // Stand-in for an R8-merged static holder (navigation, DataStore and Compose UI members).
 public final class NavAndNodeHelpers {
     // f(context) = createNavController(context).
-    public static NavHostController f(Context context) {
+    public static NavHostController createNavController(Context context) {
         return new NavHostController(context);
     }
 
     // requireLayoutCoordinates(node): stand-in nodes are not laid out, so a fresh coordinator.
-    public static NodeCoordinator O(Object node) {
+    public static NodeCoordinator requireLayoutCoordinates(Object node) {
         return new NodeCoordinator();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for navigation-compose's NavControllerSaver save lambda (SaverScope, NavHostController) -> Bundle.
 public final class NavControllerSaverSaveLambda implements Function2 {
-    public static final NavControllerSaverSaveLambda e = new NavControllerSaverSaveLambda();
+    public static final NavControllerSaverSaveLambda INSTANCE = new NavControllerSaverSaveLambda();
 
     @Override
     public Object invoke(Object scope, Object controller) {

@@ -46,10 +46,10 @@ public abstract class MessageRowKt {
         if (($dirty & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ChipColors chipColors = ChipDefaults.c($composer);
-            FillElement fillElement = SizeKt.a;
+            ChipColors chipColors = ChipDefaults.secondaryChipColors($composer);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             Modifier rowModifier = ClickableKt.combinedClickable(fillElement, true, null, null, null, onPin, null, onOpen);
-            InboxComposables.Chip(ComposableLambdaKt.b(-2117437914, new MessageHeaderChip(accent, message), $composer), onOpen, rowModifier, null, chipColors, false, null, null, null, $composer, (($dirty >> 3) & 112) | 6, 2008);
+            InboxComposables.Chip(ComposableLambdaKt.rememberComposableLambda(-2117437914, new MessageHeaderChip(accent, message), $composer), onOpen, rowModifier, null, chipColors, false, null, null, null, $composer, (($dirty >> 3) & 112) | 6, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -239,7 +239,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
         4 -> (arg as ScopedHolder).scope as TaskScope
         5 -> (arg as ValueNode).currentValue()
         6 -> Utilities.forContext(arg as Context)
-        7 -> SavedStateHandleSupport.g(arg as ViewModelStoreOwner)
+        7 -> SavedStateHandleSupport.getSavedStateHandlesVM(arg as ViewModelStoreOwner)
         8 -> {
             val s = arg as SubcompositionHandle
             val bitmap = s.state()

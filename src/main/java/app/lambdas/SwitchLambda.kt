@@ -101,8 +101,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             2 -> {
                 val invalid = p as SnapshotIdSet
                 val id: Int
-                synchronized(SnapshotKt.b) {
-                    id = SnapshotKt.d++
+                synchronized(SnapshotKt.lock) {
+                    id = SnapshotKt.nextSnapshotId++
                 }
                 return ReadonlySnapshot(id, invalid, captured as Function1<Any?, Any?>)
             }
@@ -137,58 +137,58 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             5 -> {
                 val scope = p as ReusableGraphicsLayerScope
                 val layer = captured as SimpleGraphicsLayerModifier
-                scope.d(layer.q)
-                scope.e(layer.r)
-                scope.a(layer.s)
-                scope.k(0.0f)
-                scope.l(0.0f)
-                scope.c(0.0f)
-                val t = layer.t
-                if (scope.m != t) {
-                    scope.d = scope.d or 0x800
-                    scope.m = t
+                scope.setScaleX(layer.scaleX)
+                scope.setScaleY(layer.scaleY)
+                scope.setAlpha(layer.alpha)
+                scope.setTranslationX(0.0f)
+                scope.setTranslationY(0.0f)
+                scope.setShadowElevation(0.0f)
+                val t = layer.transformOrigin
+                if (scope.transformOrigin != t) {
+                    scope.mutatedFields = scope.mutatedFields or 0x800
+                    scope.transformOrigin = t
                 }
                 scope.h(layer.u)
                 scope.f(layer.v)
                 scope.b(layer.w)
-                val x1 = layer.x
-                if (!Color.c(scope.j, x1)) {
-                    scope.d = scope.d or 0x40
-                    scope.j = x1
+                val x1 = layer.ambientShadowColor
+                if (!Color.equalsImpl0(scope.ambientShadowColor, x1)) {
+                    scope.mutatedFields = scope.mutatedFields or 0x40
+                    scope.ambientShadowColor = x1
                 }
-                val y1 = layer.y
-                if (!Color.c(scope.k, y1)) {
-                    scope.d = scope.d or 0x80
-                    scope.k = y1
+                val y1 = layer.spotShadowColor
+                if (!Color.equalsImpl0(scope.spotShadowColor, y1)) {
+                    scope.mutatedFields = scope.mutatedFields or 0x80
+                    scope.spotShadowColor = y1
                 }
                 return Unit
             }
             6 -> {
                 val key = p as String
                 val deepLink = captured as NavDeepLink
-                val pathNames = deepLink.b
-                val values = ((deepLink.f as Lazy<*>).value as Map<*, *>).values
+                val pathNames = deepLink.pathArgs
+                val values = ((deepLink.queryArgsMap as Lazy<*>).value as Map<*, *>).values
                 val list = ArrayList<Any?>()
                 for (entry in values as Iterable<NavDeepLinkParamQuery>) {
-                    list.addAll(entry.b)
+                    list.addAll(entry.arguments)
                 }
-                return !pathNames.plus(list).plus((deepLink.i as Lazy<*>).value as List<*>).contains(key)
+                return !pathNames.plus(list).plus((deepLink.fragArgs as Lazy<*>).value as List<*>).contains(key)
             }
             7 -> {
                 val backStackEntry = p as NavBackStackEntry
                 val navigator = captured as Navigator
-                val destination = backStackEntry.e
+                val destination = backStackEntry.destination
                 if (destination != null) {
-                    backStackEntry.f()
-                    val target = navigator.c(destination)
+                    backStackEntry.getArguments()
+                    val target = navigator.navigate(destination)
                     if (target != null) {
                         if (target == destination) {
                             result = backStackEntry
                         } else {
-                            val state = navigator.b()
-                            val arguments = target.l(backStackEntry.f())
+                            val state = navigator.getState()
+                            val arguments = target.addInDefaultArgs(backStackEntry.getArguments())
                             val controller = state.h
-                            result = ActivityResultContractsStartActivityForResult.d(controller.a_3, target, arguments, controller.f(), controller.o)
+                            result = ActivityResultContractsStartActivityForResult.createNavBackStackEntry(controller.context, target, arguments, controller.getHostLifecycleState(), controller.viewModel)
                         }
                     }
                 }
@@ -197,27 +197,27 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             8 -> {
                 val error = p as Throwable?
                 val owner = captured as SuspendingPointerInputModifierNodeImplPointerEventHandlerCoroutine
-                val continuation = owner.f
+                val continuation = owner.pointerAwaiter
                 if (continuation != null) {
                     continuation.cancel(error)
                 }
-                owner.f = null
+                owner.pointerAwaiter = null
                 return Unit
             }
             9 -> {
                 val bundle = p as Bundle
-                val controller = NavAndNodeHelpers.f(captured as Context)
-                val backStackMap = controller.m
-                bundle.classLoader = controller.a_3.getClassLoader()
-                controller.d = bundle.getBundle("android-support-nav:controller:navigatorState")
-                controller.e = bundle.getParcelableArray("android-support-nav:controller:backStack")
+                val controller = NavAndNodeHelpers.createNavController(captured as Context)
+                val backStackMap = controller.backStackStates
+                bundle.classLoader = controller.context.getClassLoader()
+                controller.navigatorStateToRestore = bundle.getBundle("android-support-nav:controller:navigatorState")
+                controller.backStackToRestore = bundle.getParcelableArray("android-support-nav:controller:backStack")
                 backStackMap.clear()
                 val intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
                 val stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
                 if (intArray != null && stringArrayList != null) {
                     var index = 0
                     for (destId in intArray) {
-                        controller.l.put(destId, stringArrayList.get(index))
+                        controller.backStackMap.put(destId, stringArrayList.get(index))
                         index++
                     }
                 }
@@ -234,7 +234,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                         }
                     }
                 }
-                controller.f = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
+                controller.deepLinkHandled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
                 return controller
             }
             10 -> {
@@ -242,9 +242,9 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val key = entry.key
                 val value = entry.value as SubcomposeLayoutStatePrecomposedSlotHandle
                 val owner = captured as LayoutNodeSubcompositionsState
-                val index = owner.p.l(key)
-                if (index < 0 || index >= owner.h) {
-                    value.a()
+                val index = owner.postLookaheadComposedSlotIds.l(key)
+                if (index < 0 || index >= owner.postLookaheadCurrentIndex) {
+                    value.dispose()
                     flag = true
                 }
                 return flag
@@ -252,19 +252,19 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             11 -> {
                 val node = p as AlignmentLinesOwner
                 val owner = captured as AlignmentLines
-                if (node.m()) {
-                    if (node.a().b) {
-                        node.l()
+                if (node.isPlaced()) {
+                    if (node.getAlignmentLines().dirty) {
+                        node.layoutChildren()
                     }
-                    for (entry in node.a().g.entries) {
-                        AlignmentLines.a(owner, entry.key as AlignmentLine, (entry.value as Number).toInt(), node.h())
+                    for (entry in node.getAlignmentLines().alignmentLineMap.entries) {
+                        AlignmentLines.addAlignmentLine(owner, entry.key as AlignmentLine, (entry.value as Number).toInt(), node.getInnerCoordinator())
                     }
-                    var current = node.h().q!!
-                    while (current != (owner.a as AlignmentLinesOwner).h()) {
-                        for (key in owner.b(current).keys) {
-                            AlignmentLines.a(owner, key, owner.c(current, key), current)
+                    var current = node.getInnerCoordinator().wrappedBy!!
+                    while (current != (owner.alignmentLinesOwner as AlignmentLinesOwner).getInnerCoordinator()) {
+                        for (key in owner.getAlignmentLinesMap(current).keys) {
+                            AlignmentLines.addAlignmentLine(owner, key, owner.getPositionFor(current, key), current)
                         }
-                        current = current.q!!
+                        current = current.wrappedBy!!
                     }
                 }
                 return Unit
@@ -276,17 +276,17 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             }
             13 -> {
                 val config = p as SemanticsConfiguration
-                val text = (captured as TextHolderNode).d
-                val properties = SemanticsPropertiesKt.a
-                config.l(SemanticsKeys.a, listOf(text))
+                val text = (captured as TextHolderNode).text
+                val properties = SemanticsPropertiesKt.delegatedProperties
+                config.set(SemanticsKeys.Text, listOf(text))
                 return Unit
             }
             14 -> {
                 val config = p as SemanticsConfiguration
                 val action = AccessibilityAction(SwipeToDismissLambdas(captured as SwipeToDismissBoxState, 0), WearStaticHolder.k)
-                val properties = SemanticsPropertiesKt.a
+                val properties = SemanticsPropertiesKt.delegatedProperties
                 val semanticsKey = SemanticsKeys.o
-                val property = SemanticsPropertiesKt.a[10]
+                val property = SemanticsPropertiesKt.delegatedProperties[10]
                 semanticsKey.a(config, action)
                 return Unit
             }
@@ -294,7 +294,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return CapturedKindHolder(2, captured as AndroidComposeViewInternal)
             }
             16 -> {
-                if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.sent.compareAndSet(false, true)) {
                     (captured as kotlinx.coroutines.channels.SendChannel<Unit>).trySend(Unit)
                 }
                 return Unit
@@ -302,25 +302,25 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             17 -> {
                 val scope = p as DrawScope
                 val owner = captured as GraphicsLayerOwnerLayer
-                val canvas = scope.w().h()
-                val draw = owner.g
+                val canvas = scope.getDrawContext().h()
+                val draw = owner.drawBlock
                 if (draw != null) {
-                    draw.invoke(canvas, scope.w().c as GraphicsLayer)
+                    draw.invoke(canvas, scope.getDrawContext().c as GraphicsLayer)
                 }
                 return Unit
             }
             18 -> {
                 (p as Number).toFloat()
-                (captured as ValueChangeCallbackState).c.invoke()
+                (captured as ValueChangeCallbackState).onValueChange.invoke()
                 return Unit
             }
             19 -> {
                 val builder = p as CurvedScope
                 val decoration = CurvedTextStyle(captured as TextStyle)
                 val bounds = ArcPaddingValues(0.0f, 0.0f, 4.0f, 4.0f)
-                val base = CurvedModifierCompanion.a
+                val base = CurvedModifierCompanion.EMPTY
                 val item = CurvedPaddingModifier(bounds)
-                ScaffoldAndCurvedText.w(builder, "\u00b7", CombinedCurvedModifier((if (base == base) emptyList<Any?>() else (base as CombinedCurvedModifier).a).plus(item)), decoration, 3580)
+                ScaffoldAndCurvedText.curvedText(builder, "\u00b7", CombinedCurvedModifier((if (base == base) emptyList<Any?>() else (base as CombinedCurvedModifier).elements).plus(item)), decoration, 3580)
                 return Unit
             }
             20 -> {
@@ -331,8 +331,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             }
             21 -> {
                 val owner = captured as ClickableNode
-                if (owner.v) {
-                    owner.w.invoke()
+                if (owner.enabled) {
+                    owner.onClick.invoke()
                 }
                 return Unit
             }
@@ -340,35 +340,35 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val delta = (p as Number).toFloat()
                 val state = captured as ScrollState
                 val scroll = state.a
-                val target = scroll.d() + delta + state.e
-                val clamped = target.coerceIn(0.0f, state.d_2.d().toFloat())
+                val target = scroll.getIntValue() + delta + state.accumulator
+                val clamped = target.coerceIn(0.0f, state.maxValueState.getIntValue().toFloat())
                 val withinBounds = target == clamped
-                val consumed = clamped - scroll.d()
+                val consumed = clamped - scroll.getIntValue()
                 val round = Math.round(consumed)
-                scroll.e(scroll.d() + round)
-                state.e = consumed - round
+                scroll.setIntValue(scroll.getIntValue() + round)
+                state.accumulator = consumed - round
                 return if (!withinBounds) consumed else delta
             }
             23 -> {
                 val config = p as SemanticsConfiguration
                 val text = captured as String
-                val properties = SemanticsPropertiesKt.a
-                config.l(SemanticsKeys.a, listOf(text))
+                val properties = SemanticsPropertiesKt.delegatedProperties
+                config.set(SemanticsKeys.Text, listOf(text))
                 return Unit
             }
             24 -> {
-                (p as MutableList<Any?>).add((captured as PagerValueHolder).a() as Float)
+                (p as MutableList<Any?>).add((captured as PagerValueHolder).getValue() as Float)
                 return java.lang.Boolean.TRUE
             }
             25 -> {
                 val value = p as LayoutCoordinates
-                (captured as ScrollableNode).H.u = value
+                (captured as ScrollableNode).contentInViewNode.u = value
                 return Unit
             }
             26 -> {
-                val offset = (p as Offset).a
+                val offset = (p as Offset).packedValue
                 val owner = captured as ScrollingLogic
-                val adjusted = ScrollingLogic.a(owner, owner.h, offset, owner.g)
+                val adjusted = ScrollingLogic.dispatchScroll(owner, owner.outerStateScope, offset, owner.latestScrollSource)
                 return Offset(adjusted)
             }
             27 -> {
@@ -380,30 +380,30 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val delta = (p as Number).toFloat()
                 val state = captured as LazyListState
                 var scroll = -delta
-                if ((!(scroll < 0.0f) || state.d()) && (!(scroll > 0.0f) || state.a())) {
-                    if (!(Math.abs(state.h) <= 0.5f)) {
-                        val message = "entered drag with non-zero pending scroll: " + state.h
+                if ((!(scroll < 0.0f) || state.getCanScrollBackward()) && (!(scroll > 0.0f) || state.getCanScrollForward())) {
+                    if (!(Math.abs(state.scrollToBeConsumed) <= 0.5f)) {
+                        val message = "entered drag with non-zero pending scroll: " + state.scrollToBeConsumed
                         throw IllegalStateException(message.toString())
                     }
-                    state.h += scroll
-                    if (Math.abs(state.h) > 0.5f) {
-                        val layout = state.f.value as LazyListMeasureResult
-                        val pending = state.h
+                    state.scrollToBeConsumed += scroll
+                    if (Math.abs(state.scrollToBeConsumed) > 0.5f) {
+                        val layout = state.layoutInfoState.value as LazyListMeasureResult
+                        val pending = state.scrollToBeConsumed
                         val round = Math.round(pending)
-                        val next = state.c
-                        val moved = layout.f(round, !state.b)
-                        if (if (moved && next != null) next.f(round, true) else moved) {
-                            state.f(layout, state.b, true)
-                            state.v.value = Unit
-                            state.h(pending - state.h, layout)
+                        val next = state.approachLayoutInfo
+                        val moved = layout.tryToApplyScrollWithoutRemeasure(round, !state.hasLookaheadOccurred)
+                        if (if (moved && next != null) next.tryToApplyScrollWithoutRemeasure(round, true) else moved) {
+                            state.applyMeasureResult(layout, state.hasLookaheadOccurred, true)
+                            state.measurementScopeInvalidator.value = Unit
+                            state.notifyPrefetchOnScroll(pending - state.scrollToBeConsumed, layout)
                         } else {
-                            state.k?.k()
-                            state.h(pending - state.h, state.g())
+                            state.remeasurement?.k()
+                            state.notifyPrefetchOnScroll(pending - state.scrollToBeConsumed, state.getLayoutInfo())
                         }
                     }
-                    if (!(Math.abs(state.h) <= 0.5f)) {
-                        scroll -= state.h
-                        state.h = 0.0f
+                    if (!(Math.abs(state.scrollToBeConsumed) <= 0.5f)) {
+                        scroll -= state.scrollToBeConsumed
+                        state.scrollToBeConsumed = 0.0f
                     }
                     floatResult = scroll
                 }

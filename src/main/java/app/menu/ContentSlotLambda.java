@@ -56,7 +56,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                                     new SuggestionLayoutLambda(menuState, 0);
                             ContentSlotLambda layoutLambda =
                                     new ContentSlotLambda(heightProvider);
-                            nextSlot = LayoutModifiers.a(Modifier.Companion, layoutLambda);
+                            nextSlot = LayoutModifiers.layout(Modifier.Companion, layoutLambda);
                             composer.updateRememberedValue(nextSlot);
                         }
                         LayoutKt.Spacer((Modifier) nextSlot, composer);
@@ -79,7 +79,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                                     new SuggestionLayoutLambda(menuState, 1);
                             ContentSlotLambda layoutLambda =
                                     new ContentSlotLambda(heightProvider);
-                            nextSlot = LayoutModifiers.a(Modifier.Companion, layoutLambda);
+                            nextSlot = LayoutModifiers.layout(Modifier.Companion, layoutLambda);
                             composer.updateRememberedValue(nextSlot);
                         }
                         LayoutKt.Spacer((Modifier) nextSlot, composer);

@@ -120,7 +120,7 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
             ValueProvider measurePolicy = this.measurePolicy;
             state.setValue(new MenuLayoutParams(popupOffset, topPadding, bottomPadding, measureScope2, popUpGap, gap, measurePolicy, viewport));
 
-            Modifier laidOut = LayoutModifiers.a(GraphicsLayerModifierKt.b(Modifier.Companion, null, 126975),
+            Modifier laidOut = LayoutModifiers.layout(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, null, 126975),
                     new BoundedHeightMeasurer(offsetDp));
             boolean changed = composer.changed(menuState);
             Object nextSlot = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
                 composer.updateRememberedValue(nextSlot);
             }
 
-            Modifier measuredModifier = LayoutModifiers.b(laidOut, (Function1) nextSlot);
+            Modifier measuredModifier = LayoutModifiers.onGloballyPositioned(laidOut, (Function1) nextSlot);
             ListState listState = menuState.listState;
             boolean changedItems = composer.changed(menuState) | composer.changed(positionProvider) | composer.changed(measurePolicy);
             Function1 onDismiss = this.onDismiss;

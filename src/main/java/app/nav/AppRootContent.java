@@ -47,7 +47,7 @@ public final class AppRootContent implements Function2 {
         ComposerImpl $composer = (ComposerImpl) p0;
         int $changed = ((Number) p1).intValue();
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
-            MutableStateHolder inboxState = SnapshotStateHelpers.v(ActionLog.inbox, (ComposerImpl) $composer);
+            MutableStateHolder inboxState = SnapshotStateHelpers.collectAsState(ActionLog.inbox, (ComposerImpl) $composer);
             Object navigatorHolder = $composer.rememberedValue();
             if (navigatorHolder == ComposerEmpty.EMPTY) {
                 navigatorHolder = new WearNavigator();
@@ -58,15 +58,15 @@ public final class AppRootContent implements Function2 {
             Context context = ((Context)$composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             Object[] inputs = Arrays.copyOf(stateHolders, 1);
             app.lambdas.SwitchLambda saverLambda = new app.lambdas.SwitchLambda(9, context);
-            Saver defaultSaver = SaverKt.a;
-            Saver saver = new Saver(NavControllerSaverSaveLambda.e, 1, saverLambda);
+            Saver defaultSaver = SaverKt.AutoSaver;
+            Saver saver = new Saver(NavControllerSaverSaveLambda.INSTANCE, 1, saverLambda);
             NavHostFunction0Lambdas createController = new NavHostFunction0Lambdas(6, context);
-            NavHostController navigator = (NavHostController) RememberSaveableHelpers.x(inputs, saver, createController, (ComposerImpl) $composer, 72, 4);
+            NavHostController navigator = (NavHostController) RememberSaveableHelpers.rememberSaveable(inputs, saver, createController, (ComposerImpl) $composer, 72, 4);
             Navigator holder = stateHolders[0];
-            navigator.u.a((Object)holder);
+            navigator.navigatorProvider.a((Object)holder);
             $composer.end(false);
             InboxComposables.MaterialTheme(null, null, null,
-                    ComposableLambdaKt.b(1715357503, new NavHostContent(navigator, inboxState, activity, 1), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(1715357503, new NavHostContent(navigator, inboxState, activity, 1), $composer),
                     $composer, 3072);
         } else {
             $composer.skipToGroupEnd();

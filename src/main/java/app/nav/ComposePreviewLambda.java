@@ -18,7 +18,7 @@ public final class ComposePreviewLambda implements Function2 {
         ComposerImpl composer = (ComposerImpl) p0;
         int changed = ((Number) p1).intValue();
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            TimeTextAndVelocity.K(null, null, null, null, null, null, composer, 0);
+            TimeTextAndVelocity.TimeText(null, null, null, null, null, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class MessageRouteContent implements Function3 {
         ComposerImpl $composer = (ComposerImpl) p1;
         ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
-        BaseBundle arguments = backStackEntry.f();
+        BaseBundle arguments = backStackEntry.getArguments();
         String id = arguments != null ? arguments.getString("id") : null;
         if (id == null) {
             return Unit.INSTANCE;

@@ -22,28 +22,28 @@ public final class NavAction implements Function0 {
         NavHostController nav = navigator;
         switch (kind) {
             case 0:
-                NavHostController.i(nav, "replyLater");
+                NavHostController.navigate(nav, "replyLater");
                 break;
             case 1:
-                NavHostController.i(nav, "agenda");
+                NavHostController.navigate(nav, "agenda");
                 break;
             case 2:
-                nav.j();
+                nav.popBackStack();
                 break;
             case 3:
-                nav.j();
+                nav.popBackStack();
                 break;
             case 4:
-                nav.j();
+                nav.popBackStack();
                 break;
             case 5:
-                NavHostController.k(nav);
+                NavHostController.popBackToInbox(nav);
                 break;
             case 6:
-                NavHostController.k(nav);
+                NavHostController.popBackToInbox(nav);
                 break;
             default:
-                nav.j();
+                nav.popBackStack();
                 break;
         }
         return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class NavCallbacks implements Function1 {
                     WatchSyncClient.Companion.getInstance((MainActivity) activity)
                             .dispatch(new WatchAction.Forward(message.id, message.accountId, contact.email));
                 }
-                NavHostController.k((NavHostController) navigator);
+                NavHostController.popBackToInbox((NavHostController) navigator);
                 break;
             }
             default: {

@@ -50,12 +50,12 @@ public final class NavHostContent implements Function2 {
                     }
                     Function1 onOpen = (Function1) varNext;
                     composer.end(false);
-                    SwipeDismissableNavHostKt.a(navigator, null, false, null, onOpen, composer, 48);
+                    SwipeDismissableNavHostKt.SwipeDismissableNavHost(navigator, null, false, null, onOpen, composer, 48);
                     break;
                 default:
                     ComposableLambdaImpl previewContent = CachedLambdas.previewContent;
-                    ScaffoldAndCurvedText.i(null, previewContent,
-                            ComposableLambdaKt.b(2101617671, new NavHostContent(navigator, inboxState, activity, 0), composer),
+                    ScaffoldAndCurvedText.Scaffold(null, previewContent,
+                            ComposableLambdaKt.rememberComposableLambda(2101617671, new NavHostContent(navigator, inboxState, activity, 0), composer),
                             composer, 221184);
                     break;
             }

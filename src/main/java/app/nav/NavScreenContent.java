@@ -107,7 +107,7 @@ public final class NavScreenContent implements Function3 {
                 ComposerImpl $composer = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
-                BaseBundle arguments = backStackEntry.f();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String id = arguments != null ? arguments.getString("id") : null;
                 if (id == null) {
                     return Unit.INSTANCE;
@@ -158,12 +158,12 @@ public final class NavScreenContent implements Function3 {
                 ComposerImpl $composer = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
-                BaseBundle arguments = backStackEntry.f();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String id = arguments != null ? arguments.getString("id") : null;
                 if (id == null) {
                     return Unit.INSTANCE;
                 }
-                BaseBundle doneArguments = backStackEntry.f();
+                BaseBundle doneArguments = backStackEntry.getArguments();
                 boolean done = Intrinsics.areEqual(doneArguments != null ? doneArguments.getString("done") : null, "true");
                 InboxSnapshot snapshot = (InboxSnapshot) inboxState.getValue();
                 $composer.startReplaceGroup(5004770);
@@ -184,7 +184,7 @@ public final class NavScreenContent implements Function3 {
                 ComposerImpl $composer = (ComposerImpl) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStack");
-                BaseBundle arguments = backStackEntry.f();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String id = arguments != null ? arguments.getString("id") : null;
                 if (id == null) {
                     return Unit.INSTANCE;

@@ -24,12 +24,12 @@ public final class NavigateToRoute implements Function0 {
         switch (kind) {
             case 0: {
                 String route = "snooze/".concat(messageId);
-                NavHostController.i(navigator, route);
+                NavHostController.navigate(navigator, route);
                 break;
             }
             default: {
                 String route = "forward/".concat(messageId);
-                NavHostController.i(navigator, route);
+                NavHostController.navigate(navigator, route);
                 break;
             }
         }

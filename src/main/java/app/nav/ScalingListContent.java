@@ -41,21 +41,21 @@ public final class ScalingListContent implements Function1 {
         Unit out = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                NavHostController.i((NavHostController)target, "reply/" + (String)payload + "?done=" + ((Boolean)p0).booleanValue());
+                NavHostController.navigate((NavHostController)target, "reply/" + (String)payload + "?done=" + ((Boolean)p0).booleanValue());
                 break;
             case 1: {
                 InboxSnapshot snapshot = (InboxSnapshot)target;
                 WatchSyncClient client = (WatchSyncClient)payload;
                 ScalingLazyListScope $this$ScalingLazyColumn = (ScalingLazyListScope)p0;
                 Intrinsics.checkNotNullParameter($this$ScalingLazyColumn, "$this$ScalingLazyColumn");
-                ScalingLazyListScope.a($this$ScalingLazyColumn, BackAndAgendaLambdas.AgendaItemLambda);
+                ScalingLazyListScope.item($this$ScalingLazyColumn, BackAndAgendaLambdas.AgendaItemLambda);
                 List items = snapshot.agenda;
                 ListItemKeys keyFactory = new ListItemKeys(9);
                 int count = items.size();
                 StoreLambda keys = new StoreLambda(keyFactory, 27, items);
                 ListItemLambda itemContent = new ListItemLambda(items, client, 0);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(1819294214, true, itemContent);
-                $this$ScalingLazyColumn.b(count, keys, content);
+                $this$ScalingLazyColumn.items(count, keys, content);
                 break;
             }
             default: {
@@ -63,14 +63,14 @@ public final class ScalingListContent implements Function1 {
                 Function1 onSelect = (Function1)payload;
                 ScalingLazyListScope $this$ScalingLazyColumn2 = (ScalingLazyListScope)p0;
                 Intrinsics.checkNotNullParameter($this$ScalingLazyColumn2, "$this$ScalingLazyColumn");
-                ScalingLazyListScope.a($this$ScalingLazyColumn2, ForwardLambdas.ForwardToLambda);
+                ScalingLazyListScope.item($this$ScalingLazyColumn2, ForwardLambdas.ForwardToLambda);
                 List contacts = snapshot2.contacts;
                 ListItemKeys keyFactory = new ListItemKeys(10);
                 int count = contacts.size();
                 StoreLambda keys = new StoreLambda(keyFactory, 28, contacts);
                 ListItemLambda itemContent = new ListItemLambda(contacts, onSelect, 1);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(1819294214, true, itemContent);
-                $this$ScalingLazyColumn2.b(count, keys, content);
+                $this$ScalingLazyColumn2.items(count, keys, content);
                 break;
             }
         }

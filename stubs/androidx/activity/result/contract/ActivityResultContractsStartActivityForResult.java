@@ -28,7 +28,7 @@ public final class ActivityResultContractsStartActivityForResult {
     }
 
     // NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider).
-    public static NavBackStackEntry d(Context context, NavDestination destination, Bundle arguments, Object hostLifecycleState, Object viewModelStoreProvider) {
+    public static NavBackStackEntry createNavBackStackEntry(Context context, NavDestination destination, Bundle arguments, Object hostLifecycleState, Object viewModelStoreProvider) {
         return new NavBackStackEntry(destination, arguments);
     }
 }

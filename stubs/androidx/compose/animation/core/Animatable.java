@@ -10,7 +10,7 @@ public class Animatable {
         this.value = initialValue;
     }
 
-    public static Object c(Animatable animatable, float targetValue, AnimationSpec animationSpec, Continuation completion) {
+    public static Object animateTo(Animatable animatable, float targetValue, AnimationSpec animationSpec, Continuation completion) {
         animatable.value = targetValue;
         return kotlin.Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 package androidx.compose.animation.core;
 
 public class AnimatableHolder {
-    public Object c = new Animatable(0.0F);
+    public Object animatable = new Animatable(0.0F);
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.gestures;
 
 public final class DragDefaultsHolder {
-    public static final DragDefaults a = new DragDefaults();
+    public static final DragDefaults defaults = new DragDefaults();
 }

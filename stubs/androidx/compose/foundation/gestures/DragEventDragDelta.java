@@ -2,9 +2,9 @@
 package androidx.compose.foundation.gestures;
 
 public class DragEventDragDelta {
-    public final long a;
+    public final long delta;
 
     public DragEventDragDelta(long delta) {
-        this.a = delta;
+        this.delta = delta;
     }
 }

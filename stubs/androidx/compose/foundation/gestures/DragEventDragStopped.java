@@ -2,9 +2,9 @@
 package androidx.compose.foundation.gestures;
 
 public class DragEventDragStopped {
-    public final long a;
+    public final long velocity;
 
     public DragEventDragStopped(long velocity) {
-        this.a = velocity;
+        this.velocity = velocity;
     }
 }

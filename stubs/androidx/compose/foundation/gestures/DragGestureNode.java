@@ -2,5 +2,5 @@
 package androidx.compose.foundation.gestures;
 
 public class DragGestureNode {
-    public kotlinx.coroutines.channels.SendChannel w;
+    public kotlinx.coroutines.channels.SendChannel channel;
 }

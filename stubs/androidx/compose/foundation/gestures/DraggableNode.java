@@ -2,5 +2,5 @@
 package androidx.compose.foundation.gestures;
 
 public class DraggableNode {
-    public Orientation B = Orientation.Vertical;
+    public Orientation orientation = Orientation.Vertical;
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.gestures;
 
 public class ScrollDeltaAccumulator {
-    public float e;
+    public float pendingDelta;
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.gestures;
 
 public class ScrollableDragHandler {
-    public ScrollingLogic a;
+    public ScrollingLogic scrollingLogic;
 }

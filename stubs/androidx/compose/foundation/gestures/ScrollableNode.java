@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 
 // Stand-in for Compose foundation's ScrollableNode: H = its content-in-view node.
 public class ScrollableNode {
-    public final ViewNode H = new ViewNode();
+    public final ViewNode contentInViewNode = new ViewNode();
 
     // Stand-in for the node keeping the scrollable's coordinates (u).
     public static final class ViewNode {

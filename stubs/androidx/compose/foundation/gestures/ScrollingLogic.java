@@ -5,21 +5,21 @@ import androidx.compose.foundation.OverscrollEffect;
 // Stand-in for Compose foundation's ScrollingLogic.
 public class ScrollingLogic {
     // The current scroll scope.
-    public Object h;
+    public Object outerStateScope;
     // The current nested-scroll source.
-    public int g;
+    public int latestScrollSource;
 
     // dispatchScroll(logic, scope, offset, source): the stand-in has no scrollable content, so nothing is consumed.
-    public static long a(ScrollingLogic logic, Object scope, long offset, int source) {
+    public static long dispatchScroll(ScrollingLogic logic, Object scope, long offset, int source) {
         return 0L;
     }
 
     // The scrollable state (scrollableState).
-    public gestures.ScrollableState a;
+    public gestures.ScrollableState scrollableState;
     // The overscroll effect, or null.
-    public OverscrollEffect b;
+    public OverscrollEffect overscrollEffect;
     // The orientation.
-    public Orientation d = Orientation.Vertical;
+    public Orientation orientation = Orientation.Vertical;
     // performScroll: (Offset) -> Offset, handed to the overscroll effect.
-    public kotlin.jvm.functions.Function1 j;
+    public kotlin.jvm.functions.Function1 performScrollForOverscroll;
 }

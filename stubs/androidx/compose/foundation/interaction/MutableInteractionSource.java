@@ -8,12 +8,12 @@ public class MutableInteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     // completion: the caller's continuation (typed Object so that Kotlin callers can pass it).
-    public Object a(Object interaction, Object completion) {
+    public Object emit(Object interaction, Object completion) {
         this.interactions.add(interaction);
         return kotlin.Unit.INSTANCE;
     }
 
-    public boolean b(Object interaction) {
+    public boolean tryEmit(Object interaction) {
         this.interactions.add(interaction);
         return true;
     }

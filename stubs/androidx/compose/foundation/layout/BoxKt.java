@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 // Stand-in for Compose foundation's Box: d(alignment, propagateMinConstraints) = its measure policy.
 public final class BoxKt {
-    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -19,6 +19,6 @@ public final class BoxKt {
     }
 
     // a(modifier) = Box(modifier) with no content.
-    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 }

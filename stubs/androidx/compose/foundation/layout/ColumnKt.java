@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 // Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment).
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(foundation.VerticalArrangement arrangement, modifiers.HorizontalAlignment alignment,
+    public static ColumnMeasurePolicy columnMeasurePolicy(foundation.VerticalArrangement arrangement, modifiers.HorizontalAlignment alignment,
                         ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }

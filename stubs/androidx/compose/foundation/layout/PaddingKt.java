@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 
 // Stand-in for Compose foundation's PaddingKt: d(m, all) = padding(all), e(m, h, v) = padding(horizontal, vertical).
 public final class PaddingKt {
-    public static Modifier d(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static Modifier e(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
@@ -28,7 +28,7 @@ public final class PaddingKt {
     }
 
     // padding$default(m, start, top, end, bottom, mask): a set mask bit (0 start, 1 top, 2 end, 3 bottom) means 0 dp.
-    public static Modifier f(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.AlignmentVertical;
 
 // Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment).
 public final class RowKt {
-    public static RowMeasurePolicy a(ArrangementHorizontal arrangement, AlignmentVertical alignment, ComposerImpl composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementHorizontal arrangement, AlignmentVertical alignment, ComposerImpl composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 // Stand-in for Compose foundation's RowScope; a() = Modifier.weight(1f).
 public interface RowScope {
-    static Modifier a() {
+    static Modifier weight() {
         return new LayoutWeight(1f);
     }
 

@@ -9,31 +9,31 @@ public class LazyListState {
     // c = approachLayoutInfo (or null), v = the measurement trigger, k = remeasurement (or null);
     // d()/a() = canScrollBackward/Forward, f(result, lookahead, sameItems) = applyMeasureResult,
     // h(delta, result) = notifyPrefetchOnScroll, g() = layoutInfo.
-    public float h;
-    public final MutableStateHolder f = SnapshotStateHelpers.I(new LazyListMeasureResult(), null);
-    public boolean b;
-    public LazyListMeasureResult c;
-    public final MutableStateHolder v = SnapshotStateHelpers.I(kotlin.Unit.INSTANCE, null);
-    public Remeasurement k;
+    public float scrollToBeConsumed;
+    public final MutableStateHolder layoutInfoState = SnapshotStateHelpers.mutableStateOf(new LazyListMeasureResult(), null);
+    public boolean hasLookaheadOccurred;
+    public LazyListMeasureResult approachLayoutInfo;
+    public final MutableStateHolder measurementScopeInvalidator = SnapshotStateHelpers.mutableStateOf(kotlin.Unit.INSTANCE, null);
+    public Remeasurement remeasurement;
 
     // The stand-in list has nothing to scroll to.
-    public boolean d() {
+    public boolean getCanScrollBackward() {
         return false;
     }
 
-    public boolean a() {
+    public boolean getCanScrollForward() {
         return false;
     }
 
-    public void f(LazyListMeasureResult result, boolean lookahead, boolean visibleItemsStayedTheSame) {
-        this.f.setValue(result);
+    public void applyMeasureResult(LazyListMeasureResult result, boolean lookahead, boolean visibleItemsStayedTheSame) {
+        this.layoutInfoState.setValue(result);
     }
 
-    public void h(float delta, LazyListMeasureResult result) {
+    public void notifyPrefetchOnScroll(float delta, LazyListMeasureResult result) {
     }
 
-    public LazyListMeasureResult g() {
-        return (LazyListMeasureResult) this.f.getValue();
+    public LazyListMeasureResult getLayoutInfo() {
+        return (LazyListMeasureResult) this.layoutInfoState.getValue();
     }
 
     // Stand-in for Compose UI's Remeasurement: k() = forceRemeasure().

@@ -4,7 +4,7 @@ package androidx.compose.foundation.pager;
 public class PagerValueHolder {
     private float value;
 
-    public float a() {
+    public float getValue() {
         return this.value;
     }
 }

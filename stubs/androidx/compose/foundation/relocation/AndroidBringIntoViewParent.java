@@ -11,7 +11,7 @@ public class AndroidBringIntoViewParent implements BringIntoViewParent {
     }
 
     @Override
-    public Object p(NodeCoordinator coordinates, BringIntoViewBoundsProvider area, Object completion) {
+    public Object bringChildIntoView(NodeCoordinator coordinates, BringIntoViewBoundsProvider area, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ import androidx.compose.ui.node.NodeCoordinator;
 
 public interface BringIntoViewParent {
     // completion: the caller's continuation (typed Object so that Kotlin callers can pass it).
-    Object p(NodeCoordinator coordinates, BringIntoViewBoundsProvider area, Object completion);
+    Object bringChildIntoView(NodeCoordinator coordinates, BringIntoViewBoundsProvider area, Object completion);
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.relocation;
 
 public class BringIntoViewRequesterNode {
-    public static final Object s = new Object();
-    public boolean p;
-    public final BringIntoViewRequesterNode d_2 = this;
+    public static final Object TraverseKey = new Object();
+    public boolean isAttached;
+    public final BringIntoViewRequesterNode node = this;
 }

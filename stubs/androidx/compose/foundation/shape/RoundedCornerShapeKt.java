@@ -2,7 +2,7 @@ package androidx.compose.foundation.shape;
 
 // Stand-in for Compose foundation's RoundedCornerShapeKt: a = CircleShape.
 public final class RoundedCornerShapeKt {
-    public static final Circle a = new Circle();
+    public static final Circle CircleShape = new Circle();
 
     // CircleShape: a rounded-corner shape with 50 percent corners.
     public static final class Circle {

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.text;
 
 public class TextLayoutState {
-    public Object a;
+    public Object layoutResult;
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Stand-in for Compose's rememberComposableLambda.
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl b(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return new ComposableLambdaImpl(key, true, block);
     }
 }

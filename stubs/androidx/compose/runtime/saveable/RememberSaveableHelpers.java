@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for R8-merged Compose helpers; x = rememberSaveable(inputs, saver, init) without a key.
 public final class RememberSaveableHelpers {
-    public static Object x(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == runtime.ComposerEmpty.EMPTY) {
             value = ((Function0) init).invoke();
@@ -16,7 +16,7 @@ public final class RememberSaveableHelpers {
     }
 
     // throwIllegalArgumentException(message)
-    public static void B(String message) {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }

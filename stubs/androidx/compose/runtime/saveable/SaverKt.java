@@ -2,5 +2,5 @@ package androidx.compose.runtime.saveable;
 
 // Stand-in for Compose runtime-saveable's SaverKt: a = the default (auto) Saver.
 public final class SaverKt {
-    public static final Saver a = new Saver(null, 0, null);
+    public static final Saver AutoSaver = new Saver(null, 0, null);
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public class BlockGraphicsLayerModifier {
-    public kotlin.jvm.functions.Function1 q;
+    public kotlin.jvm.functions.Function1 layerBlock;
 }

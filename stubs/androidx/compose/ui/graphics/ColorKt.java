@@ -4,14 +4,14 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 // Stand-in for Compose graphics' Color factories: a(red, green, blue, alpha, colorSpace) for sRGB.
 public final class ColorKt {
-    public static long a(float red, float green, float blue, float alpha, ColorSpaces colorSpace) {
+    public static long Color(float red, float green, float blue, float alpha, ColorSpaces colorSpace) {
         int argb = ((int) (alpha * 255.0F + 0.5F) << 24) | ((int) (red * 255.0F + 0.5F) << 16)
                 | ((int) (green * 255.0F + 0.5F) << 8) | (int) (blue * 255.0F + 0.5F);
         return ((long) argb) << 32;
     }
 
     // b(argb) = Color(argb: Long).
-    public static long b(long argb) {
+    public static long Color(long argb) {
         return argb << 32;
     }
 }

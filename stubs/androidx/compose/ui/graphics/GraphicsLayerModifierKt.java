@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 // Stand-in for Compose UI's graphicsLayer$default; with mask 124927 it is clip(shape), with 126975 clipToBounds.
 public final class GraphicsLayerModifierKt {
-    public static Modifier b(Modifier modifier, Object shape, int mask) {
+    public static Modifier graphicsLayer(Modifier modifier, Object shape, int mask) {
         return modifier.then(new GraphicsLayer(shape, mask));
     }
 

@@ -5,10 +5,10 @@ public class ReusableGraphicsLayerScope {
     // d = mutatedFields; m = transformOrigin; j, k = ambient and spot shadow colours; the float
     // setters are R8's names (d scaleX, e scaleY, a alpha, k translationX, l translationY,
     // c shadowElevation; h, f, b the other float properties, inferred).
-    public int d;
-    public long m;
-    public long j;
-    public long k;
+    public int mutatedFields;
+    public long transformOrigin;
+    public long ambientShadowColor;
+    public long spotShadowColor;
     public long size;
     public Object layoutDirection;
     public Object density;
@@ -25,27 +25,27 @@ public class ReusableGraphicsLayerScope {
     private float fValue;
     private float bValue;
 
-    public void d(float value) {
+    public void setScaleX(float value) {
         this.scaleX = value;
     }
 
-    public void e(float value) {
+    public void setScaleY(float value) {
         this.scaleY = value;
     }
 
-    public void a(float value) {
+    public void setAlpha(float value) {
         this.alpha = value;
     }
 
-    public void k(float value) {
+    public void setTranslationX(float value) {
         this.translationX = value;
     }
 
-    public void l(float value) {
+    public void setTranslationY(float value) {
         this.translationY = value;
     }
 
-    public void c(float value) {
+    public void setShadowElevation(float value) {
         this.shadowElevation = value;
     }
 

@@ -4,14 +4,14 @@ package androidx.compose.ui.graphics;
 public class SimpleGraphicsLayerModifier {
     // q scaleX, r scaleY, s alpha, t transformOrigin, u/v/w the other float properties,
     // x/y the shadow colours, z the layer block.
-    public float q = 1.0f;
-    public float r = 1.0f;
-    public float s = 1.0f;
-    public long t;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float alpha = 1.0f;
+    public long transformOrigin;
     public float u;
     public float v;
     public float w;
-    public long x;
-    public long y;
-    public kotlin.jvm.functions.Function1 z;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public kotlin.jvm.functions.Function1 layerBlock;
 }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 // Stand-in for Compose UI's Modifier.layout (a) and Modifier.onGloballyPositioned (b).
 public final class LayoutModifiers {
-    public static Modifier a(Modifier modifier, Function3 measure) {
+    public static Modifier layout(Modifier modifier, Function3 measure) {
         return modifier.then(new LayoutElement(measure));
     }
 
-    public static Modifier b(Modifier modifier, Function1 onGloballyPositioned) {
+    public static Modifier onGloballyPositioned(Modifier modifier, Function1 onGloballyPositioned) {
         return modifier.then(new GloballyPositionedElement(onGloballyPositioned));
     }
 

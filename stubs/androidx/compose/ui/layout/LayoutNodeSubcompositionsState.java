@@ -7,9 +7,9 @@ import java.util.Map;
 public class LayoutNodeSubcompositionsState {
     public node.LayoutElement root = new node.LayoutElement();
     // The slot ids composed after lookahead (postLookaheadComposedSlotIds).
-    public final collection.ObjectVector p = new collection.ObjectVector(new Object[16]);
+    public final collection.ObjectVector postLookaheadComposedSlotIds = new collection.ObjectVector(new Object[16]);
     // postLookaheadCurrentIndex
-    public int h;
+    public int postLookaheadCurrentIndex;
     // The children kept for reuse (reusableCount).
     public int activeCount;
     // The node states of the subcomposed children (nodeToNodeState).

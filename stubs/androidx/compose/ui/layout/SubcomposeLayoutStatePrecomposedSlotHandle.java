@@ -2,5 +2,5 @@ package androidx.compose.ui.layout;
 
 // Stand-in for Compose UI's PrecomposedSlotHandle: a() = dispose().
 public interface SubcomposeLayoutStatePrecomposedSlotHandle {
-    void a();
+    void dispose();
 }

@@ -2,11 +2,11 @@ package androidx.compose.ui.node;
 
 // Stand-in for Compose UI's AlignmentLinesOwner: m() isPlaced, a() alignmentLines, l() layoutChildren(), h() innerCoordinator.
 public interface AlignmentLinesOwner {
-    boolean m();
+    boolean isPlaced();
 
-    AlignmentLines a();
+    AlignmentLines getAlignmentLines();
 
-    void l();
+    void layoutChildren();
 
-    NodeCoordinator h();
+    NodeCoordinator getInnerCoordinator();
 }

@@ -2,5 +2,5 @@ package androidx.compose.ui.node;
 
 // Stand-in for ComposeUiNode.Companion (the instance a).
 public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNodeCompanion a = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
 }

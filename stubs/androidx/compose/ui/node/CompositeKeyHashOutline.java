@@ -5,8 +5,8 @@ import androidx.compose.runtime.SnapshotStateHelpers;
 
 // Stand-in for an R8 outline of Compose node setup: remember the compound key hash and set it on the node.
 public final class CompositeKeyHashOutline {
-    public static void q(int hash, ComposerImpl composer, int value, ComposeUiNodeSetter setter) {
+    public static void rememberAndSetCompositeKeyHash(int hash, ComposerImpl composer, int value, ComposeUiNodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        SnapshotStateHelpers.O(setter, Integer.valueOf(value), composer);
+        SnapshotStateHelpers.updaterSet(setter, Integer.valueOf(value), composer);
     }
 }

@@ -4,9 +4,9 @@ package androidx.compose.ui.platform;
 import androidx.lifecycle.LifecycleOwner;
 
 public class AndroidComposeViewViewTreeOwners {
-    public final LifecycleOwner a;
+    public final LifecycleOwner lifecycleOwner;
 
     public AndroidComposeViewViewTreeOwners(LifecycleOwner lifecycleOwner) {
-        this.a = lifecycleOwner;
+        this.lifecycleOwner = lifecycleOwner;
     }
 }

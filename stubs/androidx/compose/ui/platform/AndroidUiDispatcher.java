@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AndroidUiDispatcher {
-    public final Object h = new Object();
-    public final List<Object> j = new ArrayList<>();
+    public final Object lock = new Object();
+    public final List<Object> toRunOnFrame = new ArrayList<>();
 }

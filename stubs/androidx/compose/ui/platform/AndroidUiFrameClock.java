@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 public class AndroidUiFrameClock {
-    public final Object e;
+    public final Object choreographer;
 
     public AndroidUiFrameClock(Object choreographer) {
-        this.e = choreographer;
+        this.choreographer = choreographer;
     }
 }

@@ -4,5 +4,5 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class CompositionLocalsKt {
-    public static final StaticProvidableCompositionLocal q = new StaticProvidableCompositionLocal();
+    public static final StaticProvidableCompositionLocal LocalViewConfiguration = new StaticProvidableCompositionLocal();
 }

@@ -4,5 +4,5 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 // Stand-in for Compose UI's GlobalSnapshotManager: b = sent.
 public final class GlobalSnapshotManager {
-    public static final AtomicBoolean b = new AtomicBoolean(false);
+    public static final AtomicBoolean sent = new AtomicBoolean(false);
 }

@@ -2,5 +2,5 @@ package androidx.compose.ui.platform;
 
 // Stand-in for Compose UI's GraphicsLayerOwnerLayer: g = drawBlock (canvas, parentLayer), or null.
 public class GraphicsLayerOwnerLayer {
-    public kotlin.jvm.functions.Function2 g;
+    public kotlin.jvm.functions.Function2 drawBlock;
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {
-    float a();
+    float getMaximumFlingVelocity();
 }

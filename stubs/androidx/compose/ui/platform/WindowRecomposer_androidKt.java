@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import android.view.View;
 
 public final class WindowRecomposer_androidKt {
-    public static Object b(View view) {
+    public static Object getCompositionContext(View view) {
         return view.getTag(2131034152);
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.lifecycle.LifecycleRegistry;
 
 public class WrappedComposition {
-    public CompositionImpl e;
-    public boolean f;
-    public LifecycleRegistry g;
-    public Function2 h;
+    public CompositionImpl original;
+    public boolean disposed;
+    public LifecycleRegistry addedToLifecycle;
+    public Function2 lastContent;
 
     public WrappedComposition(CompositionImpl original) {
-        this.e = original;
+        this.original = original;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 public class SemanticsConfiguration {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
-    public void l(Object key, Object value) {
+    public void set(Object key, Object value) {
         this.values.put(key, value);
     }
 }

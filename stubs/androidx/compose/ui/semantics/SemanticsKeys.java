@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 // Stand-in for Compose UI's SemanticsProperties / SemanticsActions keys.
 public final class SemanticsKeys {
     // a = Text (inferred); o = an accessibility-action key.
-    public static final Key a = new Key("Text");
+    public static final Key Text = new Key("Text");
     public static final Key o = new Key("Action");
 
     // Stand-in for Compose UI's SemanticsPropertyKey: a(config, value) = setValue.
@@ -15,7 +15,7 @@ public final class SemanticsKeys {
         }
 
         public void a(SemanticsConfiguration config, Object value) {
-            config.l(this, value);
+            config.set(this, value);
         }
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.unit;
 
 public class IntOffset {
-    public final long a;
+    public final long packedValue;
 
     public IntOffset(long a) {
-        this.a = a;
+        this.packedValue = a;
     }
 }

@@ -2,15 +2,15 @@
 package androidx.compose.ui.unit;
 
 public final class Velocity {
-    public static float b(long velocity) {
+    public static float getX(long velocity) {
         return Float.intBitsToFloat((int) (velocity >> 32));
     }
 
-    public static float c(long velocity) {
+    public static float getY(long velocity) {
         return Float.intBitsToFloat((int) (velocity & 0xFFFFFFFFL));
     }
 
-    public static String f(long velocity) {
-        return "(" + b(velocity) + ", " + c(velocity) + ") px/sec";
+    public static String toStringImpl(long velocity) {
+        return "(" + getX(velocity) + ", " + getY(velocity) + ") px/sec";
     }
 }

@@ -4,5 +4,5 @@ package androidx.wear.compose.foundation;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public class ChildRegisteringParent {
-    public final SnapshotStateList b = new SnapshotStateList();
+    public final SnapshotStateList children = new SnapshotStateList();
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 // Stand-in for Wear Compose's combined CurvedModifier: a = its elements.
 public class CombinedCurvedModifier {
-    public final List<Object> a;
+    public final List<Object> elements;
 
     public CombinedCurvedModifier(List<Object> a) {
-        this.a = a;
+        this.elements = a;
     }
 }

@@ -4,8 +4,8 @@ package androidx.wear.compose.foundation;
 import androidx.compose.runtime.SnapshotStateHelpers;
 
 public class SwipeAnimationController {
-    public final Animation e = new Animation();
-    public final Visibility c = new Visibility();
+    public final Animation animation = new Animation();
+    public final Visibility state = new Visibility();
 
     // Stand-in for the animation: c = the current offset, a(delta) = animate by delta (no animation: jumps).
     public static final class Animation {
@@ -20,6 +20,6 @@ public class SwipeAnimationController {
 
     // Stand-in for the state holder.
     public static final class Visibility {
-        public final runtime.MutableStateHolder a = SnapshotStateHelpers.I(Boolean.TRUE, null);
+        public final runtime.MutableStateHolder a = SnapshotStateHelpers.mutableStateOf(Boolean.TRUE, null);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.wear.compose.foundation;
 
 public class SwipeDragHolder {
-    public DragScope a;
+    public DragScope dragScope;
 
     // Stand-in for the drag scope.
     public interface DragScope {

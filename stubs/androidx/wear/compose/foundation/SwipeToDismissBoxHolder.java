@@ -2,9 +2,9 @@
 package androidx.wear.compose.foundation;
 
 public class SwipeToDismissBoxHolder {
-    public final SwipeToDismissBoxState a;
+    public final SwipeToDismissBoxState state;
 
     public SwipeToDismissBoxHolder(SwipeToDismissBoxState state) {
-        this.a = state;
+        this.state = state;
     }
 }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.SnapshotStateHelpers;
 public class SwipeToDismissBoxState {
 
     // The current SwipeToDismissValue (currentValue).
-    public final runtime.MutableStateHolder g = SnapshotStateHelpers.I(SwipeToDismissValue.Default, null);
+    public final runtime.MutableStateHolder currentValue = SnapshotStateHelpers.mutableStateOf(SwipeToDismissValue.Default, null);
 }

@@ -13,7 +13,7 @@ public final class SwipeToDismissResetBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        this.state.g.setValue(SwipeToDismissValue.Default);
+        this.state.currentValue.setValue(SwipeToDismissValue.Default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,5 +2,5 @@ package androidx.wear.compose.foundation;
 
 // Stand-in for a Wear Compose node holding a text (d).
 public class TextHolderNode {
-    public String d;
+    public String text;
 }

@@ -7,11 +7,11 @@ public final class ChipDefaults {
     public static final ChipColors PRIMARY = new ChipColors("primary");
     public static final ChipColors SECONDARY = new ChipColors("secondary");
 
-    public static ChipColors b(ComposerImpl composer, int changed) {
+    public static ChipColors primaryChipColors(ComposerImpl composer, int changed) {
         return PRIMARY;
     }
 
-    public static ChipColors c(ComposerImpl composer) {
+    public static ChipColors secondaryChipColors(ComposerImpl composer) {
         return SECONDARY;
     }
 }

@@ -9,7 +9,7 @@ import androidx.wear.compose.foundation.CurvedTextStyle;
 // Stand-in for an R8-merged static holder of Wear Compose: i = Scaffold.
 public final class ScaffoldAndCurvedText {
     // Wear Scaffold(modifier, timeText, content): shows the time text, then the content.
-    public static void i(Object modifier, Function2 timeText, Function2 content, ComposerImpl composer, int changed) {
+    public static void Scaffold(Object modifier, Function2 timeText, Function2 content, ComposerImpl composer, int changed) {
         if (timeText != null) {
             timeText.invoke(composer, 0);
         }
@@ -17,6 +17,6 @@ public final class ScaffoldAndCurvedText {
     }
 
     // Wear curvedText(scope, text, modifier, style, defaultMask): the stand-in draws no curved text.
-    public static void w(CurvedScope scope, String text, Object modifier, CurvedTextStyle style, int defaults) {
+    public static void curvedText(CurvedScope scope, String text, Object modifier, CurvedTextStyle style, int defaults) {
     }
 }

@@ -16,7 +16,7 @@ public final class SwipeDismissableNavHostKt {
     public static final String START_DESTINATION = "inbox";
 
     // Builds the graph and shows the top back-stack entry. modifier, userSwipeEnabled and state are R8 default placeholders.
-    public static void a(NavHostController navController, Object modifier, boolean userSwipeEnabled, Object state,
+    public static void SwipeDismissableNavHost(NavHostController navController, Object modifier, boolean userSwipeEnabled, Object state,
                          Function1 builder, ComposerImpl composer, int changed) {
         NavGraphBuilder graphBuilder = new NavGraphBuilder(START_DESTINATION);
         builder.invoke(graphBuilder);
@@ -25,12 +25,12 @@ public final class SwipeDismissableNavHostKt {
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         if (context instanceof ComponentActivity) {
             // Swiping a screen away (back) pops it; the start screen leaves the app.
-            ((ComponentActivity) context).onBack = () -> navController.g.size() > 1 && navController.j();
+            ((ComponentActivity) context).onBack = () -> navController.backQueue.size() > 1 && navController.popBackStack();
         }
         NavBackStackEntry entry = navController.currentBackStackEntry();
-        if (entry != null && entry.e != null && entry.e.content != null) {
+        if (entry != null && entry.destination != null && entry.destination.content != null) {
             composer.startReplaceGroup(System.identityHashCode(entry));
-            ((Function3) entry.e.content).invoke(entry, composer, 0);
+            ((Function3) entry.destination.content).invoke(entry, composer, 0);
             composer.end(false);
         }
     }

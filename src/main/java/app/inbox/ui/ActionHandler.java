@@ -54,7 +54,7 @@ public final class ActionHandler implements Function0 {
                 MutableStateFlow events = ActionLog.events;
                 ActionLog.record(id);
                 int size = this.messages.size();
-                int index = this.pager.d();
+                int index = this.pager.getIntValue();
                 if (index >= size - 1) {
                     this.onAdvance.invoke();
                 } else {
@@ -70,7 +70,7 @@ public final class ActionHandler implements Function0 {
                 MutableStateFlow events = ActionLog.events;
                 ActionLog.record(id);
                 int size = this.messages.size();
-                int index = this.pager.d();
+                int index = this.pager.getIntValue();
                 if (index >= size - 1) {
                     this.onAdvance.invoke();
                 } else {
@@ -86,7 +86,7 @@ public final class ActionHandler implements Function0 {
                 MutableStateFlow events = ActionLog.events;
                 ActionLog.record(id);
                 int size = this.messages.size();
-                int index = this.pager.d();
+                int index = this.pager.getIntValue();
                 if (index >= size - 1) {
                     this.onAdvance.invoke();
                 } else {

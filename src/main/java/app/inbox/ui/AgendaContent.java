@@ -83,52 +83,52 @@ public abstract class AgendaContent {
             $composer.startReplaceGroup(1440975756);
             if (snapshot.agenda.isEmpty()) {
                 // No events: show a message with a back chip instead of the list
-                FillElement fillElement = SizeKt.a;
-                Modifier boxModifier = PaddingKt.f(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
-                MeasurePolicy boxMeasurePolicy = BoxKt.d(AlignmentCompanion.h, false);
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                Modifier boxModifier = PaddingKt.paddingDefault(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
+                MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                 int compoundKeyHash = $composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap = $composer.m();
-                Modifier materializedBoxModifier = ComposedModifierKt.b(boxModifier, $composer);
-                ComposeUiNodeCompanion.a.getClass();
-                ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.b;
+                Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, $composer);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.Constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.e;
-                SnapshotStateHelpers.O(setMeasurePolicy, boxMeasurePolicy, $composer);
-                ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanionMembers.d;
-                SnapshotStateHelpers.O(setLocalMap, currentCompositionLocalMap, $composer);
-                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
+                ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.SetMeasurePolicy;
+                SnapshotStateHelpers.updaterSet(setMeasurePolicy, boxMeasurePolicy, $composer);
+                ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals;
+                SnapshotStateHelpers.updaterSet(setLocalMap, currentCompositionLocalMap, $composer);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                    CompositeKeyHashOutline.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
                 }
-                ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.c;
-                SnapshotStateHelpers.O(setModifier, materializedBoxModifier, $composer);
-                HorizontalAlignment crossAxisAlignment = AlignmentCompanion.p;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.b, crossAxisAlignment, $composer, 48);
+                ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.SetModifier;
+                SnapshotStateHelpers.updaterSet(setModifier, materializedBoxModifier, $composer);
+                HorizontalAlignment crossAxisAlignment = AlignmentCompanion.CenterHorizontally;
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAxisAlignment, $composer, 48);
                 int compositeKeyHash = $composer.compoundKeyHash;
                 PersistentCompositionLocalMap columnLocalMap = $composer.m();
                 Modifier.Companion baseModifier = Modifier.Companion;
-                Modifier materializedColumnModifier = ComposedModifierKt.b(baseModifier, $composer);
+                Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(baseModifier, $composer);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                SnapshotStateHelpers.O(setMeasurePolicy, columnMeasurePolicy, $composer);
-                SnapshotStateHelpers.O(setLocalMap, columnLocalMap, $composer);
+                SnapshotStateHelpers.updaterSet(setMeasurePolicy, columnMeasurePolicy, $composer);
+                SnapshotStateHelpers.updaterSet(setLocalMap, columnLocalMap, $composer);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                    CompositeKeyHashOutline.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
-                SnapshotStateHelpers.O(setModifier, materializedColumnModifier, $composer);
+                SnapshotStateHelpers.updaterSet(setModifier, materializedColumnModifier, $composer);
                 long messageSize = LayoutKt.textSize(11);
-                TextKt.b("No upcoming events", null, Color.c, messageSize, null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
-                ChipColors chipColors = ChipDefaults.c($composer);
-                Modifier chipModifier = PaddingKt.f(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
+                TextKt.Text("No upcoming events", null, Color.Gray, messageSize, null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                ChipColors chipColors = ChipDefaults.secondaryChipColors($composer);
+                Modifier chipModifier = PaddingKt.paddingDefault(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 InboxComposables.Chip(BackAndAgendaLambdas.BackChipLambda, onDismiss, chipModifier, null, chipColors, false, null, null, null, $composer, ($dirty & 112) | 390, 2008);
                 $composer.end(true);
                 $composer.end(true);
@@ -140,8 +140,8 @@ public abstract class AgendaContent {
                 return;
             }
             $composer.end(false);
-            FillElement listModifier = SizeKt.a;
-            ArrangementHorizontalOrVertical listArrangement = Arrangement.g(6);
+            FillElement listModifier = SizeKt.FillWholeMaxWidth;
+            ArrangementHorizontalOrVertical listArrangement = Arrangement.spacedBy(6);
             $composer.startReplaceGroup(-1633490746);
             boolean changed = $composer.changedInstance(snapshot) | $composer.changedInstance(syncClient);
             Object remembered = $composer.rememberedValue();
@@ -184,63 +184,63 @@ public abstract class AgendaContent {
             // RSVP chips are only shown when the event has a response state
             int showRsvpSection = rsvpResponse != null ? 1 : 0;
 
-            FillElement eventContainerModifier = SizeKt.a;
-            Modifier paddedModifier = PaddingKt.e(eventContainerModifier, 4, 6);
-            ArrangementHorizontalOrVertical detailsArrangement = Arrangement.g(4);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(detailsArrangement, AlignmentCompanion.o, $composer, 6);
+            FillElement eventContainerModifier = SizeKt.FillWholeMaxWidth;
+            Modifier paddedModifier = PaddingKt.padding(eventContainerModifier, 4, 6);
+            ArrangementHorizontalOrVertical detailsArrangement = Arrangement.spacedBy(4);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(detailsArrangement, AlignmentCompanion.Start, $composer, 6);
             int keyHashCode = $composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = $composer.m();
-            Modifier materializedModifier = ComposedModifierKt.b(paddedModifier, $composer);
-            ComposeUiNodeCompanion.a.getClass();
-            ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(paddedModifier, $composer);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.e;
-            SnapshotStateHelpers.O(setMeasurePolicy, columnMeasurePolicy, $composer);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanionMembers.d;
-            SnapshotStateHelpers.O(setLocalMap, localMap, $composer);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.SetMeasurePolicy;
+            SnapshotStateHelpers.updaterSet(setMeasurePolicy, columnMeasurePolicy, $composer);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals;
+            SnapshotStateHelpers.updaterSet(setLocalMap, localMap, $composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHashCode)) {
-                CompositeKeyHashOutline.q(keyHashCode, $composer, keyHashCode, setKeyHash);
+                CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(keyHashCode, $composer, keyHashCode, setKeyHash);
             }
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.c;
-            SnapshotStateHelpers.O(setModifier, materializedModifier, $composer);
-            TextKt.b(event.summary, null, 0L, LayoutKt.textSize(13), FontWeight.g, 0L, 0L, 0, false, 2, 0, null, null, $composer, 199680, 3072, 122838);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.SetModifier;
+            SnapshotStateHelpers.updaterSet(setModifier, materializedModifier, $composer);
+            TextKt.Text(event.summary, null, 0L, LayoutKt.textSize(13), FontWeight.Medium, 0L, 0L, 0, false, 2, 0, null, null, $composer, 199680, 3072, 122838);
             long subtitleSize = LayoutKt.textSize(10);
-            long textColor = Color.c;
-            TextKt.b(timeText, null, textColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            long textColor = Color.Gray;
+            TextKt.Text(timeText, null, textColor, subtitleSize, null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             $composer.startReplaceGroup(2005662525);
             if (event.location != null && !StringsKt.isBlank(event.location)) {
-                TextKt.b(event.location, null, textColor, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
+                TextKt.Text(event.location, null, textColor, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
             }
             $composer.end(false);
             $composer.startReplaceGroup(2005667078);
             if (event.organizerName != null && !StringsKt.isBlank(event.organizerName)) {
-                TextKt.b(event.organizerName, null, textColor, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
+                TextKt.Text(event.organizerName, null, textColor, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
             }
             $composer.end(false);
             $composer.startReplaceGroup(2005672683);
             if (showRsvpSection != 0) {
-                RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.g(3), AlignmentCompanion.m, $composer, 6);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(3), AlignmentCompanion.Top, $composer, 6);
                 int rowKeyHash = $composer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocalMap = $composer.m();
-                Modifier rowModifier = ComposedModifierKt.b(eventContainerModifier, $composer);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(eventContainerModifier, $composer);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
-                SnapshotStateHelpers.O(setMeasurePolicy, rowMeasurePolicy, $composer);
-                SnapshotStateHelpers.O(setLocalMap, rowLocalMap, $composer);
+                SnapshotStateHelpers.updaterSet(setMeasurePolicy, rowMeasurePolicy, $composer);
+                SnapshotStateHelpers.updaterSet(setLocalMap, rowLocalMap, $composer);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeyHashOutline.q(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                SnapshotStateHelpers.O(setModifier, rowModifier, $composer);
+                SnapshotStateHelpers.updaterSet(setModifier, rowModifier, $composer);
                 boolean isAccepted = rsvpResponse == AgendaEvent.RsvpResponse.accepted;
                 $composer.startReplaceGroup(5004770);
                 // The click handlers are rebuilt only when onRsvp changed
@@ -297,13 +297,13 @@ public abstract class AgendaContent {
             ChipColors chipColors;
             if (selected) {
                 $composer.startReplaceGroup(-1935533103);
-                chipColors = ChipDefaults.b($composer, 0);
+                chipColors = ChipDefaults.primaryChipColors($composer, 0);
             } else {
                 $composer.startReplaceGroup(-1935531885);
-                chipColors = ChipDefaults.c($composer);
+                chipColors = ChipDefaults.secondaryChipColors($composer);
             }
             $composer.end(false);
-            InboxComposables.Chip(ComposableLambdaKt.b(-1051022563, new ChipLabelLambda(0, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, ($dirty >> 3 & 112) | 390, 2008);
+            InboxComposables.Chip(ComposableLambdaKt.rememberComposableLambda(-1051022563, new ChipLabelLambda(0, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, ($dirty >> 3 & 112) | 390, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

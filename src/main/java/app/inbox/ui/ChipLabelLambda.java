@@ -32,7 +32,7 @@ public final class ChipLabelLambda implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.b(this.label, null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(this.label, null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 }
             default:
@@ -44,7 +44,7 @@ public final class ChipLabelLambda implements Function3 {
                     defaultComposer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.b(this.label, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, defaultComposer, 3072, 0, 131062);
+                    TextKt.Text(this.label, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, defaultComposer, 3072, 0, 131062);
                     break;
                 }
         }

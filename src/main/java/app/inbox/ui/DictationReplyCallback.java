@@ -36,10 +36,10 @@ public final class DictationReplyCallback implements Function1 {
         WatchAction action;
         ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(result, "result");
-        if (result.d != -1) {
+        if (result.resultCode != -1) {
             return Unit.INSTANCE;
         }
-        Intent intent = result.e;
+        Intent intent = result.data;
         ArrayList<String> results;
         if (intent == null || (results = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) == null) {
             text = null;

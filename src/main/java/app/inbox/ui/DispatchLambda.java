@@ -44,10 +44,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Throwable cause = (Throwable) obj;
                 BroadcastFrameClock clock = (BroadcastFrameClock) this.owner;
                 BroadcastFrameClockFrameAwaiter awaiter = (BroadcastFrameClockFrameAwaiter) this.target;
-                synchronized (clock.e) {
-                    clock.g.remove(awaiter);
-                    if (clock.g.isEmpty()) {
-                        clock.i.set(0);
+                synchronized (clock.lock) {
+                    clock.awaiters.remove(awaiter);
+                    if (clock.awaiters.isEmpty()) {
+                        clock.hasAwaitersUnlocked.set(0);
                     }
                 }
                 return unit;
@@ -56,8 +56,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Throwable cause = (Throwable) obj;
                 Latch latch = (Latch) this.owner;
                 CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.target;
-                synchronized (latch.a) {
-                    latch.b.remove(continuation);
+                synchronized (latch.lock) {
+                    latch.awaiters.remove(continuation);
                 }
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Throwable cause = (Throwable) obj;
                 Recomposer recomposer = (Recomposer) this.owner;
                 Throwable closeCause = (Throwable) this.target;
-                synchronized (recomposer.b) {
+                synchronized (recomposer.stateLock) {
                     if (closeCause != null) {
                         if (cause != null) {
                             if (cause instanceof CancellationException) {
@@ -78,8 +78,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     } else {
                         closeCause = null;
                     }
-                    recomposer.d_2 = closeCause;
-                    MutableStateFlow stateFlow = recomposer.r;
+                    recomposer.closeCause = closeCause;
+                    MutableStateFlow stateFlow = recomposer._state;
                     RecomposerState shutDown = RecomposerState.ShutDown;
                     stateFlow.getClass();
                     stateFlow.setValue(shutDown);
@@ -87,10 +87,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                ((CompositionImpl) this.owner).w(obj);
+                ((CompositionImpl) this.owner).recordWriteOf(obj);
                 MutableScatterSet callback = (MutableScatterSet) this.target;
                 if (callback != null) {
-                    callback.a(obj);
+                    callback.add(obj);
                 }
                 return unit;
             }

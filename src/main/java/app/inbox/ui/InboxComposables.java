@@ -116,11 +116,11 @@ public final class InboxComposables {
             WatchSyncClient client = (WatchSyncClient) client$delegate;
             $composer.end(false);
             // Pinning from the list is for Pro users only.
-            boolean isPaid = ((WatchEntitlements) SnapshotStateHelpers.v(EntitlementsState.state, $composer).getValue()).isActive();
+            boolean isPaid = ((WatchEntitlements) SnapshotStateHelpers.collectAsState(EntitlementsState.state, $composer).getValue()).isActive();
             $composer.startReplaceGroup(1849434622);
             Object mode$delegate = $composer.rememberedValue();
             if (mode$delegate == empty) {
-                mode$delegate = SnapshotStateHelpers.I(InboxMode.ALL, StructuralEqualityPolicy.i);
+                mode$delegate = SnapshotStateHelpers.mutableStateOf(InboxMode.ALL, StructuralEqualityPolicy.INSTANCE);
                 $composer.updateRememberedValue(mode$delegate);
             }
             MutableStateHolder modeState = (MutableStateHolder) mode$delegate;
@@ -136,8 +136,8 @@ public final class InboxComposables {
                 messages = replyLater;
             }
             List items = CollectionsKt.sortedWith(messages, new MessageOrderComparator());
-            FillElement listModifier = SizeKt.a;
-            ArrangementHorizontalOrVertical listArrangement = Arrangement.g(6);
+            FillElement listModifier = SizeKt.FillWholeMaxWidth;
+            ArrangementHorizontalOrVertical listArrangement = Arrangement.spacedBy(6);
             $composer.startReplaceGroup(-1224400529);
             boolean invalid = $composer.changedInstance(snapshot) | $composer.changedInstance(items) | $composer.changed(modeState)
                     | ($dirty & 7168) == 2048 | ($dirty & 896) == 256 | ($dirty & 112) == 32
@@ -181,13 +181,13 @@ public final class InboxComposables {
             ChipColors chipColors;
             if (selected) {
                 $composer.startReplaceGroup(-1212153482);
-                chipColors = ChipDefaults.b($composer, 0);
+                chipColors = ChipDefaults.primaryChipColors($composer, 0);
             } else {
                 $composer.startReplaceGroup(-1212152264);
-                chipColors = ChipDefaults.c($composer);
+                chipColors = ChipDefaults.secondaryChipColors($composer);
             }
             $composer.end(false);
-            Chip(ComposableLambdaKt.b(-1364725497, new UnreadCountChip(count, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, (($dirty >> 6) & 112) | 390, 2008);
+            Chip(ComposableLambdaKt.rememberComposableLambda(-1364725497, new UnreadCountChip(count, label), $composer), onClick, Modifier.Companion, null, chipColors, false, null, null, null, $composer, (($dirty >> 6) & 112) | 390, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -219,9 +219,9 @@ public final class InboxComposables {
             DateFormat timeFormat = (SimpleDateFormat) remembered;
             $composer.end(false);
             String startText = timeFormat.format(new Date(event.startAt));
-            ChipColors chipColors = ChipDefaults.c($composer);
-            FillElement chipModifier = SizeKt.a;
-            Chip(ComposableLambdaKt.b(1538064386, new InboxItemLambdas(event, 0, startText), $composer), onClick, chipModifier, null, chipColors, false, null, null, null, $composer, ($dirty & 112) | 390, 2008);
+            ChipColors chipColors = ChipDefaults.secondaryChipColors($composer);
+            FillElement chipModifier = SizeKt.FillWholeMaxWidth;
+            Chip(ComposableLambdaKt.rememberComposableLambda(1538064386, new InboxItemLambdas(event, 0, startText), $composer), onClick, chipModifier, null, chipColors, false, null, null, null, $composer, ($dirty & 112) | 390, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -241,8 +241,8 @@ public final class InboxComposables {
             $composer.skipToGroupEnd();
         } else {
             String message = mode == InboxMode.REPLY_LATER ? "Nothing to reply later" : "No messages";
-            Modifier textModifier = PaddingKt.e(SizeKt.a, 8, 12);
-            TextKt.b(message, textModifier, Color.c, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
+            Modifier textModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8, 12);
+            TextKt.Text(message, textModifier, Color.Gray, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

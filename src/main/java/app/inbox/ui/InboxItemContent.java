@@ -71,64 +71,64 @@ public final class InboxItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ContactSummary contact = (ContactSummary) payload;
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, AlignmentCompanion.n, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.m();
-                    Modifier rowModifier = ComposedModifierKt.b(Modifier.Companion, composer);
-                    ComposeUiNodeCompanion.a.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, rowPolicy, composer);
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap, composer);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, rowPolicy, composer);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, localMap, composer);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositeKeyHashOutline.q(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, rowModifier, composer);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, rowModifier, composer);
                     // Circular avatar holding the contact's initials.
-                    Modifier avatarModifier = BackgroundKt.a(GraphicsLayerModifierKt.b(SizeKt.c(28), RoundedCornerShapeKt.a, 124927), ColorKt.b(4282397739L));
-                    MeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.h, false);
+                    Modifier avatarModifier = BackgroundKt.background(GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(28), RoundedCornerShapeKt.CircleShape, 124927), ColorKt.Color(4282397739L));
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                     int keyHash2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer.m();
-                    Modifier boxModifier = ComposedModifierKt.b(avatarModifier, composer);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(avatarModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, boxPolicy, composer);
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap2, composer);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, boxPolicy, composer);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, localMap2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        CompositeKeyHashOutline.q(keyHash2, composer, keyHash2, setKeyHash);
+                        CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, boxModifier, composer);
-                    TextKt.b(contact.initials, null, Color.d, LayoutKt.textSize(11), FontWeight.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, boxModifier, composer);
+                    TextKt.Text(contact.initials, null, Color.White, LayoutKt.textSize(11), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.end(true);
-                    Modifier columnModifier = PaddingKt.f(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, AlignmentCompanion.o, composer, 0);
+                    Modifier columnModifier = PaddingKt.paddingDefault(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer.m();
-                    Modifier columnContentModifier = ComposedModifierKt.b(columnModifier, composer);
+                    Modifier columnContentModifier = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, columnPolicy, composer);
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap3, composer);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, columnPolicy, composer);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, localMap3, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        CompositeKeyHashOutline.q(keyHash3, composer, keyHash3, setKeyHash);
+                        CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, columnContentModifier, composer);
-                    TextKt.b(contact.name, null, 0L, LayoutKt.textSize(12), FontWeight.g, 0L, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
-                    TextKt.b(contact.subtitle, null, Color.c, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, columnContentModifier, composer);
+                    TextKt.Text(contact.name, null, 0L, LayoutKt.textSize(12), FontWeight.Medium, 0L, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
+                    TextKt.Text(contact.subtitle, null, Color.Gray, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     composer.end(true);
                     composer.end(true);
                 }
@@ -141,8 +141,8 @@ public final class InboxItemContent implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ChipColors colors = ChipDefaults.b(composer2, 0);
-                    FillElement fillElement = SizeKt.a;
+                    ChipColors colors = ChipDefaults.primaryChipColors(composer2, 0);
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     InboxComposables.Chip(StartReplyLaterLambda.StartReplyLaterLambda, (Function0) payload, fillElement, null, colors, false, null, null, null, composer2, 390, 2008);
                 }
                 return Unit.INSTANCE;
@@ -166,30 +166,30 @@ public final class InboxItemContent implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     QuickReply reply = (QuickReply) payload;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, AlignmentCompanion.o, composer4, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer4, 0);
                     int keyHash = composer4.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer4.m();
-                    Modifier columnModifier = ComposedModifierKt.b(Modifier.Companion, composer4);
-                    ComposeUiNodeCompanion.a.getClass();
-                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.b;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer4);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, columnPolicy, composer4);
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap, composer4);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, columnPolicy, composer4);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, localMap, composer4);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositeKeyHashOutline.q(keyHash, composer4, keyHash, setKeyHash);
+                        CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, columnModifier, composer4);
-                    TextKt.b(reply.label, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, columnModifier, composer4);
+                    TextKt.Text(reply.label, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                     composer4.startReplaceGroup(1723750330);
                     // The secondary line is only shown when present.
                     if (reply.detail.length() > 0) {
-                        TextKt.b(reply.detail, null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, composer4, 3072, 3072, 122870);
+                        TextKt.Text(reply.detail, null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 1, 0, null, null, composer4, 3072, 3072, 122870);
                     }
                     composer4.end(false);
                     composer4.end(true);
@@ -204,8 +204,8 @@ public final class InboxItemContent implements Function3 {
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ChipColors colors2 = ChipDefaults.b(composer5, 0);
-                    FillElement fillElement2 = SizeKt.a;
+                    ChipColors colors2 = ChipDefaults.primaryChipColors(composer5, 0);
+                    FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
                     ComposableLambdaImpl content = DictateLambdas.DictateLambda;
                     composer5.startReplaceGroup(5004770);
                     boolean modified = composer5.changedInstance(action);

@@ -67,50 +67,50 @@ public final class InboxItemLambdas implements Function3 {
                 }
                 AgendaEvent event = (AgendaEvent) payload;
                 String secondaryText = (String) data;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, AlignmentCompanion.o, $composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, $composer, 0);
                 int compoundKeyHash = $composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = $composer.m();
-                Modifier columnModifier = ComposedModifierKt.b(Modifier.Companion, $composer);
-                ComposeUiNodeCompanion.a.getClass();
-                ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.b;
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, $composer);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.Constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, columnPolicy, $composer);
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap, $composer);
-                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, columnPolicy, $composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, localMap, $composer);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    CompositeKeyHashOutline.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, columnModifier, $composer);
-                FillElement fillElement = SizeKt.a;
-                RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.d, AlignmentCompanion.n, $composer, 54);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, columnModifier, $composer);
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.CenterVertically, $composer, 54);
                 int rowKeyHash = $composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = $composer.m();
-                Modifier rowModifier = ComposedModifierKt.b(fillElement, $composer);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(fillElement, $composer);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
                 } else {
                     $composer.useNode();
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, rowPolicy, $composer);
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap2, $composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, rowPolicy, $composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, localMap2, $composer);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    CompositeKeyHashOutline.q(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, rowModifier, $composer);
-                TextKt.b("📅 " + event.summary, null, 0L, LayoutKt.textSize(12), FontWeight.g, 0L, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122838);
-                TextKt.b(secondaryText, null, Color.c, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, rowModifier, $composer);
+                TextKt.Text("📅 " + event.summary, null, 0L, LayoutKt.textSize(12), FontWeight.Medium, 0L, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122838);
+                TextKt.Text(secondaryText, null, Color.Gray, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 $composer.end(true);
 
                 $composer.startReplaceGroup(-1195879887);
                 // The detail line is skipped when missing or blank.
                 if (event.location != null && !StringsKt.isBlank(event.location)) {
-                    TextKt.b(event.location, null, Color.c, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
+                    TextKt.Text(event.location, null, Color.Gray, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 1, 0, null, null, $composer, 3456, 3072, 122866);
                 }
                 $composer.end(false);
                 $composer.end(true);

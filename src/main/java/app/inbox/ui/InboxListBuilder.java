@@ -37,18 +37,18 @@ public final class InboxListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         ScalingLazyListScope listScope = (ScalingLazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
-        ScalingLazyListScope.a(listScope, new ComposableLambdaImpl(-1095076581, true, new ReplyLabelItem(this.$done)));
-        ScalingLazyListScope.a(listScope, new ComposableLambdaImpl(-765499630, true, new MessageActionLabel(this.$message, 1)));
+        ScalingLazyListScope.item(listScope, new ComposableLambdaImpl(-1095076581, true, new ReplyLabelItem(this.$done)));
+        ScalingLazyListScope.item(listScope, new ComposableLambdaImpl(-765499630, true, new MessageActionLabel(this.$message, 1)));
         List templates = this.$snapshot.templates;
         ListItemKeys templateKey = new ListItemKeys(12);
         int size = templates.size();
         DispatchLambda keyForIndex = new DispatchLambda(templateKey, 0, templates);
         MessageRow itemContent = new MessageRow(templates, this.$dispatcher, this.$done, this.$message, this.$onDone);
-        listScope.b(size, keyForIndex, new ComposableLambdaImpl(1819294214, true, itemContent));
+        listScope.items(size, keyForIndex, new ComposableLambdaImpl(1819294214, true, itemContent));
         if (this.$snapshot.templates.isEmpty()) {
-            ScalingLazyListScope.a(listScope, DictateLambdas.AgendaSpacerLambda);
+            ScalingLazyListScope.item(listScope, DictateLambdas.AgendaSpacerLambda);
         }
-        ScalingLazyListScope.a(listScope, new ComposableLambdaImpl(-1173523245, true, new InboxItemContent(4, this.$scrollState)));
+        ScalingLazyListScope.item(listScope, new ComposableLambdaImpl(-1173523245, true, new InboxItemContent(4, this.$scrollState)));
         return Unit.INSTANCE;
     }
 

@@ -40,12 +40,12 @@ public final class InboxListContent implements Function1 {
     public final Object invoke(Object component) {
         ScalingLazyListScope scope = (ScalingLazyListScope) component;
         Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
-        ScalingLazyListScope.a(scope, new ComposableLambdaImpl(930073393, true, new InboxItemLambdas(this.snapshot, 1, this.replyState)));
+        ScalingLazyListScope.item(scope, new ComposableLambdaImpl(930073393, true, new InboxItemLambdas(this.snapshot, 1, this.replyState)));
         if (!this.snapshot.agenda.isEmpty()) {
-            ScalingLazyListScope.a(scope, new ComposableLambdaImpl(-1225265418, true, new InboxItemLambdas(this.snapshot, 2, this.clearAction)));
+            ScalingLazyListScope.item(scope, new ComposableLambdaImpl(-1225265418, true, new InboxItemLambdas(this.snapshot, 2, this.clearAction)));
         }
         if ((InboxMode) this.replyState.getValue() == InboxMode.REPLY_LATER) {
-            ScalingLazyListScope.a(scope, new ComposableLambdaImpl(1841611295, true, new InboxItemContent(1, this.replyLaterAction)));
+            ScalingLazyListScope.item(scope, new ComposableLambdaImpl(1841611295, true, new InboxItemContent(1, this.replyLaterAction)));
         }
         
         ListItemKeys orderByPriority = new ListItemKeys(11);
@@ -54,10 +54,10 @@ public final class InboxListContent implements Function1 {
         
         app.watch.sync.StoreLambda indexFunc = new app.watch.sync.StoreLambda(orderByPriority, 29, itemsList);
         MessageRow snapshotFunc = new MessageRow(itemsList, this.snapshot, this.onSelect, this.compact, this.settings);
-        scope.b(size, indexFunc, new ComposableLambdaImpl(1819294214, true, snapshotFunc));
+        scope.items(size, indexFunc, new ComposableLambdaImpl(1819294214, true, snapshotFunc));
         
         if (itemsList.isEmpty()) {
-            ScalingLazyListScope.a(scope, new ComposableLambdaImpl(-1691474690, true, new InboxItemContent(2, this.replyState)));
+            ScalingLazyListScope.item(scope, new ComposableLambdaImpl(-1691474690, true, new InboxItemContent(2, this.replyState)));
         }
         return Unit.INSTANCE;
     }

@@ -87,9 +87,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 } else {
                     ContactSummary contactSummary = (ContactSummary) this.items.get(contactIndex);
                     contactComposer.startReplaceGroup(620505067);
-                    ChipColors chipColors = ChipDefaults.c(contactComposer);
-                    FillElement fillElement = SizeKt.a;
-                    ComposableLambdaImpl label = ComposableLambdaKt.b(-736767048, new InboxItemContent(0, contactSummary), contactComposer);
+                    ChipColors chipColors = ChipDefaults.secondaryChipColors(contactComposer);
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-736767048, new InboxItemContent(0, contactSummary), contactComposer);
                     contactComposer.startReplaceGroup(-1633490746);
                     boolean contactChanged = contactComposer.changed(onContactClick) | contactComposer.changed(contactSummary);
                     Object rememberedClick = contactComposer.rememberedValue();

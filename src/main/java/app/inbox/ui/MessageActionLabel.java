@@ -28,7 +28,7 @@ public final class MessageActionLabel implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.message.starred ? "Unpin" : "Pin", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(this.message.starred ? "Unpin" : "Pin", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
@@ -37,7 +37,7 @@ public final class MessageActionLabel implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.message.from, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    TextKt.Text(this.message.from, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

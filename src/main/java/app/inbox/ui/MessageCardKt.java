@@ -108,7 +108,7 @@ public abstract class MessageCardKt {
             }
             WatchSyncClient client = (WatchSyncClient) client$delegate;
             composer.end(false);
-            final State bodies$delegate = SnapshotStateHelpers.v(BodyCache.bodies, composer);
+            final State bodies$delegate = SnapshotStateHelpers.collectAsState(BodyCache.bodies, composer);
             Map bodies = (Map) bodies$delegate.getValue();
             composer.startReplaceGroup(1849434622);
             Object body$delegate = composer.rememberedValue();
@@ -118,12 +118,12 @@ public abstract class MessageCardKt {
                 synchronized (cache) {
                     cachedBody = (String) cache.get(messageId);
                 }
-                body$delegate = SnapshotStateHelpers.I(cachedBody, StructuralEqualityPolicy.i);
+                body$delegate = SnapshotStateHelpers.mutableStateOf(cachedBody, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(body$delegate);
             }
             final State body$delegate2 = (MutableStateHolder) body$delegate;
             composer.end(false);
-            Object entitlements = SnapshotStateHelpers.v(EntitlementsState.state, composer).getValue();
+            Object entitlements = SnapshotStateHelpers.collectAsState(EntitlementsState.state, composer).getValue();
             final boolean isPaid = ((WatchEntitlements) entitlements).isActive();
             composer.startReplaceGroup(-1746271574);
             int messageIdFlags = flags & 14;
@@ -145,53 +145,53 @@ public abstract class MessageCardKt {
             composer.end(false);
             RuntimeHelpers.launchedEffect((Function2) body$delegate3, bodies, composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = SizeKt.a;
+            Modifier modifier = SizeKt.FillWholeMaxWidth;
             boolean scrollInvalid = composer.changed(0);
             Object scrollState$delegate = composer.rememberedValue();
             if (scrollInvalid || scrollState$delegate == ComposerEmpty.EMPTY) {
                 scrollState$delegate = new RememberScrollStateLambda(0, 2);
                 composer.updateRememberedValue(scrollState$delegate);
             }
-            ScrollState scrollState = (ScrollState) RememberSaveableHelpers.x(new Object[0], ScrollState.i, (Function0) scrollState$delegate, composer, 0, 4);
+            ScrollState scrollState = (ScrollState) RememberSaveableHelpers.rememberSaveable(new Object[0], ScrollState.Saver, (Function0) scrollState$delegate, composer, 0, 4);
             Modifier scrolled = modifier.then(new ComposedModifier(new VerticalScrollModifierFactory(scrollState)));
-            Modifier fillMax = PaddingKt.e(scrolled, 6, 4);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(6), AlignmentCompanion.o, composer, 6);
+            Modifier fillMax = PaddingKt.padding(scrolled, 6, 4);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocals = composer.m();
-            Modifier fillMaxSize = ComposedModifierKt.b(fillMax, composer);
-            ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.b;
+            Modifier fillMaxSize = ComposedModifierKt.materializeModifier(fillMax, composer);
+            ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, measurePolicy, composer);
-            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, currentCompositionLocals, composer);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanionMembers.f;
+            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, measurePolicy, composer);
+            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, currentCompositionLocals, composer);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CompositeKeyHashOutline.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, fillMaxSize, composer);
+            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, fillMaxSize, composer);
             composer.startReplaceGroup(1001337240);
-            TextKt.b(summary.from, null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            TextKt.b(summary.date, null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            TextKt.b(summary.subject, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            LayoutKt.Spacer(SizeKt.b(companion, 4), composer);
+            TextKt.Text(summary.from, null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(summary.date, null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(summary.subject, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            LayoutKt.Spacer(SizeKt.height(companion, 4), composer);
             if ((String) body$delegate2.getValue() != null) {
                 composer.startReplaceGroup(1001417529);
                 String body = (String) body$delegate2.getValue();
-                TextKt.b(body, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(body, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1001477173);
-                TextKt.b("Loading…", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.Text("Loading…", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 composer.end(false);
             }
-            LayoutKt.Spacer(SizeKt.b(companion, 8), composer);
+            LayoutKt.Spacer(SizeKt.height(companion, 8), composer);
             composer.startReplaceGroup(1971972752);
             if (!isPaid) {
-                ChipColors lockedColors = ChipDefaults.c(composer);
+                ChipColors lockedColors = ChipDefaults.secondaryChipColors(composer);
                 composer.startReplaceGroup(1849434622);
                 Object gestureHandler$delegate = composer.rememberedValue();
                 if (gestureHandler$delegate == ComposerEmpty.EMPTY) {
@@ -204,7 +204,7 @@ public abstract class MessageCardKt {
                 composer.end(false);
             } else {
                 composer.end(false);
-                ChipColors replyColors = ChipDefaults.b(composer, 0);
+                ChipColors replyColors = ChipDefaults.primaryChipColors(composer, 0);
                 composer.startReplaceGroup(5004770);
                 int replyFlags = flags & 896;
                 Object replyClick$delegate = composer.rememberedValue();
@@ -214,25 +214,25 @@ public abstract class MessageCardKt {
                 }
                 composer.end(false);
                 InboxComposables.Chip(MainChipLambdas.ReplyLambda, (Function0) replyClick$delegate, modifier, null, replyColors, false, null, null, null, composer, 390, 2008);
-                AlignmentVertical rowAlignment = AlignmentCompanion.m;
-                RowMeasurePolicy layout$default = RowKt.a(Arrangement.g(4), rowAlignment, composer, 6);
+                AlignmentVertical rowAlignment = AlignmentCompanion.Top;
+                RowMeasurePolicy layout$default = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
                 int hash$default = composer.compoundKeyHash;
                 PersistentCompositionLocalMap componentsMap$default = composer.m();
-                Modifier layNode$default = ComposedModifierKt.b(modifier, composer);
+                Modifier layNode$default = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, layout$default, composer);
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, componentsMap$default, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, layout$default, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, componentsMap$default, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default))) {
-                    CompositeKeyHashOutline.q(hash$default, composer, hash$default, setCompositeKeyHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(hash$default, composer, hash$default, setCompositeKeyHash);
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, layNode$default, composer);
-                ChipColors quickReplyColors = ChipDefaults.c(composer);
-                Modifier quickReplyModifier = RowScope.a();
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, layNode$default, composer);
+                ChipColors quickReplyColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier quickReplyModifier = RowScope.weight();
                 composer.startReplaceGroup(5004770);
                 Object quickReplyClick$delegate = composer.rememberedValue();
                 if (replyFlags == 256 || quickReplyClick$delegate == ComposerEmpty.EMPTY) {
@@ -242,24 +242,24 @@ public abstract class MessageCardKt {
                 composer.end(false);
                 InboxComposables.Chip(MainChipLambdas.ReplyAndDoneLambda, (Function0) quickReplyClick$delegate, quickReplyModifier, null, quickReplyColors, false, null, null, null, composer, 6, 2008);
                 composer.end(true);
-                RowMeasurePolicy layout$default2 = RowKt.a(Arrangement.g(4), rowAlignment, composer, 6);
+                RowMeasurePolicy layout$default2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
                 int hash$default2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap componentsMap$default2 = composer.m();
-                Modifier layNode$default2 = ComposedModifierKt.b(modifier, composer);
+                Modifier layNode$default2 = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, layout$default2, composer);
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, componentsMap$default2, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, layout$default2, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, componentsMap$default2, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default2))) {
-                    CompositeKeyHashOutline.q(hash$default2, composer, hash$default2, setCompositeKeyHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(hash$default2, composer, hash$default2, setCompositeKeyHash);
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, layNode$default2, composer);
-                ChipColors primaryColors = ChipDefaults.c(composer);
-                Modifier primaryModifier = RowScope.a();
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, layNode$default2, composer);
+                ChipColors primaryColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier primaryModifier = RowScope.weight();
                 composer.startReplaceGroup(-1746271574);
                 int dismissFlags = flags & 458752;
                 boolean primaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
@@ -270,28 +270,28 @@ public abstract class MessageCardKt {
                 }
                 composer.end(false);
                 InboxComposables.Chip(MainChipLambdas.ArchiveLambda, (Function0) primaryAction$delegate, primaryModifier, null, primaryColors, false, null, null, null, composer, 6, 2008);
-                ChipColors snoozeColors = ChipDefaults.c(composer);
-                Modifier snoozeModifier = RowScope.a();
+                ChipColors snoozeColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier snoozeModifier = RowScope.weight();
                 InboxComposables.Chip(MainChipLambdas.SnoozeLambda, onSnooze, snoozeModifier, null, snoozeColors, false, null, null, null, composer, ((flags >> 6) & 112) | 6, 2008);
                 composer.end(true);
-                RowMeasurePolicy layout$default3 = RowKt.a(Arrangement.g(4), rowAlignment, composer, 6);
+                RowMeasurePolicy layout$default3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
                 int hash$default3 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap componentsMap$default3 = composer.m();
-                Modifier layNode$default3 = ComposedModifierKt.b(modifier, composer);
+                Modifier layNode$default3 = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, layout$default3, composer);
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, componentsMap$default3, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, layout$default3, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, componentsMap$default3, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default3))) {
-                    CompositeKeyHashOutline.q(hash$default3, composer, hash$default3, setCompositeKeyHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(hash$default3, composer, hash$default3, setCompositeKeyHash);
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, layNode$default3, composer);
-                ChipColors secondaryColors = ChipDefaults.c(composer);
-                Modifier secondaryModifier = RowScope.a();
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, layNode$default3, composer);
+                ChipColors secondaryColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier secondaryModifier = RowScope.weight();
                 composer.startReplaceGroup(-1746271574);
                 boolean secondaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
                 Object secondaryAction$delegate = composer.rememberedValue();
@@ -301,8 +301,8 @@ public abstract class MessageCardKt {
                 }
                 composer.end(false);
                 InboxComposables.Chip(MainChipLambdas.DoneLambda, (Function0) secondaryAction$delegate, secondaryModifier, null, secondaryColors, false, null, null, null, composer, 6, 2008);
-                ChipColors tertiaryColors = ChipDefaults.c(composer);
-                Modifier tertiaryModifier = RowScope.a();
+                ChipColors tertiaryColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier tertiaryModifier = RowScope.weight();
                 composer.startReplaceGroup(-1746271574);
                 boolean tertiaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
                 Object tertiaryAction$delegate = composer.rememberedValue();
@@ -313,25 +313,25 @@ public abstract class MessageCardKt {
                 composer.end(false);
                 InboxComposables.Chip(MainChipLambdas.DeleteLambda, (Function0) tertiaryAction$delegate, tertiaryModifier, null, tertiaryColors, false, null, null, null, composer, 6, 2008);
                 composer.end(true);
-                RowMeasurePolicy layout$default4 = RowKt.a(Arrangement.g(4), rowAlignment, composer, 6);
+                RowMeasurePolicy layout$default4 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
                 int hash$default4 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap componentsMap$default4 = composer.m();
-                Modifier layNode$default4 = ComposedModifierKt.b(modifier, composer);
+                Modifier layNode$default4 = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, layout$default4, composer);
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, componentsMap$default4, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, layout$default4, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, componentsMap$default4, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default4))) {
-                    CompositeKeyHashOutline.q(hash$default4, composer, hash$default4, setCompositeKeyHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(hash$default4, composer, hash$default4, setCompositeKeyHash);
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, layNode$default4, composer);
-                ChipColors labelColors = ChipDefaults.c(composer);
-                Modifier labelModifier = RowScope.a();
-                ComposableLambdaImpl summaryLabel = ComposableLambdaKt.b(-324354731, new MessageActionLabel(summary, 0), composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, layNode$default4, composer);
+                ChipColors labelColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier labelModifier = RowScope.weight();
+                ComposableLambdaImpl summaryLabel = ComposableLambdaKt.rememberComposableLambda(-324354731, new MessageActionLabel(summary, 0), composer);
                 composer.startReplaceGroup(-1633490746);
                 boolean labelInvalid = composer.changedInstance(client) | composer.changedInstance(summary);
                 Object labelAction$delegate = composer.rememberedValue();
@@ -341,8 +341,8 @@ public abstract class MessageCardKt {
                 }
                 composer.end(false);
                 InboxComposables.Chip(summaryLabel, (Function0) labelAction$delegate, labelModifier, null, labelColors, false, null, null, null, composer, 6, 2008);
-                ChipColors forwardColors = ChipDefaults.c(composer);
-                Modifier forwardModifier = RowScope.a();
+                ChipColors forwardColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier forwardModifier = RowScope.weight();
                 InboxComposables.Chip(MainChipLambdas.ForwardLambda, onForward, forwardModifier, null, forwardColors, false, null, null, null, composer, ((flags >> 9) & 112) | 6, 2008);
                 composer.end(true);
                 composer.end(false);

@@ -60,107 +60,107 @@ public final class MessageHeaderChip implements Function3 {
             return Unit.INSTANCE;
         }
         // Outer row: colour bar followed by the text column
-        AlignmentVertical verticalAlignment = AlignmentCompanion.m;
-        RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
+        AlignmentVertical verticalAlignment = AlignmentCompanion.Top;
+        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap = composer.m();
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier materializeModifier = ComposedModifierKt.b(modifier, composer);
-        ComposeUiNodeFactory function0 = ComposeUiNodeCompanionMembers.b;
+        Modifier materializeModifier = ComposedModifierKt.materializeModifier(modifier, composer);
+        ComposeUiNodeFactory function0 = ComposeUiNodeCompanionMembers.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(function0);
         } else {
             composer.useNode();
         }
-        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.e;
-        SnapshotStateHelpers.O(setMeasurePolicy, measurePolicy, composer);
-        ComposeUiNodeSetter setCompositionLocals = ComposeUiNodeCompanionMembers.d;
-        SnapshotStateHelpers.O(setCompositionLocals, currentCompositionLocalMap, composer);
-        ComposeUiNodeSetter function2 = ComposeUiNodeCompanionMembers.f;
+        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.SetMeasurePolicy;
+        SnapshotStateHelpers.updaterSet(setMeasurePolicy, measurePolicy, composer);
+        ComposeUiNodeSetter setCompositionLocals = ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals;
+        SnapshotStateHelpers.updaterSet(setCompositionLocals, currentCompositionLocalMap, composer);
+        ComposeUiNodeSetter function2 = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            CompositeKeyHashOutline.q(compositeKeyHash, composer, compositeKeyHash, function2);
+            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
         }
-        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.c;
-        SnapshotStateHelpers.O(setModifier, materializeModifier, composer);
+        ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.SetModifier;
+        SnapshotStateHelpers.updaterSet(setModifier, materializeModifier, composer);
         // Rounded colour bar
-        Modifier barModifier = SizeKt.b(SizeKt.d(3), 36);
+        Modifier barModifier = SizeKt.height(SizeKt.width(3), 36);
         float small = 2;
         CornerSize cornerSize = new CornerSize(small);
-        BoxKt.a(BackgroundKt.a(GraphicsLayerModifierKt.b(barModifier,
+        BoxKt.Box(BackgroundKt.background(GraphicsLayerModifierKt.graphicsLayer(barModifier,
                 new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize), 124927), this.background), composer, 0);
         // Text column
-        Modifier padding = PaddingKt.f(modifier, 6, 0.0F, 4, 0.0F, 10);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.b, AlignmentCompanion.o, composer, 0);
+        Modifier padding = PaddingKt.paddingDefault(modifier, 6, 0.0F, 4, 0.0F, 10);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
         int compositeKeyHash2 = composer.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.m();
-        Modifier materializeModifier2 = ComposedModifierKt.b(padding, composer);
+        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(padding, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(function0);
         } else {
             composer.useNode();
         }
-        SnapshotStateHelpers.O(setMeasurePolicy, columnMeasurePolicy, composer);
-        SnapshotStateHelpers.O(setCompositionLocals, currentCompositionLocalMap2, composer);
+        SnapshotStateHelpers.updaterSet(setMeasurePolicy, columnMeasurePolicy, composer);
+        SnapshotStateHelpers.updaterSet(setCompositionLocals, currentCompositionLocalMap2, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-            CompositeKeyHashOutline.q(compositeKeyHash2, composer, compositeKeyHash2, function2);
+            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, function2);
         }
-        SnapshotStateHelpers.O(setModifier, materializeModifier2, composer);
+        SnapshotStateHelpers.updaterSet(setModifier, materializeModifier2, composer);
         // Header row: sender on one side, time on the other
-        FillElement fillElement = SizeKt.a;
-        RowMeasurePolicy measurePolicy2 = RowKt.a(Arrangement.d, verticalAlignment, composer, 6);
+        FillElement fillElement = SizeKt.FillWholeMaxWidth;
+        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 6);
         int compositeKeyHash3 = composer.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.m();
-        Modifier materializeModifier3 = ComposedModifierKt.b(fillElement, composer);
+        Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(fillElement, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(function0);
         } else {
             composer.useNode();
         }
-        SnapshotStateHelpers.O(setMeasurePolicy, measurePolicy2, composer);
-        SnapshotStateHelpers.O(setCompositionLocals, currentCompositionLocalMap3, composer);
+        SnapshotStateHelpers.updaterSet(setMeasurePolicy, measurePolicy2, composer);
+        SnapshotStateHelpers.updaterSet(setCompositionLocals, currentCompositionLocalMap3, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-            CompositeKeyHashOutline.q(compositeKeyHash3, composer, compositeKeyHash3, function2);
+            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, function2);
         }
-        SnapshotStateHelpers.O(setModifier, materializeModifier3, composer);
+        SnapshotStateHelpers.updaterSet(setModifier, materializeModifier3, composer);
         // Pin marker and sender
-        AlignmentVertical verticalAlignment2 = AlignmentCompanion.n;
-        RowMeasurePolicy measurePolicy3 = RowKt.a(Arrangement.g(small), verticalAlignment2, composer, 54);
+        AlignmentVertical verticalAlignment2 = AlignmentCompanion.CenterVertically;
+        RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(small), verticalAlignment2, composer, 54);
         int compositeKeyHash4 = composer.compoundKeyHash;
         PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.m();
-        Modifier materializeModifier4 = ComposedModifierKt.b(modifier, composer);
+        Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(function0);
         } else {
             composer.useNode();
         }
-        SnapshotStateHelpers.O(setMeasurePolicy, measurePolicy3, composer);
-        SnapshotStateHelpers.O(setCompositionLocals, currentCompositionLocalMap4, composer);
+        SnapshotStateHelpers.updaterSet(setMeasurePolicy, measurePolicy3, composer);
+        SnapshotStateHelpers.updaterSet(setCompositionLocals, currentCompositionLocalMap4, composer);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-            CompositeKeyHashOutline.q(compositeKeyHash4, composer, compositeKeyHash4, function2);
+            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, function2);
         }
-        SnapshotStateHelpers.O(setModifier, materializeModifier4, composer);
+        SnapshotStateHelpers.updaterSet(setModifier, materializeModifier4, composer);
         composer.startReplaceGroup(369243689);
         MessageSummary messageSummary = this.message;
         boolean starred = messageSummary.starred;
         boolean unread = messageSummary.unread;
         if (starred) {
-            TextKt.b("📌", null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            TextKt.Text("📌", null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
         composer.end(false);
-        TextKt.b(messageSummary.from, null, 0L, LayoutKt.textSize(12), unread ? FontWeight.h : FontWeight.f, 0L, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122838);
+        TextKt.Text(messageSummary.from, null, 0L, LayoutKt.textSize(12), unread ? FontWeight.Bold : FontWeight.Normal, 0L, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122838);
         composer.end(true);
         long receivedAt = messageSummary.receivedAt;
         String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(receivedAt));
         long timeSize = LayoutKt.textSize(9);
-        long secondaryColor = Color.c;
-        TextKt.b(time, null, secondaryColor, timeSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        long secondaryColor = Color.Gray;
+        TextKt.Text(time, null, secondaryColor, timeSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         composer.end(true);
-        TextKt.b(messageSummary.subject, null, 0L, LayoutKt.textSize(11), unread ? FontWeight.g : FontWeight.f, 0L, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122838);
-        TextKt.b(messageSummary.snippet, null, secondaryColor, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
+        TextKt.Text(messageSummary.subject, null, 0L, LayoutKt.textSize(11), unread ? FontWeight.Medium : FontWeight.Normal, 0L, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122838);
+        TextKt.Text(messageSummary.snippet, null, secondaryColor, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
         composer.end(true);
         composer.end(true);
         return Unit.INSTANCE;

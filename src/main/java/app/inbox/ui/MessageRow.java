@@ -100,16 +100,16 @@ public final class MessageRow extends Lambda implements Function4 {
                             Long parsed = StringsKt.toLongOrNull(accentColorHex, 16);
                             if (parsed != null) {
                                 long longValue = parsed;
-                                color = ColorKt.a((longValue >> 16 & 0xffL) / 255.0F, (longValue >> 8 & 0xffL) / 255.0F,
-                                        (longValue & 0xffL) / 255.0F, 1.0F, ColorSpaces.c);
+                                color = ColorKt.Color((longValue >> 16 & 0xffL) / 255.0F, (longValue >> 8 & 0xffL) / 255.0F,
+                                        (longValue & 0xffL) / 255.0F, 1.0F, ColorSpaces.Srgb);
                             } else {
-                                color = Color.c;
+                                color = Color.Gray;
                             }
                         } else {
-                            color = Color.c;
+                            color = Color.Gray;
                         }
                     } else {
-                        color = Color.c;
+                        color = Color.Gray;
                     }
                     composer.startReplaceGroup(-1633490746);
                     boolean invalid = composer.changed(function1) | composer.changedInstance(messageSummary);

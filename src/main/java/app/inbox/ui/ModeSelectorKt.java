@@ -63,26 +63,26 @@ public final class ModeSelectorKt {
                     replyLaterCount++;
                 }
             }
-            FillElement fillElement = SizeKt.a;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(4), AlignmentCompanion.n, $composer, 54);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), AlignmentCompanion.CenterVertically, $composer, 54);
             int compoundKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = $composer.m();
-            Modifier rowModifier = ComposedModifierKt.b(fillElement, $composer);
-            ComposeUiNodeCompanion.a.getClass();
-            ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(fillElement, $composer);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, rowPolicy, $composer);
-            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, localMap, $composer);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.f;
+            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, rowPolicy, $composer);
+            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, localMap, $composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                CompositeKeyHashOutline.q(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+                CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, rowModifier, $composer);
+            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, rowModifier, $composer);
             int onSelectBits = $dirty & 896;
             $composer.startReplaceGroup(5004770);
             Object allRemembered = $composer.rememberedValue();

@@ -19,7 +19,7 @@ public final class OpenAndModeLambdas implements Function1 {
         switch (this.kind) {
             case 2:
                 // Open the message whose id is given.
-                NavHostController.i((NavHostController) this.captured, "message/" + ((String) obj));
+                NavHostController.navigate((NavHostController) this.captured, "message/" + ((String) obj));
                 return Unit.INSTANCE;
             case 3:
                 ((runtime.MutableStateHolder) this.captured).setValue(obj);

@@ -57,9 +57,9 @@ public abstract class QuickReplyScreens {
         if (($dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChipColors colors = ChipDefaults.c(composer);
-            FillElement fillModifier = SizeKt.a;
-            InboxComposables.Chip(ComposableLambdaKt.b(157000100, new InboxItemContent(3, reply), composer), onClick, fillModifier, null, colors, false, null, null, null, composer,
+            ChipColors colors = ChipDefaults.secondaryChipColors(composer);
+            FillElement fillModifier = SizeKt.FillWholeMaxWidth;
+            InboxComposables.Chip(ComposableLambdaKt.rememberComposableLambda(157000100, new InboxItemContent(3, reply), composer), onClick, fillModifier, null, colors, false, null, null, null, composer,
                     $dirty & 0x70 | 0x186, 2008);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -122,10 +122,10 @@ public abstract class QuickReplyScreens {
             Function1 commit = (Function1) commitValue;
             composer.end(false);
             composer.T(-1408504823);
-            SnapshotStateHelpers.K(voiceLauncher, composer);
-            MutableStateHolder dictationLauncher = SnapshotStateHelpers.K(commit, composer);
-            String prompt = (String) RememberSaveableHelpers.x(new Object[0], null, RememberLauncherKeyFactory.f, composer, 3072, 6);
-            ProvidableCompositionLocal activityResultRegistryOwnerLocal = LocalActivityResultRegistryOwner.a;
+            SnapshotStateHelpers.rememberUpdatedState(voiceLauncher, composer);
+            MutableStateHolder dictationLauncher = SnapshotStateHelpers.rememberUpdatedState(commit, composer);
+            String prompt = (String) RememberSaveableHelpers.rememberSaveable(new Object[0], null, RememberLauncherKeyFactory.INSTANCE, composer, 3072, 6);
+            ProvidableCompositionLocal activityResultRegistryOwnerLocal = LocalActivityResultRegistryOwner.LocalComposition;
             composer.T(1418020823);
             ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(activityResultRegistryOwnerLocal);
             if (owner == null) {
@@ -148,7 +148,7 @@ public abstract class QuickReplyScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            ActivityResultRegistry registry = ((ComponentActivity) owner).k;
+            ActivityResultRegistry registry = ((ComponentActivity) owner).activityResultRegistry;
             composer.T(-1672765924);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -184,8 +184,8 @@ public abstract class QuickReplyScreens {
             }
             DisposableEffectImpl disposableEffect = (DisposableEffectImpl) rememberedValue5;
             composer.end(false);
-            Modifier listModifier = PaddingKt.e(SizeKt.a, 6, 0);
-            ArrangementHorizontalOrVertical start = Arrangement.g(4);
+            Modifier listModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 6, 0);
+            ArrangementHorizontalOrVertical start = Arrangement.spacedBy(4);
             composer.startReplaceGroup(-1224400529);
             boolean mockChanged = mockBits == 256;
             boolean listInvalid = composer.changedInstance(msg) | mockChanged | composer.changedInstance(snapshot) | composer.changedInstance(client) | (onDoneBits == 2048)

@@ -57,7 +57,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Agenda", PaddingKt.f(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), 0L, LayoutKt.textSize(14), FontWeight.h, 0L, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
+                    TextKt.Text("Agenda", PaddingKt.paddingDefault(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), 0L, LayoutKt.textSize(14), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -68,7 +68,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.b("Back", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                    TextKt.Text("Back", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -79,7 +79,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.b("Back", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                    TextKt.Text("Back", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -90,7 +90,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.b("Forward to", PaddingKt.f(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), ChipColors.Tint, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
+                    TextKt.Text("Forward to", PaddingKt.paddingDefault(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), ChipColors.Tint, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -101,7 +101,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.b("Start Reply Later", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                    TextKt.Text("Start Reply Later", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -112,7 +112,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.b("Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                    TextKt.Text("Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -123,7 +123,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextKt.b("Forward", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
+                    TextKt.Text("Forward", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -134,7 +134,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.b("Archive", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                    TextKt.Text("Archive", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -145,7 +145,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.b("Upgrade on phone", null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
+                    TextKt.Text("Upgrade on phone", null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer9, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -156,7 +156,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextKt.b("Watch triage is Pro", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
+                    TextKt.Text("Watch triage is Pro", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer10, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -167,7 +167,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextKt.b("Snooze", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
+                    TextKt.Text("Snooze", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer11, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -178,7 +178,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextKt.b("Reply", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
+                    TextKt.Text("Reply", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer12, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -189,7 +189,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    TextKt.b("Delete", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131062);
+                    TextKt.Text("Delete", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -200,7 +200,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextKt.b("Reply + Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
+                    TextKt.Text("Reply + Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -211,7 +211,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextKt.b("Watch triage is Pro", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
+                    TextKt.Text("Watch triage is Pro", null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -222,7 +222,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextKt.b("Skip", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer16, 3078, 0, 131062);
+                    TextKt.Text("Skip", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer16, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -233,7 +233,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextKt.b("Reply", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer17, 3078, 0, 131062);
+                    TextKt.Text("Reply", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer17, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -244,7 +244,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    TextKt.b("Upgrade on phone", null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer18, 3078, 0, 131062);
+                    TextKt.Text("Upgrade on phone", null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer18, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -255,7 +255,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    TextKt.b("Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer19, 3078, 0, 131062);
+                    TextKt.Text("Done", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer19, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -266,7 +266,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    TextKt.b("Archive", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer20, 3078, 0, 131062);
+                    TextKt.Text("Archive", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer20, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -277,7 +277,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    LayoutKt.Spacer(SizeKt.b(Modifier.Companion, 1), composer21);
+                    LayoutKt.Spacer(SizeKt.height(Modifier.Companion, 1), composer21);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -288,7 +288,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextKt.b("Dictate", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer22, 3078, 0, 131062);
+                    TextKt.Text("Dictate", null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer22, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
@@ -299,7 +299,7 @@ public final class ReplyChipLambdas implements Function3 {
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    TextKt.b("Snooze", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer23, 3078, 0, 131062);
+                    TextKt.Text("Snooze", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer23, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
         }

@@ -24,7 +24,7 @@ public final class ReplyLabelItem implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            TextKt.b(this.$done ? "Reply & Done" : "Reply", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(this.$done ? "Reply & Done" : "Reply", null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,7 +44,7 @@ public final class ReplyLaterIndexEffect extends SuspendLambda implements Functi
             throw new IllegalStateException("ReplyLaterIndexEffect kind " + this.kind + " is not in the build");
         }
         if (!this.queue.isEmpty()) {
-            int current = this.index.d();
+            int current = this.index.getIntValue();
             int clamped = Math.max(0, Math.min(current, this.queue.size() - 1));
             if (clamped != current) {
                 app.inbox.ui.ReplyScreenKt.setIndex(this.index, clamped);

@@ -72,7 +72,7 @@ public abstract class ReplyScreenKt {
             }
             WatchSyncClient client = (WatchSyncClient) cachedClient;
             composer.end(false);
-            boolean isActive = ((WatchEntitlements) SnapshotStateHelpers.v(EntitlementsState.state, composer).getValue()).isActive();
+            boolean isActive = ((WatchEntitlements) SnapshotStateHelpers.collectAsState(EntitlementsState.state, composer).getValue()).isActive();
             Iterable messages = snapshot.messages;
             ArrayList replyLater = new ArrayList();
             for (Object message : messages) {
@@ -83,12 +83,12 @@ public abstract class ReplyScreenKt {
             composer.startReplaceGroup(1849434622);
             Object cachedIndex = composer.rememberedValue();
             if (cachedIndex == empty) {
-                cachedIndex = SnapshotStateHelpers.H(0);
+                cachedIndex = SnapshotStateHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(cachedIndex);
             }
             MutableIntState index = (MutableIntState) cachedIndex;
             composer.end(false);
-            int current = index.d();
+            int current = index.getIntValue();
             MessageSummary summary = (MessageSummary) (current >= 0 && current < replyLater.size() ? replyLater.get(current) : null);
             Integer count = replyLater.size();
             composer.startReplaceGroup(-1746271574);
@@ -105,27 +105,27 @@ public abstract class ReplyScreenKt {
             RuntimeHelpers.launchedEffect(effect, count, composer);
             composer.startReplaceGroup(-438327065);
             if (summary == null) {
-                Modifier padded = PaddingKt.d(SizeKt.a, 24);
-                MeasurePolicy boxPolicy = BoxKt.d(AlignmentCompanion.h, false);
+                Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                 int hash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap locals = composer.m();
-                Modifier modifier = ComposedModifierKt.b(padded, composer);
-                ComposeUiNodeCompanion.a.getClass();
-                ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.b;
+                Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, boxPolicy, composer);
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, locals, composer);
-                ComposeUiNodeSetter setHash = ComposeUiNodeCompanionMembers.f;
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, boxPolicy, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, locals, composer);
+                ComposeUiNodeSetter setHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    CompositeKeyHashOutline.q(hash, composer, hash, setHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(hash, composer, hash, setHash);
                 }
-                SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, modifier, composer);
-                TextKt.b("Cleared.", null, 0L, LayoutKt.textSize(14), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, modifier, composer);
+                TextKt.Text("Cleared.", null, 0L, LayoutKt.textSize(14), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 composer.end(true);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -136,50 +136,50 @@ public abstract class ReplyScreenKt {
                 return;
             }
             composer.end(false);
-            FillElement fillElement = SizeKt.a;
-            Modifier paddedFill = PaddingKt.e(fillElement, 6, 4);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(6), AlignmentCompanion.o, composer, 6);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            Modifier paddedFill = PaddingKt.padding(fillElement, 6, 4);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Start, composer, 6);
             int hash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier modifier = ComposedModifierKt.b(paddedFill, composer);
-            ComposeUiNodeCompanion.a.getClass();
-            ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(paddedFill, composer);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.e;
-            SnapshotStateHelpers.O(setMeasurePolicy, columnPolicy, composer);
-            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanionMembers.d;
-            SnapshotStateHelpers.O(setLocals, locals, composer);
-            ComposeUiNodeSetter setHash = ComposeUiNodeCompanionMembers.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.SetMeasurePolicy;
+            SnapshotStateHelpers.updaterSet(setMeasurePolicy, columnPolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals;
+            SnapshotStateHelpers.updaterSet(setLocals, locals, composer);
+            ComposeUiNodeSetter setHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                CompositeKeyHashOutline.q(hash, composer, hash, setHash);
+                CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(hash, composer, hash, setHash);
             }
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.c;
-            SnapshotStateHelpers.O(setModifier, modifier, composer);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.SetModifier;
+            SnapshotStateHelpers.updaterSet(setModifier, modifier, composer);
             composer.startReplaceGroup(-983446230);
-            ArrangementHorizontal arrangement = Arrangement.d;
-            AlignmentVertical alignment = AlignmentCompanion.m;
-            RowMeasurePolicy rowPolicy = RowKt.a(arrangement, alignment, composer, 6);
+            ArrangementHorizontal arrangement = Arrangement.SpaceBetween;
+            AlignmentVertical alignment = AlignmentCompanion.Top;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.m();
-            Modifier rowModifier = ComposedModifierKt.b(fillElement, composer);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(fillElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SnapshotStateHelpers.O(setMeasurePolicy, rowPolicy, composer);
-            SnapshotStateHelpers.O(setLocals, rowLocals, composer);
+            SnapshotStateHelpers.updaterSet(setMeasurePolicy, rowPolicy, composer);
+            SnapshotStateHelpers.updaterSet(setLocals, rowLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                CompositeKeyHashOutline.q(rowHash, composer, rowHash, setHash);
+                CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            SnapshotStateHelpers.O(setModifier, rowModifier, composer);
-            TextKt.b((index.d() + 1) + " / " + replyLater.size(), null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            SnapshotStateHelpers.updaterSet(setModifier, rowModifier, composer);
+            TextKt.Text((index.getIntValue() + 1) + " / " + replyLater.size(), null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             ComposableLambdaImpl headerContent = SecondaryChipLambdas.SkipLambda;
             composer.startReplaceGroup(-1224400529);
             boolean headerInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | composer.changedInstance(replyLater) | onDoneBits == 32;
@@ -191,14 +191,14 @@ public abstract class ReplyScreenKt {
             }
             Function0 headerAction = (Function0) cachedHeaderAction;
             composer.end(false);
-            InboxComposables.Chip(headerContent, headerAction, null, null, ChipDefaults.c(composer), isActive, null, null, null, composer, 6, 1948);
+            InboxComposables.Chip(headerContent, headerAction, null, null, ChipDefaults.secondaryChipColors(composer), isActive, null, null, null, composer, 6, 1948);
             composer.end(true);
-            TextKt.b(summary.from, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            TextKt.b(summary.subject, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            TextKt.b(summary.snippet, null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(summary.from, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(summary.subject, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(summary.snippet, null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.startReplaceGroup(1076683140);
             if (!isActive) {
-                ChipColors lockedColors = ChipDefaults.c(composer);
+                ChipColors lockedColors = ChipDefaults.secondaryChipColors(composer);
                 ComposableLambdaImpl lockedContent = SecondaryChipLambdas.WatchTriageProLambda;
                 composer.startReplaceGroup(1849434622);
                 Object cachedClick = composer.rememberedValue();
@@ -213,7 +213,7 @@ public abstract class ReplyScreenKt {
                 composer.end(false);
             } else {
                 composer.end(false);
-                ChipColors titleColors = ChipDefaults.b(composer, 0);
+                ChipColors titleColors = ChipDefaults.primaryChipColors(composer, 0);
                 ComposableLambdaImpl titleContent = SecondaryChipLambdas.ReplyLambda;
                 composer.startReplaceGroup(1849434622);
                 Object cachedClick = composer.rememberedValue();
@@ -224,24 +224,24 @@ public abstract class ReplyScreenKt {
                 Function0 noOpClick = (Function0) cachedClick;
                 composer.end(false);
                 InboxComposables.Chip(titleContent, noOpClick, fillElement, null, titleColors, false, null, null, null, composer, 438, 2008);
-                RowMeasurePolicy buttonRowPolicy = RowKt.a(Arrangement.g(4), alignment, composer, 6);
+                RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), alignment, composer, 6);
                 int buttonRowHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap buttonRowLocals = composer.m();
-                Modifier buttonRowModifier = ComposedModifierKt.b(fillElement, composer);
+                Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(fillElement, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateHelpers.O(setMeasurePolicy, buttonRowPolicy, composer);
-                SnapshotStateHelpers.O(setLocals, buttonRowLocals, composer);
+                SnapshotStateHelpers.updaterSet(setMeasurePolicy, buttonRowPolicy, composer);
+                SnapshotStateHelpers.updaterSet(setLocals, buttonRowLocals, composer);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                    CompositeKeyHashOutline.q(buttonRowHash, composer, buttonRowHash, setHash);
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                 }
-                SnapshotStateHelpers.O(setModifier, buttonRowModifier, composer);
-                ChipColors leftColors = ChipDefaults.c(composer);
-                Modifier leftModifier = RowScope.a();
+                SnapshotStateHelpers.updaterSet(setModifier, buttonRowModifier, composer);
+                ChipColors leftColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier leftModifier = RowScope.weight();
                 ComposableLambdaImpl leftContent = SecondaryChipLambdas.DoneLambda;
                 composer.startReplaceGroup(-1224400529);
                 boolean leftInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | composer.changedInstance(replyLater) | onDoneBits == 32;
@@ -253,8 +253,8 @@ public abstract class ReplyScreenKt {
                 Function0 leftAction = (Function0) cachedLeftAction;
                 composer.end(false);
                 InboxComposables.Chip(leftContent, leftAction, leftModifier, null, leftColors, false, null, null, null, composer, 6, 2008);
-                ChipColors rightColors = ChipDefaults.c(composer);
-                Modifier rightModifier = RowScope.a();
+                ChipColors rightColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier rightModifier = RowScope.weight();
                 ComposableLambdaImpl rightContent = SecondaryChipLambdas.ArchiveLambda;
                 composer.startReplaceGroup(-1224400529);
                 boolean rightInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | composer.changedInstance(replyLater) | onDoneBits == 32;
@@ -279,7 +279,7 @@ public abstract class ReplyScreenKt {
     }
 
     public static final void setIndex(MutableIntState index, int i) {
-        index.e(i);
+        index.setIntValue(i);
     }
 
 }

@@ -74,9 +74,9 @@ public abstract class SnoozeScreens {
             if (offsetDefault != 0) {
                 dayOffset = 0;
             }
-            ChipColors colors = ChipDefaults.c(composer);
-            FillElement fillModifier = SizeKt.a;
-            ComposableLambdaImpl labelContent = ComposableLambdaKt.b(757908743, new ChipLabelLambda(1, label), composer);
+            ChipColors colors = ChipDefaults.secondaryChipColors(composer);
+            FillElement fillModifier = SizeKt.FillWholeMaxWidth;
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(757908743, new ChipLabelLambda(1, label), composer);
             composer.startReplaceGroup(-1224400529);
             int invalid = (($dirty2 & 0x70) == 32 ? 1 : 0) | (($dirty2 & 0x380) == 256 ? 1 : 0) | (($dirty2 & 0x1c00) == 2048 ? 1 : 0)
                     | (($dirty2 & 0xe000) != 16384 ? 0 : 1);
@@ -141,10 +141,10 @@ public abstract class SnoozeScreens {
             }
             Function1 onSelect = (Function1) rememberedValue2;
             composer.end(false);
-            FillElement fillModifier = SizeKt.a;
+            FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             float spacing = 4;
-            Modifier listModifier = PaddingKt.e(fillModifier, spacing, 0);
-            ArrangementHorizontalOrVertical start = Arrangement.g(spacing);
+            Modifier listModifier = PaddingKt.padding(fillModifier, spacing, 0);
+            ArrangementHorizontalOrVertical start = Arrangement.spacedBy(spacing);
             composer.startReplaceGroup(5004770);
             boolean selectChanged = composer.changed(onSelect);
             Object rememberedValue3 = composer.rememberedValue();

@@ -39,32 +39,32 @@ public final class UnreadCountChip implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g(3), AlignmentCompanion.n, composer, 54);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(3), AlignmentCompanion.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.m();
-            Modifier materializeModifier = ComposedModifierKt.b(Modifier.Companion, composer);
-            ComposeUiNodeFactory function0 = ComposeUiNodeCompanionMembers.b;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+            ComposeUiNodeFactory function0 = ComposeUiNodeCompanionMembers.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.e, measurePolicy, composer);
-            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.d, currentCompositionLocalMap, composer);
-            ComposeUiNodeSetter function2 = ComposeUiNodeCompanionMembers.f;
+            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, measurePolicy, composer);
+            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, currentCompositionLocalMap, composer);
+            ComposeUiNodeSetter function2 = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashOutline.q(compositeKeyHash, composer, compositeKeyHash, function2);
+                CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
             }
-            SnapshotStateHelpers.O(ComposeUiNodeCompanionMembers.c, materializeModifier, composer);
-            TextKt.b(this.label, null, 0L, LayoutKt.textSize(11), FontWeight.g, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, materializeModifier, composer);
+            TextKt.Text(this.label, null, 0L, LayoutKt.textSize(11), FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(1745806372);
             int i = this.count;
             // The count is only shown when there is something unread
             if (i > 0) {
                 String countText = String.valueOf(i);
                 long countSize = LayoutKt.textSize(9);
-                TextKt.b(countText, null, Color.b(Color.d, 0.8F), countSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextKt.Text(countText, null, Color.copy(Color.White, 0.8F), countSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.end(false);
             composer.end(true);

@@ -140,50 +140,50 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             return unit;
          }
          case 1:
-            layout.PlacementScope.h((layout.PlacementScope) input, (layout.Placeable) this.target, 0, 0, ((BlockGraphicsLayerModifier) this.argument).q);
+            layout.PlacementScope.h((layout.PlacementScope) input, (layout.Placeable) this.target, 0, 0, ((BlockGraphicsLayerModifier) this.argument).layerBlock);
             return kotlin.Unit.INSTANCE;
          case 2:
-            layout.PlacementScope.h((layout.PlacementScope) input, (layout.Placeable) this.target, 0, 0, ((SimpleGraphicsLayerModifier) this.argument).z);
+            layout.PlacementScope.h((layout.PlacementScope) input, (layout.Placeable) this.target, 0, 0, ((SimpleGraphicsLayerModifier) this.argument).layerBlock);
             return kotlin.Unit.INSTANCE;
          case 3: {
             NavOptionsBuilder builder = (NavOptionsBuilder) input;
             NavHostController controller = (NavHostController) this.argument;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-            AnimBuilder animations = builder.a;
-            animations.a = 0;
-            animations.b = 0;
+            AnimBuilder animations = builder.animBuilder;
+            animations.enter = 0;
+            animations.exit = 0;
             NavDestination destination = (NavDestination) this.target;
             if (destination instanceof NavGraph) {
-               int destinationCompanion = NavDestination.k;
-               Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(destination, NavDestinationParentLambda.j).iterator();
+               int destinationCompanion = NavDestination.Companion;
+               Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(destination, NavDestinationParentLambda.INSTANCE).iterator();
                NavDestination parent;
                NavDestination current;
                do {
                   if (!iterator.hasNext()) {
-                     int graphCompanion = NavGraph.p;
-                     NavGraph graph = controller.c;
+                     int graphCompanion = NavGraph.Companion;
+                     NavGraph graph = controller.graph;
                      if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                      }
-                     builder.d = NavGraphAndVelocityHelpers.q(graph).i_3;
-                     builder.e = true;
+                     builder.popUpToId = NavGraphAndVelocityHelpers.findStartDestination(graph).id;
+                     builder.popUpToSet = true;
                      break;
                   }
                   parent = (NavDestination) iterator.next();
-                  NavBackStackEntry entry = (NavBackStackEntry) controller.g.lastOrNull();
+                  NavBackStackEntry entry = (NavBackStackEntry) controller.backQueue.lastOrNull();
                   if (entry != null) {
-                     current = entry.e;
+                     current = entry.destination;
                   } else {
                      current = null;
                   }
-               } while (!kotlin.jvm.internal.Intrinsics.areEqual(parent, current != null ? current.e : null));
+               } while (!kotlin.jvm.internal.Intrinsics.areEqual(parent, current != null ? current.parent : null));
             }
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
             DisposableEffectScope scope = (DisposableEffectScope) input;
             ChildRegisteringParent owner = (ChildRegisteringParent) this.target;
-            SnapshotStateList children = owner.b;
+            SnapshotStateList children = owner.children;
             ChildRegisteringParent child = (ChildRegisteringParent) this.argument;
             children.add(child);
             return new OnDisposeResults(owner, 0, child);
@@ -208,30 +208,30 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             Throwable cause = (Throwable) input;
             AndroidUiDispatcher clock = (AndroidUiDispatcher) this.target;
             AndroidUiFrameClockFrameCallback callback = (AndroidUiFrameClockFrameCallback) this.argument;
-            synchronized (clock.h) {
-               clock.j.remove(callback);
+            synchronized (clock.lock) {
+               clock.toRunOnFrame.remove(callback);
             }
             return kotlin.Unit.INSTANCE;
          }
          case 8: {
             Throwable cause = (Throwable) input;
-            ((Choreographer) ((AndroidUiFrameClock) this.target).e).removeFrameCallback((AndroidUiFrameClockFrameCallback) this.argument);
+            ((Choreographer) ((AndroidUiFrameClock) this.target).choreographer).removeFrameCallback((AndroidUiFrameClockFrameCallback) this.argument);
             return kotlin.Unit.INSTANCE;
          }
          case 9: {
             AndroidComposeViewViewTreeOwners state = (AndroidComposeViewViewTreeOwners) input;
             kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.argument;
             WrappedComposition composition = (WrappedComposition) this.target;
-            if (!composition.f) {
-               LifecycleRegistry lifecycle = state.a.e();
-               composition.h = content;
-               if (composition.g == null) {
-                  composition.g = lifecycle;
-                  lifecycle.a(composition);
-               } else if (lifecycle.c.compareTo(LifecycleState.CREATED) >= 0) {
-                  CompositionImpl original = composition.e;
+            if (!composition.disposed) {
+               LifecycleRegistry lifecycle = state.lifecycleOwner.getLifecycle();
+               composition.lastContent = content;
+               if (composition.addedToLifecycle == null) {
+                  composition.addedToLifecycle = lifecycle;
+                  lifecycle.addObserver(composition);
+               } else if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
+                  CompositionImpl original = composition.original;
                   WrappedCompositionContentLambda wrapped = new WrappedCompositionContentLambda(composition, content, 1);
-                  original.j(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, wrapped));
+                  original.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, wrapped));
                }
             }
             return kotlin.Unit.INSTANCE;
@@ -249,18 +249,18 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             animation.AnimationScope animation = (animation.AnimationScope) input;
             float floatValue = ((Number) animation.valueState.getValue()).floatValue();
             RotaryScrollState scrollState = (RotaryScrollState) this.target;
-            float delta = floatValue - scrollState.d_2;
-            ((ScrollScope) this.argument).a(delta);
+            float delta = floatValue - scrollState.lastAnimatedValue;
+            ((ScrollScope) this.argument).scrollBy(delta);
             SnapshotMutableStateImpl position = animation.valueState;
-            scrollState.d_2 = ((Number) position.getValue()).floatValue();
-            scrollState.b = ((((Number) position.getValue()).floatValue() == ((Number) animation.b).floatValue() ? 1 : 0) ^ 1) != 0;
+            scrollState.lastAnimatedValue = ((Number) position.getValue()).floatValue();
+            scrollState.animating = ((((Number) position.getValue()).floatValue() == ((Number) animation.b).floatValue() ? 1 : 0) ^ 1) != 0;
             return kotlin.Unit.INSTANCE;
          }
          case 12: {
             CurvedScope semantics = (CurvedScope) input;
             String text = (String) this.target;
             TextStyle style = (TextStyle) this.argument;
-            ScaffoldAndCurvedText.w(semantics, text, null, new CurvedTextStyle(style), 3582);
+            ScaffoldAndCurvedText.curvedText(semantics, text, null, new CurvedTextStyle(style), 3582);
             return kotlin.Unit.INSTANCE;
          }
          case 13: {
@@ -268,7 +268,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             runtime.MutableStateHolder state = (runtime.MutableStateHolder) this.argument;
             NavLifecycleObservers observer = new NavLifecycleObservers(2, state);
             NavBackStackEntry entry = (NavBackStackEntry) this.target;
-            entry.k.a(observer);
+            entry.lifecycle.addObserver(observer);
             return new OnDisposeResults(entry, 4, observer);
          }
          case 14: {
@@ -276,23 +276,23 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             NavHostController controller = (NavHostController) this.target;
             LifecycleOwner owner = (LifecycleOwner) this.argument;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
-            NavLifecycleObservers observer = controller.r;
-            if (!owner.equals(controller.n)) {
-               LifecycleOwner previous = controller.n;
+            NavLifecycleObservers observer = controller.lifecycleObserver;
+            if (!owner.equals(controller.lifecycleOwner)) {
+               LifecycleOwner previous = controller.lifecycleOwner;
                if (previous != null) {
-                  LifecycleRegistry lifecycle = previous.e();
+                  LifecycleRegistry lifecycle = previous.getLifecycle();
                   if (lifecycle != null) {
-                     lifecycle.f(observer);
+                     lifecycle.removeObserver(observer);
                   }
                }
-               controller.n = owner;
-               owner.e().a(observer);
+               controller.lifecycleOwner = owner;
+               owner.getLifecycle().addObserver(observer);
             }
             return new EmptyDisposableEffectResult();
          }
          case 15: {
             Throwable cause = (Throwable) input;
-            ((MutableInteractionSource) this.target).b((PressInteractionCancel) this.argument);
+            ((MutableInteractionSource) this.target).tryEmit((PressInteractionCancel) this.argument);
             return kotlin.Unit.INSTANCE;
          }
          case 16: {
@@ -302,35 +302,35 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          }
          case 17: {
             Throwable cause = (Throwable) input;
-            ((SuspendingPointerInputModifierNodeImpl) this.target).a.o((GesturePointerInputHandler) this.argument);
+            ((SuspendingPointerInputModifierNodeImpl) this.target).pointerHandlers.o((GesturePointerInputHandler) this.argument);
             return kotlin.Unit.INSTANCE;
          }
          case 18: {
             PointerInputChange change = (PointerInputChange) input;
             VelocityTracker tracker = (VelocityTracker) this.target;
-            VelocityTracker1D yTracker = tracker.b;
-            VelocityTracker1D xTracker = tracker.a;
-            NavGraphAndVelocityHelpers.h(tracker, change);
+            VelocityTracker1D yTracker = tracker.yVelocityTracker;
+            VelocityTracker1D xTracker = tracker.xVelocityTracker;
+            NavGraphAndVelocityHelpers.addPointerInputChange(tracker, change);
             DragGestureNode node = (DragGestureNode) this.argument;
-            float maxVelocity = ((ViewConfiguration) locals.LocalAccess.currentValueOf(node, CompositionLocalsKt.q)).a();
-            long maximum = TimeTextAndVelocity.L(maxVelocity, maxVelocity);
-            if (!(Velocity.b(maximum) > 0.0F) || !(Velocity.c(maximum) > 0.0F)) {
-               RememberSaveableHelpers.B("maximumVelocity should be a positive value. You specified=" + Velocity.f(maximum));
+            float maxVelocity = ((ViewConfiguration) locals.LocalAccess.currentValueOf(node, CompositionLocalsKt.LocalViewConfiguration)).getMaximumFlingVelocity();
+            long maximum = TimeTextAndVelocity.Velocity(maxVelocity, maxVelocity);
+            if (!(Velocity.getX(maximum) > 0.0F) || !(Velocity.getY(maximum) > 0.0F)) {
+               RememberSaveableHelpers.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + Velocity.toStringImpl(maximum));
                throw null;
             }
-            long velocity = TimeTextAndVelocity.L(xTracker.c(Velocity.b(maximum)), yTracker.c(Velocity.c(maximum)));
-            DataPointAtTime[] xSamples = xTracker.d;
+            long velocity = TimeTextAndVelocity.Velocity(xTracker.calculateVelocity(Velocity.getX(maximum)), yTracker.calculateVelocity(Velocity.getY(maximum)));
+            DataPointAtTime[] xSamples = xTracker.samples;
             kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
-            xTracker.e = 0;
-            DataPointAtTime[] ySamples = yTracker.d;
+            xTracker.index = 0;
+            DataPointAtTime[] ySamples = yTracker.samples;
             kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
-            yTracker.e = 0;
-            tracker.c = 0L;
-            kotlinx.coroutines.channels.SendChannel events = node.w;
+            yTracker.index = 0;
+            tracker.lastMoveEventTimeStamp = 0L;
+            kotlinx.coroutines.channels.SendChannel events = node.channel;
             if (events != null) {
-               DragDefaults defaults = DragDefaultsHolder.a;
-               long finalVelocity = TimeTextAndVelocity.L(Float.isNaN(Velocity.b(velocity)) ? 0.0F : Velocity.b(velocity),
-                     !Float.isNaN(Velocity.c(velocity)) ? Velocity.c(velocity) : 0.0F);
+               DragDefaults defaults = DragDefaultsHolder.defaults;
+               long finalVelocity = TimeTextAndVelocity.Velocity(Float.isNaN(Velocity.getX(velocity)) ? 0.0F : Velocity.getX(velocity),
+                     !Float.isNaN(Velocity.getY(velocity)) ? Velocity.getY(velocity) : 0.0F);
                events.offer(new DragEventDragStopped(finalVelocity));
             }
             return kotlin.Unit.INSTANCE;
@@ -339,46 +339,46 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             DragEventDragDelta event = (DragEventDragDelta) input;
             SwipeDragHolder holder = (SwipeDragHolder) this.target;
             DraggableNode dragNode = (DraggableNode) this.argument;
-            long scaled = Offset.i(event.a, 1.0F);
-            Orientation orientation = dragNode.B;
-            DragDefaults defaults = DragDefaultsHolder.a;
-            float delta = orientation == Orientation.Vertical ? Offset.e(scaled) : Offset.d(scaled);
-            holder.a.d(delta);
+            long scaled = Offset.times(event.delta, 1.0F);
+            Orientation orientation = dragNode.orientation;
+            DragDefaults defaults = DragDefaultsHolder.defaults;
+            float delta = orientation == Orientation.Vertical ? Offset.getY(scaled) : Offset.getX(scaled);
+            holder.dragScope.d(delta);
             return kotlin.Unit.INSTANCE;
          }
          case 20: {
             DragEventDragDelta event = (DragEventDragDelta) input;
             ScrollableDragHandler scrollable = (ScrollableDragHandler) this.target;
             ScrollingLogic logic = (ScrollingLogic) this.argument;
-            long delta = event.a;
+            long delta = event.delta;
             long axisDelta;
-            if (logic.d == Orientation.Horizontal) {
-               axisDelta = Offset.a(1, delta);
+            if (logic.orientation == Orientation.Horizontal) {
+               axisDelta = Offset.copyKeepingAxis(1, delta);
             } else {
-               axisDelta = Offset.a(2, delta);
+               axisDelta = Offset.copyKeepingAxis(2, delta);
             }
-            ScrollingLogic scrolling = scrollable.a;
-            scrolling.g = 1;
-            OverscrollEffect overscroll = scrolling.b;
-            if (overscroll != null && (scrolling.a.d() || scrolling.a.a())) {
-               overscroll.f(axisDelta, scrolling.g, scrolling.j);
+            ScrollingLogic scrolling = scrollable.scrollingLogic;
+            scrolling.latestScrollSource = 1;
+            OverscrollEffect overscroll = scrolling.overscrollEffect;
+            if (overscroll != null && (scrolling.scrollableState.d() || scrolling.scrollableState.a())) {
+               overscroll.applyToScroll(axisDelta, scrolling.latestScrollSource, scrolling.performScrollForOverscroll);
             } else {
-               ScrollingLogic.a(scrolling, scrolling.h, axisDelta, 1);
+               ScrollingLogic.dispatchScroll(scrolling, scrolling.outerStateScope, axisDelta, 1);
             }
             return kotlin.Unit.INSTANCE;
          }
          case 21: {
             ((Number) input).longValue();
             ScrollDeltaAccumulator accumulator = (ScrollDeltaAccumulator) this.target;
-            float pending = accumulator.e;
-            accumulator.e = 0.0F;
+            float pending = accumulator.pendingDelta;
+            accumulator.pendingDelta = 0.0F;
             ((kotlin.jvm.functions.Function1) this.argument).invoke(pending);
             return kotlin.Unit.INSTANCE;
          }
          case 22: {
             DisposableEffectScope scope = (DisposableEffectScope) input;
             PinnedItemsRegistry registry = (PinnedItemsRegistry) this.target;
-            Collection items = registry.c;
+            Collection items = registry.pinnedItems;
             Object item = this.argument;
             items.remove(item);
             return new OnDisposeResults(registry, 6, item);
@@ -388,11 +388,11 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.target;
             TypefaceRequest request = (TypefaceRequest) this.argument;
             TypefaceResultImmutable loaded = null;
-            DefaultFontFamily family = request.a;
+            DefaultFontFamily family = request.fontFamily;
             if (family == null ? true : family instanceof DefaultFontFamily) {
-               FontWeight weight = request.b;
-               int style = request.c;
-               Typeface typeface = style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, FontWeight.f) ? Typeface.DEFAULT
+               FontWeight weight = request.fontWeight;
+               int style = request.fontStyle;
+               Typeface typeface = style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, FontWeight.Normal) ? Typeface.DEFAULT
                      : Typeface.create(Typeface.DEFAULT, weight.d, style == 1);
                loaded = new TypefaceResultImmutable(typeface);
             }
@@ -404,27 +404,27 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          case 24: {
             TypefaceResultImmutable result = (TypefaceResultImmutable) input;
             TypefaceRequestCache cache = (TypefaceRequestCache) this.target;
-            SynchronizedObject lock = (SynchronizedObject) cache.e;
+            SynchronizedObject lock = (SynchronizedObject) cache.lock;
             TypefaceRequest request = (TypefaceRequest) this.argument;
             synchronized (lock) {
-               if (result.e) {
-                  ((LruCache) cache.f).b(request, result);
+               if (result.cacheable) {
+                  ((LruCache) cache.resultCache).put(request, result);
                } else {
-                  ((LruCache) cache.f).c(request);
+                  ((LruCache) cache.resultCache).remove(request);
                }
             }
             return kotlin.Unit.INSTANCE;
          }
          case 25: {
             layout.PlacementScope scope = (layout.PlacementScope) input;
-            ArrayList list = InboxComposables.measureWithTextRangeMeasureConstraints((List) this.target, ((TextLayoutState) this.argument).a);
+            ArrayList list = InboxComposables.measureWithTextRangeMeasureConstraints((List) this.target, ((TextLayoutState) this.argument).layoutResult);
             if (list != null) {
                int size = list.size();
                for (int index = 0; index < size; index++) {
                   kotlin.Pair pair = (kotlin.Pair) list.get(index);
                   layout.Placeable placeable = (layout.Placeable) pair.getFirst();
                   kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
-                  layout.PlacementScope.e(scope, placeable, offset != null ? ((IntOffset) offset.invoke()).a : 0L);
+                  layout.PlacementScope.e(scope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                }
             }
             return kotlin.Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
                int size = placed.size();
                for (int index = 0; index < size; index++) {
                   kotlin.Pair pair = (kotlin.Pair) placed.get(index);
-                  layout.PlacementScope.e(scope, (layout.Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
+                  layout.PlacementScope.e(scope, (layout.Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
                }
             }
             List deferred = (List) this.argument;
@@ -446,7 +446,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
                   kotlin.Pair pair = (kotlin.Pair) deferred.get(index);
                   layout.Placeable placeable = (layout.Placeable) pair.getFirst();
                   kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
-                  layout.PlacementScope.e(scope, placeable, offset != null ? ((IntOffset) offset.invoke()).a : 0L);
+                  layout.PlacementScope.e(scope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                }
             }
             return kotlin.Unit.INSTANCE;

@@ -231,7 +231,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
         Unit
       }
       5 -> {
-        val dismissState: SwipeToDismissBoxState = (first as SwipeToDismissBoxHolder).a
+        val dismissState: SwipeToDismissBoxState = (first as SwipeToDismissBoxHolder).state
         val done = Unit
         if (label != 0) {
           if (label != 1) {
@@ -240,7 +240,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          if ((dismissState.g.getValue() as SwipeToDismissValue) != SwipeToDismissValue.Dismissed) {
+          if ((dismissState.currentValue.getValue() as SwipeToDismissValue) != SwipeToDismissValue.Dismissed) {
             return done
           }
           label = 1
@@ -260,9 +260,9 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
           val outcome = try {
             label = 1
-            SuspendBlockBase.first(recomposer.r, SuspendAction(2, null, 2), this)
+            SuspendBlockBase.first(recomposer._state, SuspendAction(2, null, 2), this)
           } catch (error: Throwable) {
-            if (WindowRecomposer_androidKt.b(view) === recomposer) {
+            if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
               view.setTag(2131034152, null)
             }
             throw error
@@ -277,14 +277,14 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           try {
             result.getOrThrow()
           } catch (error: Throwable) {
-            if (WindowRecomposer_androidKt.b(view) === recomposer) {
+            if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
               view.setTag(2131034152, null)
             }
             throw error
           }
         }
         // Detach the recomposer from the view once it is done.
-        if (WindowRecomposer_androidKt.b(view) === recomposer) {
+        if (WindowRecomposer_androidKt.getCompositionContext(view) === recomposer) {
           view.setTag(2131034152, null)
         }
         done
@@ -354,7 +354,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
           val scope = first as CoroutineScope
           val owner = second as RotaryScrollHandler
-          val updates = owner.s
+          val updates = owner.scrollUpdates
           val action = ScopedAction(owner, scope, null, 6)
           label = 1
           if (SuspendBlockBase.collectLatest(updates, action, this) === COROUTINE_SUSPENDED) {
@@ -373,13 +373,13 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          val animation = controller.e
+          val animation = controller.animation
           label = 1
           if (animation.a(0.0f - animation.c, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }
-        controller.c.a.setValue(false)
+        controller.state.a.setValue(false)
         (second as Runnable).run()
         done
       }
@@ -394,7 +394,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           val source = first as MutableInteractionSource
           val interaction = second as PressInteractionPress
           label = 1
-          if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
+          if (source.emit(interaction, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }
@@ -411,7 +411,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           val source = first as MutableInteractionSource
           val interaction = second as PressInteractionRelease
           label = 1
-          if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
+          if (source.emit(interaction, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }
@@ -428,7 +428,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           val pointerScope = first as PointerInputScope
           val handler = second as PointerInputHandler
           label = 1
-          if (handler.s0(pointerScope, this) === COROUTINE_SUSPENDED) {
+          if (handler.pointerInput(pointerScope, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }
@@ -535,22 +535,22 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          if (node.p) {
+          if (node.isAttached) {
             val responder: BringIntoViewParent?
-            if (!node.d_2.p) {
+            if (!node.node.isAttached) {
               responder = null
             } else {
-              var found = InboxComposables.findNearestAncestor(node, BringIntoViewRequesterNode.s) as BringIntoViewParent?
+              var found = InboxComposables.findNearestAncestor(node, BringIntoViewRequesterNode.TraverseKey) as BringIntoViewParent?
               if (found == null) {
                 found = AndroidBringIntoViewParent(node)
               }
               responder = found
             }
             if (responder != null) {
-              val coordinates: NodeCoordinator = NavAndNodeHelpers.O(node)
+              val coordinates: NodeCoordinator = NavAndNodeHelpers.requireLayoutCoordinates(node)
               val area = second as BringIntoViewBoundsProvider
               label = 1
-              if (responder.p(coordinates, area, this) === COROUTINE_SUSPENDED) {
+              if (responder.bringChildIntoView(coordinates, area, this) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
               }
             }
@@ -605,7 +605,7 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
           val scope = first as CoroutineScope
           val owner = second as EventFlowCollectorNode
-          val events: kotlinx.coroutines.flow.SharedFlow<Any?> = owner.q.a
+          val events: kotlinx.coroutines.flow.SharedFlow<Any?> = owner.events.a
           val collector = FoundationFlowCollectors(owner, 4, scope)
           label = 1
           // Collecting a shared flow never completes, so the block stays suspended.
@@ -621,11 +621,11 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
         } else {
           result.getOrThrow()
-          val animatable = (first as AnimatableHolder).c as Animatable
+          val animatable = (first as AnimatableHolder).animatable as Animatable
           val target: Float = 0.0f
           val spec = second as AnimationSpec
           label = 1
-          if (Animatable.c(animatable, target, spec, this) === COROUTINE_SUSPENDED) {
+          if (Animatable.animateTo(animatable, target, spec, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }

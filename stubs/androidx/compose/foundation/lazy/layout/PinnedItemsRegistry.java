@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public class PinnedItemsRegistry {
-    public final Collection<Object> c = new ArrayList<>();
+    public final Collection<Object> pinnedItems = new ArrayList<>();
 }

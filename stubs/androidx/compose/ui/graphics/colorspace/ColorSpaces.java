@@ -2,7 +2,7 @@ package androidx.compose.ui.graphics.colorspace;
 
 // Stand-in for Compose graphics' ColorSpaces: c = Srgb.
 public final class ColorSpaces {
-    public static final ColorSpaces c = new ColorSpaces("sRGB");
+    public static final ColorSpaces Srgb = new ColorSpaces("sRGB");
 
     public final String name;
 

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.drawscope;
 public class DrawScope {
     private final DrawContext drawContext = new DrawContext();
 
-    public DrawContext w() {
+    public DrawContext getDrawContext() {
         return this.drawContext;
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SuspendingPointerInputModifierNodeImpl {
-    public final Handlers a = new Handlers();
+    public final Handlers pointerHandlers = new Handlers();
 
     // Stand-in for the handlers vector.
     public static final class Handlers {

@@ -2,10 +2,10 @@ package androidx.compose.ui.text.font;
 
 // Stand-in for Compose UI text's FontWeight: g = Medium.
 public final class FontWeight {
-    public static final FontWeight g = new FontWeight(500);
+    public static final FontWeight Medium = new FontWeight(500);
     // f = Normal, h = Bold.
-    public static final FontWeight f = new FontWeight(400);
-    public static final FontWeight h = new FontWeight(700);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
     // d = weight (the minified name).

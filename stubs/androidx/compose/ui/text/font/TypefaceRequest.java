@@ -2,13 +2,13 @@
 package androidx.compose.ui.text.font;
 
 public class TypefaceRequest {
-    public final DefaultFontFamily a;
-    public final FontWeight b;
-    public final int c;
+    public final DefaultFontFamily fontFamily;
+    public final FontWeight fontWeight;
+    public final int fontStyle;
 
     public TypefaceRequest(DefaultFontFamily fontFamily, FontWeight fontWeight, int fontStyle) {
-        this.a = fontFamily;
-        this.b = fontWeight;
-        this.c = fontStyle;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
     }
 }

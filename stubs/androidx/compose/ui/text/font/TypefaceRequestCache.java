@@ -5,6 +5,6 @@ import androidx.collection.LruCache;
 import androidx.compose.ui.text.platform.SynchronizedObject;
 
 public class TypefaceRequestCache {
-    public final Object e = new SynchronizedObject();
-    public final Object f = new LruCache(16);
+    public final Object lock = new SynchronizedObject();
+    public final Object resultCache = new LruCache(16);
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.text.font;
 
 public class TypefaceResultImmutable {
     public final Object value;
-    public final boolean e = true;
+    public final boolean cacheable = true;
 
     public TypefaceResultImmutable(Object value) {
         this.value = value;

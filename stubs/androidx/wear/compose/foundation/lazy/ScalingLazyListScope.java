@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function4;
 public class ScalingLazyListScope {
     public final List<Entry> entries = new ArrayList<>();
 
-    public static void a(ScalingLazyListScope scope, Function3 content) {
+    public static void item(ScalingLazyListScope scope, Function3 content) {
         scope.entries.add(new Entry(1, null, content));
         scope.entries.get(scope.entries.size() - 1).single = true;
     }
 
-    public void b(int count, Function1 key, Function4 itemContent) {
+    public void items(int count, Function1 key, Function4 itemContent) {
         this.entries.add(new Entry(count, key, itemContent));
     }
 

@@ -2,5 +2,5 @@
 package androidx.wear.compose.foundation.rotary;
 
 public class RotaryScrollHandler {
-    public kotlinx.coroutines.flow.Flow s = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    public kotlinx.coroutines.flow.Flow scrollUpdates = kotlinx.coroutines.flow.FlowKt.emptyFlow();
 }

@@ -2,6 +2,6 @@
 package androidx.wear.compose.foundation.rotary;
 
 public class RotaryScrollState {
-    public float d_2;
-    public boolean b;
+    public float lastAnimatedValue;
+    public boolean animating;
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.input.pointer.util;
 
 public class VelocityTracker {
-    public final VelocityTracker1D a = new VelocityTracker1D();
-    public final VelocityTracker1D b = new VelocityTracker1D();
-    public long c;
+    public final VelocityTracker1D xVelocityTracker = new VelocityTracker1D();
+    public final VelocityTracker1D yVelocityTracker = new VelocityTracker1D();
+    public long lastMoveEventTimeStamp;
 }

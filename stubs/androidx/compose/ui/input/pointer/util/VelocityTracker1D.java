@@ -2,10 +2,10 @@
 package androidx.compose.ui.input.pointer.util;
 
 public class VelocityTracker1D {
-    public final DataPointAtTime[] d = new DataPointAtTime[20];
-    public int e;
+    public final DataPointAtTime[] samples = new DataPointAtTime[20];
+    public int index;
 
-    public float c(float maximumVelocity) {
+    public float calculateVelocity(float maximumVelocity) {
         return 0.0F;
     }
 }
