@@ -50,7 +50,7 @@ public final class WatchEntitlementsSerializer implements GeneratedSerializer {
                 isLifetime = input.decodeBooleanElement(descriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                trialEndsAtISO = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, trialEndsAtISO);
+                trialEndsAtISO = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, trialEndsAtISO);
                 mask |= 8;
             } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);

@@ -101,7 +101,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
 
                     int viewEnd = viewStart + topContentPadding;
                     int itemsCount = measuredMenu.totalItemsCount;
-                    List suggestions = (List) measuredMenu.visibleItemsInfo;
+                    List suggestions = measuredMenu.visibleItemsInfo;
                     int count = suggestions.size();
 
                     // The last included item whose center is not past the middle of the viewport,

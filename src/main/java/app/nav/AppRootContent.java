@@ -47,11 +47,11 @@ public final class AppRootContent implements Function2 {
         ComposerImpl $composer = (ComposerImpl) p0;
         int $changed = ((Number) p1).intValue();
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
-            MutableStateHolder inboxState = SnapshotStateHelpers.collectAsState(ActionLog.inbox, (ComposerImpl) $composer);
+            MutableStateHolder inboxState = SnapshotStateHelpers.collectAsState(ActionLog.inbox, $composer);
             Object navigatorHolder = $composer.rememberedValue();
             if (navigatorHolder == ComposerEmpty.EMPTY) {
                 navigatorHolder = new WearNavigator();
-                $composer.updateRememberedValue((Object) navigatorHolder);
+                $composer.updateRememberedValue(navigatorHolder);
             }
             Navigator[] stateHolders =  new Navigator[]{(WearNavigator)navigatorHolder};
             $composer.T(-312215566);
@@ -61,7 +61,7 @@ public final class AppRootContent implements Function2 {
             Saver defaultSaver = SaverKt.AutoSaver;
             Saver saver = new Saver(NavControllerSaverSaveLambda.INSTANCE, 1, saverLambda);
             NavHostFunction0Lambdas createController = new NavHostFunction0Lambdas(6, context);
-            NavHostController navigator = (NavHostController) RememberSaveableHelpers.rememberSaveable(inputs, saver, createController, (ComposerImpl) $composer, 72, 4);
+            NavHostController navigator = (NavHostController) RememberSaveableHelpers.rememberSaveable(inputs, saver, createController, $composer, 72, 4);
             Navigator holder = stateHolders[0];
             navigator.navigatorProvider.a((Object)holder);
             $composer.end(false);

@@ -69,7 +69,7 @@ public final class MessageRouteContent implements Function3 {
         EmptySentinel empty = ComposerEmpty.EMPTY;
         if (invalid || select == empty) {
             select = new NavCallbacks(summary, activity, navigator);
-            $composer.updateRememberedValue((Object) select);
+            $composer.updateRememberedValue(select);
         }
         Function1 onSelect = (Function1) select;
         $composer.end(false);
@@ -78,7 +78,7 @@ public final class MessageRouteContent implements Function3 {
         Object back = $composer.rememberedValue();
         if (backChanged || back == empty) {
             back = new NavAction(navigator, 4);
-            $composer.updateRememberedValue((Object) back);
+            $composer.updateRememberedValue(back);
         }
         Function0 onBack = (Function0) back;
         $composer.end(false);

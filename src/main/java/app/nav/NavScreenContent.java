@@ -56,7 +56,7 @@ public final class NavScreenContent implements Function3 {
                 EmptySentinel empty = ComposerEmpty.EMPTY;
                 if (openChanged || open == empty) {
                     open = new OpenAndModeLambdas(2, navigator);
-                    $composer.updateRememberedValue((Object) open);
+                    $composer.updateRememberedValue(open);
                 }
                 Function1 onOpen = (Function1) open;
                 $composer.end(false);
@@ -65,7 +65,7 @@ public final class NavScreenContent implements Function3 {
                 Object replyLater = $composer.rememberedValue();
                 if (replyLaterChanged || replyLater == empty) {
                     replyLater = new NavAction(navigator, 0);
-                    $composer.updateRememberedValue((Object) replyLater);
+                    $composer.updateRememberedValue(replyLater);
                 }
                 Function0 onReplyLater = (Function0) replyLater;
                 $composer.end(false);
@@ -74,7 +74,7 @@ public final class NavScreenContent implements Function3 {
                 Object agenda = $composer.rememberedValue();
                 if (agendaChanged || agenda == empty) {
                     agenda = new NavAction(navigator, 1);
-                    $composer.updateRememberedValue((Object) agenda);
+                    $composer.updateRememberedValue(agenda);
                 }
                 Function0 onAgenda = (Function0) agenda;
                 $composer.end(false);
@@ -94,7 +94,7 @@ public final class NavScreenContent implements Function3 {
                 EmptySentinel empty = ComposerEmpty.EMPTY;
                 if (backChanged || back == empty) {
                     back = new NavAction(navigator, 2);
-                    $composer.updateRememberedValue((Object) back);
+                    $composer.updateRememberedValue(back);
                 }
                 Function0 onBack = (Function0) back;
                 $composer.end(false);
@@ -119,7 +119,7 @@ public final class NavScreenContent implements Function3 {
                 EmptySentinel empty = ComposerEmpty.EMPTY;
                 if (replyChanged || reply == empty) {
                     reply = new ScalingListContent(navigator, 0, id);
-                    $composer.updateRememberedValue((Object) reply);
+                    $composer.updateRememberedValue(reply);
                 }
                 Function1 onReply = (Function1) reply;
                 $composer.end(false);
@@ -128,7 +128,7 @@ public final class NavScreenContent implements Function3 {
                 Object snooze = $composer.rememberedValue();
                 if (snoozeChanged || snooze == empty) {
                     snooze = new NavigateToRoute(navigator, id, 0);
-                    $composer.updateRememberedValue((Object) snooze);
+                    $composer.updateRememberedValue(snooze);
                 }
                 Function0 onSnooze = (Function0) snooze;
                 $composer.end(false);
@@ -137,7 +137,7 @@ public final class NavScreenContent implements Function3 {
                 Object forward = $composer.rememberedValue();
                 if (forwardChanged || forward == empty) {
                     forward = new NavigateToRoute(navigator, id, 1);
-                    $composer.updateRememberedValue((Object) forward);
+                    $composer.updateRememberedValue(forward);
                 }
                 Function0 onForward = (Function0) forward;
                 $composer.end(false);
@@ -146,7 +146,7 @@ public final class NavScreenContent implements Function3 {
                 Object back = $composer.rememberedValue();
                 if (backChanged || back == empty) {
                     back = new NavAction(navigator, 3);
-                    $composer.updateRememberedValue((Object) back);
+                    $composer.updateRememberedValue(back);
                 }
                 Function0 onBack = (Function0) back;
                 $composer.end(false);
@@ -172,7 +172,7 @@ public final class NavScreenContent implements Function3 {
                 EmptySentinel empty = ComposerEmpty.EMPTY;
                 if (backChanged || back == empty) {
                     back = new NavAction(navigator, 5);
-                    $composer.updateRememberedValue((Object) back);
+                    $composer.updateRememberedValue(back);
                 }
                 Function0 onBack = (Function0) back;
                 $composer.end(false);
@@ -196,7 +196,7 @@ public final class NavScreenContent implements Function3 {
                 EmptySentinel empty = ComposerEmpty.EMPTY;
                 if (backChanged || back == empty) {
                     back = new NavAction(navigator, 6);
-                    $composer.updateRememberedValue((Object) back);
+                    $composer.updateRememberedValue(back);
                 }
                 Function0 onBack = (Function0) back;
                 $composer.end(false);
@@ -216,7 +216,7 @@ public final class NavScreenContent implements Function3 {
                 EmptySentinel empty = ComposerEmpty.EMPTY;
                 if (backChanged || back == empty) {
                     back = new NavAction(navigator, 7);
-                    $composer.updateRememberedValue((Object) back);
+                    $composer.updateRememberedValue(back);
                 }
                 Function0 onBack = (Function0) back;
                 $composer.end(false);

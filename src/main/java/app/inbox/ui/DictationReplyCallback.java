@@ -44,7 +44,7 @@ public final class DictationReplyCallback implements Function1 {
         if (intent == null || (results = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) == null) {
             text = null;
         } else {
-            text = (String) CollectionsKt.firstOrNull(results);
+            text = CollectionsKt.firstOrNull(results);
         }
         if (text != null && !StringsKt.isBlank(text)) {
             if (this.$done) {

@@ -170,7 +170,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
                      break;
                   }
                   parent = (NavDestination) iterator.next();
-                  NavBackStackEntry entry = (NavBackStackEntry) controller.backQueue.lastOrNull();
+                  NavBackStackEntry entry = controller.backQueue.lastOrNull();
                   if (entry != null) {
                      current = entry.destination;
                   } else {

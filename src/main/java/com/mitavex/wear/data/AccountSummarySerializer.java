@@ -45,7 +45,7 @@ public final class AccountSummarySerializer implements GeneratedSerializer {
                                 mask |= 0x10;
                                 continue;
                             }
-                            provider = (AccountSummary.Provider) input.decodeSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) lazySerializers[3].getValue(), provider);
+                            provider = input.decodeSerializableElement(descriptor, 3, (kotlinx.serialization.KSerializer) lazySerializers[3].getValue(), provider);
                             mask |= 8;
                             continue;
                         }

@@ -74,19 +74,19 @@ public final class AgendaEventSerializer implements GeneratedSerializer {
                     mask |= 0x20;
                     break;
                 case 6:
-                    location = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, location);
+                    location = input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, location);
                     mask |= 0x40;
                     break;
                 case 7:
-                    conferencingUrl = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, conferencingUrl);
+                    conferencingUrl = input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, conferencingUrl);
                     mask |= 0x80;
                     break;
                 case 8:
-                    organizerName = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, organizerName);
+                    organizerName = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, organizerName);
                     mask |= 0x100;
                     break;
                 case 9:
-                    myResponse = (AgendaEvent.RsvpResponse) input.decodeNullableSerializableElement(desc, 9, (kotlinx.serialization.KSerializer) lazySerializers[9].getValue(), myResponse);
+                    myResponse = input.decodeNullableSerializableElement(desc, 9, (kotlinx.serialization.KSerializer) lazySerializers[9].getValue(), myResponse);
                     mask |= 0x200;
                     break;
                 default:

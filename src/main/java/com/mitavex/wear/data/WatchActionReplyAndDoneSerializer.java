@@ -35,7 +35,7 @@ public final class WatchActionReplyAndDoneSerializer implements GeneratedSeriali
                         if (index != 2) {
                             throw new kotlinx.serialization.UnknownFieldException(index);
                         }
-                        body = (WatchAction.ReplyBody) input.decodeSerializableElement(descriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), body);
+                        body = input.decodeSerializableElement(descriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), body);
                         mask |= 4;
                         continue;
                     }
