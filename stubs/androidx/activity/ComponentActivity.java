@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ComponentActivity (minified ComponentActivity).
+// Stand-in for AndroidX Activity's ComponentActivity.
 package androidx.activity;
 
 import android.app.Activity;

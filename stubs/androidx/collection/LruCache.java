@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LruCache: b = put, c = remove (oldest entries are dropped past maxSize).
+// Stand-in for androidx.collection's LruCache (oldest entries are dropped past maxSize).
 package androidx.collection;
 
 import java.util.LinkedHashMap;

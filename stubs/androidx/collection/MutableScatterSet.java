@@ -2,7 +2,7 @@ package androidx.collection;
 
 import java.util.Arrays;
 
-// Stand-in for androidx.collection's MutableScatterSet (a = add).
+// Stand-in for androidx.collection's MutableScatterSet.
 public class MutableScatterSet {
     // Groups of 8 slots; each metadata byte is 0x80 for an empty slot, 0xFF for the end sentinel,
     // or 7 hash bits when full.

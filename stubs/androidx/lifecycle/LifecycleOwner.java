@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's LifecycleOwner: e() = getLifecycle().
+// Stand-in for AndroidX lifecycle's LifecycleOwner.
 package androidx.lifecycle;
 
 public interface LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's LifecycleRegistry: a = addObserver, f = removeObserver, c = current state.
+// Stand-in for AndroidX lifecycle's LifecycleRegistry.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

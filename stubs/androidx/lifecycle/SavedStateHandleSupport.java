@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-// Stand-in for AndroidX lifecycle's SavedStateHandleSupport: g(owner) = the owner's SavedStateHandlesVM.
+// Stand-in for AndroidX lifecycle's SavedStateHandleSupport.
 public final class SavedStateHandleSupport {
     // The lifecycle stand-in keeps no view models (null).
     public static Object getSavedStateHandlesVM(ViewModelStoreOwner owner) {

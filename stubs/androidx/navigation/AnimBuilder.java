@@ -1,4 +1,4 @@
-// Stand-in for Navigation's AnimBuilder: a = enter, b = exit animation resources.
+// Stand-in for Navigation's AnimBuilder: enter and exit animation resources.
 package androidx.navigation;
 
 public class AnimBuilder {

@@ -3,7 +3,7 @@ package androidx.navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Navigation's NavDeepLink.ParamQuery: b = the argument names of a query parameter.
+// Stand-in for Navigation's NavDeepLink.ParamQuery: the argument names of a query parameter.
 public class NavDeepLinkParamQuery {
     public final List<String> arguments = new ArrayList<>();
 }

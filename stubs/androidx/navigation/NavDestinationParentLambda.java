@@ -1,4 +1,4 @@
-// Stand-in for Navigation's `{ it.parent }` lambda (j), used to walk up the graphs of a destination.
+// Stand-in for Navigation's `{ it.parent }` lambda, used to walk up the graphs of a destination.
 package androidx.navigation;
 
 import kotlin.jvm.functions.Function1;

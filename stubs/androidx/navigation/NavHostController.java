@@ -10,7 +10,7 @@ import java.util.Map;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleState;
 
-// Stand-in for Navigation's NavHostController: a route graph and a back stack (i navigate, j() popBackStack, k back to inbox).
+// Stand-in for Navigation's NavHostController: a route graph and a back stack.
 public class NavHostController {
     // The context the controller was created with.
     public final Context context;
@@ -116,8 +116,7 @@ public class NavHostController {
     }
 
     // Saved state read back by SwitchLambda kind 9 (restoreState); the stand-in's saver saves
-    // none, so these stay empty. d = navigatorStateToRestore, e = backStackToRestore,
-    // l = backStackMap (destination id -> back-stack id), m = backStackStates, f = deepLinkHandled.
+    // none, so these stay empty. backStackMap: destination id -> back-stack id.
     public Bundle navigatorStateToRestore;
     public android.os.Parcelable[] backStackToRestore;
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavOptionsBuilder: a = anim builder, d = popUpTo id, e = popUpTo set.
+// Stand-in for Navigation's NavOptionsBuilder.
 package androidx.navigation;
 
 public class NavOptionsBuilder {

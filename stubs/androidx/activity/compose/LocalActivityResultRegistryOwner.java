@@ -2,7 +2,7 @@ package androidx.activity.compose;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-// Stand-in for activity-compose's LocalActivityResultRegistryOwner (a = the composition local).
+// Stand-in for activity-compose's LocalActivityResultRegistryOwner.
 public final class LocalActivityResultRegistryOwner {
     public static final ProvidableCompositionLocal LocalComposition = new ProvidableCompositionLocal();
 }

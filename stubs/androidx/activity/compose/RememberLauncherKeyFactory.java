@@ -4,7 +4,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for activity-compose's rememberLauncherForActivityResult key init: f = { UUID.randomUUID().toString() }.
+// Stand-in for activity-compose's rememberLauncherForActivityResult key init: { UUID.randomUUID().toString() }.
 public final class RememberLauncherKeyFactory implements Function0 {
     public static final RememberLauncherKeyFactory INSTANCE = new RememberLauncherKeyFactory();
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResult (minified ActivityResult).
+// Stand-in for AndroidX Activity's ActivityResult.
 package androidx.activity.result;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultRegistry (minified ActivityResultRegistry), the one ComponentActivity holds.
+// Stand-in for AndroidX Activity's ActivityResultRegistry, the one ComponentActivity holds.
 // A key registered with a contract and a callback gets a request code; its launcher starts the contract's intent for
 // result on the activity, and the activity's onActivityResult hands the result, parsed by the contract, back to the
 // callback (kept until a callback is registered again when none is).

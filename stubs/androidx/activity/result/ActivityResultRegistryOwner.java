@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ActivityResultRegistryOwner (minified ActivityResultRegistryOwner).
+// Stand-in for AndroidX Activity's ActivityResultRegistryOwner.
 package androidx.activity.result;
 
 public interface ActivityResultRegistryOwner {

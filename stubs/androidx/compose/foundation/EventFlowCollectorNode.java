@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation node collecting a shared flow of events (q.a).
+// Stand-in for a Compose foundation node collecting a shared flow of events (events.a).
 package androidx.compose.foundation;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's OverscrollEffect: f = applyToScroll (no overscroll: the scroll is performed as is).
+// Stand-in for Compose foundation's OverscrollEffect (no overscroll: applyToScroll performs the scroll as is).
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function1;

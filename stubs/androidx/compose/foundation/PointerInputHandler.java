@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation pointer-input handler: s0(scope) handles pointer input (not modelled: returns at once).
+// Stand-in for a Compose foundation pointer-input handler (pointer input is not modelled: returns at once).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;

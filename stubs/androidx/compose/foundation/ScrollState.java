@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.saveable.Saver;
 
-// Stand-in for Compose foundation's ScrollState; i = its Saver.
+// Stand-in for Compose foundation's ScrollState.
 public class ScrollState {
-    // i = ScrollState.Saver; saving and restoring the scroll position is not modelled yet.
+    // Saving and restoring the scroll position is not modelled yet.
     public static final Saver Saver = new Saver(null, 0, null);
 
     public final int initial;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-// Stand-in for Compose's BroadcastFrameClock: e = lock, g = frame awaiters, i = hasAwaitersUnlocked.
+// Stand-in for Compose's BroadcastFrameClock.
 public class BroadcastFrameClock {
     public final Object lock = new Object();
     public final List<BroadcastFrameClockFrameAwaiter> awaiters = new ArrayList<>();

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-// Stand-in for Compose's CompositionImpl: w(value) = recordWriteOf(value).
+// Stand-in for Compose's CompositionImpl.
 public class CompositionImpl {
     public void recordWriteOf(Object value) {
     }

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-// Stand-in for Compose's MutableIntState: d() = intValue, e(i) = set intValue.
+// Stand-in for Compose's MutableIntState.
 public class MutableIntState {
     private int value;
 

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stand-in for Compose's Recomposer: b = stateLock, d_2 = closeCause, r = _state.
+// Stand-in for Compose's Recomposer.
 public class Recomposer {
     public final Object stateLock = new Object();
     public Throwable closeCause;

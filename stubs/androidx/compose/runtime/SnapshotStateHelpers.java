@@ -8,8 +8,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.MutableStateHolder;
 
-// Stand-in for Compose runtime top-level helpers, under their minified names:
-// v = collectAsState, I = mutableStateOf, H = mutableIntStateOf, K = rememberUpdatedState, O = Updater.set.
+// Stand-in for Compose runtime top-level helpers (updaterSet = Updater.set).
 public final class SnapshotStateHelpers {
     public static MutableStateHolder collectAsState(StateFlow flow, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();

@@ -2,7 +2,7 @@ package androidx.compose.ui;
 
 import modifiers.HorizontalAlignment;
 
-// Stand-in for Compose UI's Alignment constants: h Center, m Top, n CenterVertically, o Start.
+// Stand-in for Compose UI's Alignment constants.
 public final class AlignmentCompanion {
     public static final Alignment Center = new Alignment(0f, 0f);
     public static final AlignmentVertical Top = new AlignmentVertical(-1f);

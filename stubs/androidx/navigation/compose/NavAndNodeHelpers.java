@@ -6,7 +6,6 @@ import androidx.navigation.NavHostController;
 
 // Stand-in for an R8-merged static holder (navigation, DataStore and Compose UI members).
 public final class NavAndNodeHelpers {
-    // f(context) = createNavController(context).
     public static NavHostController createNavController(Context context) {
         return new NavHostController(context);
     }

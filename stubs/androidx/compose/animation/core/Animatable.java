@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable: value, c = animateTo$default (no animation: jumps to the target).
+// Stand-in for Compose animation's Animatable: value, animateTo$default (no animation: jumps to the target).
 package androidx.compose.animation.core;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation holder: c = its Animatable.
+// Stand-in for a Compose animation holder of an Animatable.
 package androidx.compose.animation.core;
 
 public class AnimatableHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the holder of Compose foundation's drag defaults (a).
+// Stand-in for the holder of Compose foundation's drag defaults.
 package androidx.compose.foundation.gestures;
 
 public final class DragDefaultsHolder {

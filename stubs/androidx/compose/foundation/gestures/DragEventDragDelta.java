@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragEvent.DragDelta: a = the packed Offset delta.
+// Stand-in for Compose foundation's DragEvent.DragDelta: the packed Offset delta.
 package androidx.compose.foundation.gestures;
 
 public class DragEventDragDelta {

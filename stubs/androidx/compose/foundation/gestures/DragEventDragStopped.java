@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragEvent.DragStopped: a = the packed Velocity.
+// Stand-in for Compose foundation's DragEvent.DragStopped: the packed Velocity.
 package androidx.compose.foundation.gestures;
 
 public class DragEventDragStopped {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DragGestureNode: w = its channel of drag events.
+// Stand-in for Compose foundation's DragGestureNode: its channel of drag events.
 package androidx.compose.foundation.gestures;
 
 public class DragGestureNode {

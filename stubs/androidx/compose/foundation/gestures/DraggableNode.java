@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DraggableNode: B = orientation.
+// Stand-in for Compose foundation's DraggableNode.
 package androidx.compose.foundation.gestures;
 
 public class DraggableNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll-delta accumulator: e = the pending delta.
+// Stand-in for Compose foundation's scroll-delta accumulator.
 package androidx.compose.foundation.gestures;
 
 public class ScrollDeltaAccumulator {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope: a(delta) = scrollBy(delta), returns the consumed part.
+// Stand-in for Compose foundation's ScrollScope: scrollBy(delta) returns the consumed part.
 package androidx.compose.foundation.gestures;
 
 public interface ScrollScope {

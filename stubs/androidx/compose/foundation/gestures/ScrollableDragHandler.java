@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scrollable drag handler: a = its ScrollingLogic.
+// Stand-in for Compose foundation's scrollable drag handler.
 package androidx.compose.foundation.gestures;
 
 public class ScrollableDragHandler {

@@ -2,7 +2,7 @@ package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-// Stand-in for Compose foundation's ScrollableNode: H = its content-in-view node.
+// Stand-in for Compose foundation's ScrollableNode.
 public class ScrollableNode {
     public final ViewNode contentInViewNode = new ViewNode();
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource: a = emit (suspend), b = tryEmit; keeps the interactions emitted.
+// Stand-in for Compose foundation's MutableInteractionSource: keeps the interactions emitted.
 package androidx.compose.foundation.interaction;
 
 import java.util.ArrayList;

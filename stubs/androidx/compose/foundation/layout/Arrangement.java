@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose foundation's Arrangement: d = SpaceBetween, g(dp) = spacedBy(dp).
+// Stand-in for Compose foundation's Arrangement.
 public final class Arrangement {
     public static final ArrangementHorizontalOrVertical SpaceBetween = new ArrangementHorizontalOrVertical(0f, true);
     // Start (row) and Top (column): no space between the children.

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-// Stand-in for Compose foundation's Box: d(alignment, propagateMinConstraints) = its measure policy.
+// Stand-in for Compose foundation's Box and its measure policy.
 public final class BoxKt {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
@@ -18,7 +18,7 @@ public final class BoxKt {
         }
     }
 
-    // a(modifier) = Box(modifier) with no content.
+    // Box(modifier) with no content.
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-// Stand-in for Compose foundation's PaddingKt: d(m, all) = padding(all), e(m, h, v) = padding(horizontal, vertical).
+// Stand-in for Compose foundation's PaddingKt.
 public final class PaddingKt {
     public static Modifier padding(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-// Stand-in for Compose foundation's RowScope; a() = Modifier.weight(1f).
+// Stand-in for Compose foundation's RowScope; weight() = Modifier.weight(1f).
 public interface RowScope {
     static Modifier weight() {
         return new LayoutWeight(1f);

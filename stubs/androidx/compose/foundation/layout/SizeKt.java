@@ -1,20 +1,17 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose foundation's SizeKt: a = fillMaxWidth().
+// Stand-in for Compose foundation's SizeKt: FillWholeMaxWidth = fillMaxWidth().
 public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = new FillElement("width", 1f);
 
-    // b(m, dp) = height(dp).
     public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return modifier.then(new SizeElement(Float.NaN, height));
     }
 
-    // c(dp) = size(dp).
     public static androidx.compose.ui.Modifier size(float size) {
         return new SizeElement(size, size);
     }
 
-    // d(dp) = width(dp).
     public static androidx.compose.ui.Modifier width(float width) {
         return new SizeElement(width, Float.NaN);
     }

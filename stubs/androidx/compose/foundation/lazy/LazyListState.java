@@ -5,10 +5,7 @@ import androidx.compose.runtime.SnapshotStateHelpers;
 
 // Stand-in for Compose foundation's LazyListState.
 public class LazyListState {
-    // R8's names: h = scrollToBeConsumed, f = layoutInfoState, b = hasLookaheadOccurred,
-    // c = approachLayoutInfo (or null), v = the measurement trigger, k = remeasurement (or null);
-    // d()/a() = canScrollBackward/Forward, f(result, lookahead, sameItems) = applyMeasureResult,
-    // h(delta, result) = notifyPrefetchOnScroll, g() = layoutInfo.
+    // approachLayoutInfo and remeasurement may be null.
     public float scrollToBeConsumed;
     public final MutableStateHolder layoutInfoState = SnapshotStateHelpers.mutableStateOf(new LazyListMeasureResult(), null);
     public boolean hasLookaheadOccurred;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.pager;
 
-// Stand-in for a Compose foundation pager value holder: a() = its current value.
+// Stand-in for a Compose foundation pager value holder.
 public class PagerValueHolder {
     private float value;
 

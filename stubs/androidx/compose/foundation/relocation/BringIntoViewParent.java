@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewParent: p(coordinates, rect) = bringChildIntoView.
+// Stand-in for Compose foundation's BringIntoViewParent.
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.node.NodeCoordinator;

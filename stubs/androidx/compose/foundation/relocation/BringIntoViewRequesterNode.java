@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoView node: p = isAttached, d_2 = node (itself), s = the traversal key of BringIntoViewParent.
+// Stand-in for Compose foundation's BringIntoView node: node is itself, TraverseKey the traversal key of BringIntoViewParent.
 package androidx.compose.foundation.relocation;
 
 public class BringIntoViewRequesterNode {

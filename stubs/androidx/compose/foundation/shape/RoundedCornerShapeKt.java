@@ -1,6 +1,6 @@
 package androidx.compose.foundation.shape;
 
-// Stand-in for Compose foundation's RoundedCornerShapeKt: a = CircleShape.
+// Stand-in for Compose foundation's RoundedCornerShapeKt.
 public final class RoundedCornerShapeKt {
     public static final Circle CircleShape = new Circle();
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text layout state: a = the text layout result.
+// Stand-in for Compose foundation's text layout state.
 package androidx.compose.foundation.text;
 
 public class TextLayoutState {

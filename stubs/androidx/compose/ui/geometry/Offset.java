@@ -1,6 +1,6 @@
 package androidx.compose.ui.geometry;
 
-// Stand-in for Compose UI's Offset (boxed): a = the packed value.
+// Stand-in for Compose UI's Offset (boxed).
 public class Offset {
     public final long packedValue;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's BlockGraphicsLayerModifier: q = layerBlock.
+// Stand-in for Compose UI's BlockGraphicsLayerModifier.
 package androidx.compose.ui.graphics;
 
 public class BlockGraphicsLayerModifier {

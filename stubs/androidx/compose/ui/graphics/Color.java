@@ -2,12 +2,11 @@ package androidx.compose.ui.graphics;
 
 // Stand-in for Compose UI's Color companion (sRGB colours packed as ARGB in the high 32 bits).
 public final class Color {
-    // d = White.
     public static final long White = 0xFFFFFFFFL << 32;
-    // c = Gray (Color(0xFF888888)).
+    // Color(0xFF888888).
     public static final long Gray = 0xFF888888L << 32;
 
-    // b(color, alpha) = copy(alpha).
+    // color.copy(alpha).
     public static long copy(long color, float alpha) {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

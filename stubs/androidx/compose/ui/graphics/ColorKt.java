@@ -2,7 +2,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-// Stand-in for Compose graphics' Color factories: a(red, green, blue, alpha, colorSpace) for sRGB.
+// Stand-in for Compose graphics' Color factories: Color(red, green, blue, alpha, colorSpace) for sRGB.
 public final class ColorKt {
     public static long Color(float red, float green, float blue, float alpha, ColorSpaces colorSpace) {
         int argb = ((int) (alpha * 255.0F + 0.5F) << 24) | ((int) (red * 255.0F + 0.5F) << 16)
@@ -10,7 +10,7 @@ public final class ColorKt {
         return ((long) argb) << 32;
     }
 
-    // b(argb) = Color(argb: Long).
+    // Color(argb: Long).
     public static long Color(long argb) {
         return argb << 32;
     }

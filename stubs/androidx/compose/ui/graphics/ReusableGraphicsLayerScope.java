@@ -2,9 +2,7 @@ package androidx.compose.ui.graphics;
 
 // Stand-in for Compose UI's ReusableGraphicsLayerScope: the layer properties a layer block sets.
 public class ReusableGraphicsLayerScope {
-    // d = mutatedFields; m = transformOrigin; j, k = ambient and spot shadow colours; the float
-    // setters are R8's names (d scaleX, e scaleY, a alpha, k translationX, l translationY,
-    // c shadowElevation; h, f, b the other float properties, inferred).
+    // h, f, b: R8's names of the setters of the other float properties (inferred).
     public int mutatedFields;
     public long transformOrigin;
     public long ambientShadowColor;

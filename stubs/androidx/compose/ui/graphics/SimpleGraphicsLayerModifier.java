@@ -2,8 +2,7 @@ package androidx.compose.ui.graphics;
 
 // Stand-in for Compose UI's SimpleGraphicsLayerModifier.
 public class SimpleGraphicsLayerModifier {
-    // q scaleX, r scaleY, s alpha, t transformOrigin, u/v/w the other float properties,
-    // x/y the shadow colours, z the layer block.
+    // u/v/w the other float properties.
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float alpha = 1.0f;

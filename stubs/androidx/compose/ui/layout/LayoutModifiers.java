@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-// Stand-in for Compose UI's Modifier.layout (a) and Modifier.onGloballyPositioned (b).
+// Stand-in for Compose UI's Modifier.layout and Modifier.onGloballyPositioned.
 public final class LayoutModifiers {
     public static Modifier layout(Modifier modifier, Function3 measure) {
         return modifier.then(new LayoutElement(measure));

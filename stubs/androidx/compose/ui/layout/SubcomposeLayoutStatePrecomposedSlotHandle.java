@@ -1,6 +1,6 @@
 package androidx.compose.ui.layout;
 
-// Stand-in for Compose UI's PrecomposedSlotHandle: a() = dispose().
+// Stand-in for Compose UI's PrecomposedSlotHandle.
 public interface SubcomposeLayoutStatePrecomposedSlotHandle {
     void dispose();
 }

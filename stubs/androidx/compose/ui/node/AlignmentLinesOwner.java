@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-// Stand-in for Compose UI's AlignmentLinesOwner: m() isPlaced, a() alignmentLines, l() layoutChildren(), h() innerCoordinator.
+// Stand-in for Compose UI's AlignmentLinesOwner.
 public interface AlignmentLinesOwner {
     boolean isPlaced();
 

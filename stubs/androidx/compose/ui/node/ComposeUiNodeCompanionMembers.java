@@ -1,6 +1,6 @@
 package androidx.compose.ui.node;
 
-// Stand-in for ComposeUiNode.Companion's members: b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
+// Stand-in for ComposeUiNode.Companion's members.
 public final class ComposeUiNodeCompanionMembers {
     public static final ComposeUiNodeFactory Constructor = new ComposeUiNodeFactory();
     public static final ComposeUiNodeSetter SetModifier = new ComposeUiNodeSetter("modifier");

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView.ViewTreeOwners: a = lifecycleOwner.
+// Stand-in for Compose UI's AndroidComposeView.ViewTreeOwners.
 package androidx.compose.ui.platform;
 
 import androidx.lifecycle.LifecycleOwner;

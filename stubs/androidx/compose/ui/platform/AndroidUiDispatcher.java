@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidUiDispatcher: h = lock, j = frame callbacks to run on the next frame.
+// Stand-in for Compose UI's AndroidUiDispatcher: toRunOnFrame = callbacks to run on the next frame.
 package androidx.compose.ui.platform;
 
 import java.util.ArrayList;

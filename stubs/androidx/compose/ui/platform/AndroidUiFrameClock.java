@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidUiFrameClock: e = its Choreographer.
+// Stand-in for Compose UI's AndroidUiFrameClock.
 package androidx.compose.ui.platform;
 
 public class AndroidUiFrameClock {

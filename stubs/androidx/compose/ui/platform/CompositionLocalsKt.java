@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CompositionLocals holder: q = LocalViewConfiguration.
+// Stand-in for Compose UI's CompositionLocals holder.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ViewConfiguration: a() = maximumFlingVelocity.
+// Stand-in for Compose UI's ViewConfiguration.
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's WindowRecomposer helpers: b(view) = the view's composition context (view tag 2131034152).
+// Stand-in for Compose UI's WindowRecomposer helpers: the view's composition context is view tag 2131034152.
 package androidx.compose.ui.platform;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's WrappedComposition: e original composition, f disposed, g addedToLifecycle, h lastContent.
+// Stand-in for Compose UI's WrappedComposition.
 package androidx.compose.ui.platform;
 
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for Compose UI's SemanticsConfiguration: l(key, value) = set.
+// Stand-in for Compose UI's SemanticsConfiguration.
 public class SemanticsConfiguration {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 

@@ -2,7 +2,7 @@ package androidx.compose.ui.semantics;
 
 // Stand-in for Compose UI's SemanticsProperties / SemanticsActions keys.
 public final class SemanticsKeys {
-    // a = Text (inferred); o = an accessibility-action key.
+    // Text is inferred; o = an accessibility-action key.
     public static final Key Text = new Key("Text");
     public static final Key o = new Key("Action");
 

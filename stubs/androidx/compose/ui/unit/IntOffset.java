@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntOffset (boxed): a = the packed value.
+// Stand-in for Compose UI's IntOffset (boxed).
 package androidx.compose.ui.unit;
 
 public class IntOffset {

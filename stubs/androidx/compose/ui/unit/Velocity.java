@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Velocity (packed in a long like Offset): b = x, c = y, f = toString.
+// Stand-in for Compose UI's Velocity (packed in a long like Offset).
 package androidx.compose.ui.unit;
 
 public final class Velocity {

@@ -1,4 +1,4 @@
-// Stand-in for a Wear Compose parent that registers its children (b = the children list).
+// Stand-in for a Wear Compose parent that registers its children.
 package androidx.wear.compose.foundation;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -2,7 +2,7 @@ package androidx.wear.compose.foundation;
 
 import java.util.List;
 
-// Stand-in for Wear Compose's combined CurvedModifier: a = its elements.
+// Stand-in for Wear Compose's combined CurvedModifier.
 public class CombinedCurvedModifier {
     public final List<Object> elements;
 

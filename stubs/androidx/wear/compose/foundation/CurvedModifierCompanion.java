@@ -1,6 +1,6 @@
 package androidx.wear.compose.foundation;
 
-// Stand-in for Wear Compose's CurvedModifier companion: a = the empty curved modifier.
+// Stand-in for Wear Compose's CurvedModifier companion: EMPTY = the empty curved modifier.
 public final class CurvedModifierCompanion {
     public static final Object EMPTY = new CurvedModifierCompanion();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Wear Compose swipe animation controller: e = its animation, c = its state (c.a = visible).
+// Stand-in for a Wear Compose swipe animation controller: its animation and state (state.a = visible).
 package androidx.wear.compose.foundation;
 
 import androidx.compose.runtime.SnapshotStateHelpers;

@@ -1,4 +1,4 @@
-// Stand-in for Wear Compose's swipe drag holder: a = its drag scope (d(delta) = dragBy).
+// Stand-in for Wear Compose's swipe drag holder: its drag scope (d(delta) = dragBy).
 package androidx.wear.compose.foundation;
 
 public class SwipeDragHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Wear Compose SwipeToDismissBox holder: a = its state.
+// Stand-in for a Wear Compose SwipeToDismissBox holder.
 package androidx.wear.compose.foundation;
 
 public class SwipeToDismissBoxHolder {

@@ -1,6 +1,6 @@
 package androidx.wear.compose.foundation;
 
-// Stand-in for a Wear Compose node holding a text (d).
+// Stand-in for a Wear Compose node holding a text.
 public class TextHolderNode {
     public String text;
 }

@@ -2,7 +2,7 @@ package androidx.wear.compose.material;
 
 import androidx.compose.runtime.ComposerImpl;
 
-// Stand-in for Wear Compose Material's ChipDefaults: b = primaryChipColors, c = secondaryChipColors.
+// Stand-in for Wear Compose Material's ChipDefaults.
 public final class ChipDefaults {
     public static final ChipColors PRIMARY = new ChipColors("primary");
     public static final ChipColors SECONDARY = new ChipColors("secondary");

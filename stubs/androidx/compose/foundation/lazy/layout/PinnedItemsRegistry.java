@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pinned-items registry: c = the pinned items.
+// Stand-in for Compose foundation's pinned-items registry.
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;

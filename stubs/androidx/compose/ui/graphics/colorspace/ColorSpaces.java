@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics.colorspace;
 
-// Stand-in for Compose graphics' ColorSpaces: c = Srgb.
+// Stand-in for Compose graphics' ColorSpaces.
 public final class ColorSpaces {
     public static final ColorSpaces Srgb = new ColorSpaces("sRGB");
 

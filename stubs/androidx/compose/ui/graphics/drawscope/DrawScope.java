@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics.drawscope;
 
-// Stand-in for Compose UI's DrawScope: w() = drawContext.
+// Stand-in for Compose UI's DrawScope.
 public class DrawScope {
     private final DrawContext drawContext = new DrawContext();
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SuspendingPointerInputModifierNode: a = its pointer handlers (o = remove).
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode: its pointer handlers (o = remove).
 package androidx.compose.ui.input.pointer;
 
 import java.util.ArrayList;

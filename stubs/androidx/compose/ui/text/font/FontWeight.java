@@ -1,9 +1,8 @@
 package androidx.compose.ui.text.font;
 
-// Stand-in for Compose UI text's FontWeight: g = Medium.
+// Stand-in for Compose UI text's FontWeight.
 public final class FontWeight {
     public static final FontWeight Medium = new FontWeight(500);
-    // f = Normal, h = Bold.
     public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Bold = new FontWeight(700);
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TypefaceRequest: a fontFamily, b fontWeight, c fontStyle.
+// Stand-in for Compose UI text's TypefaceRequest.
 package androidx.compose.ui.text.font;
 
 public class TypefaceRequest {

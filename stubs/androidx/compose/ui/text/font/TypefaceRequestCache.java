@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TypefaceRequestCache: e = lock, f = the result cache.
+// Stand-in for Compose UI text's TypefaceRequestCache.
 package androidx.compose.ui.text.font;
 
 import androidx.collection.LruCache;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TypefaceResult.Immutable: value, e = cacheable.
+// Stand-in for Compose UI text's TypefaceResult.Immutable.
 package androidx.compose.ui.text.font;
 
 public class TypefaceResultImmutable {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-// Stand-in for Wear Compose foundation's ScalingLazyListScope: records item (a) and items (b) in order.
+// Stand-in for Wear Compose foundation's ScalingLazyListScope: records item and items in order.
 public class ScalingLazyListScope {
     public final List<Entry> entries = new ArrayList<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for a Wear Compose rotary handler: s = its flow of scroll updates.
+// Stand-in for a Wear Compose rotary handler: its flow of scroll updates.
 package androidx.wear.compose.foundation.rotary;
 
 public class RotaryScrollHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Wear Compose's rotary scroll state: d_2 = the last animated value, b = animating.
+// Stand-in for Wear Compose's rotary scroll state.
 package androidx.wear.compose.foundation.rotary;
 
 public class RotaryScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's VelocityTracker: a = x tracker, b = y tracker, c = last move time.
+// Stand-in for Compose UI's VelocityTracker.
 package androidx.compose.ui.input.pointer.util;
 
 public class VelocityTracker {

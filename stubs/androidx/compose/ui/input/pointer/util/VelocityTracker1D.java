@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's VelocityTracker1D: d = samples, e = index, c(max) = calculateVelocity (no samples are recorded: 0).
+// Stand-in for Compose UI's VelocityTracker1D (no samples are recorded: calculateVelocity is 0).
 package androidx.compose.ui.input.pointer.util;
 
 public class VelocityTracker1D {
