@@ -2,11 +2,12 @@ package lists;
 
 import java.util.Collections;
 
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 // Stand-in for Compose foundation's LazyListState: holds the last layout info (empty until measured).
 public class ListState {
-    private ListLayoutInfo layoutInfo = new ListLayoutInfo(0, new MeasureResult() {
+    private LazyListLayoutInfo layoutInfo = new LazyListLayoutInfo(0, new MeasureResult() {
         @Override
         public int getWidth() {
             return 0;
@@ -18,7 +19,7 @@ public class ListState {
         }
     }, 0, Collections.emptyList());
 
-    public ListLayoutInfo getLayoutInfo() {
+    public LazyListLayoutInfo getLayoutInfo() {
         return this.layoutInfo;
     }
 }

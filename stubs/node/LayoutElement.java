@@ -1,20 +1,22 @@
 package node;
 
-import collection.ObjectVector;
-import collection.TrackedVector;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.MutableVectorWithMutationTracking;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 
 // Stand-in for Compose UI's LayoutNode.
 public class LayoutElement {
     public final Chain chain = new Chain();
-    public final LayoutDelegate delegate = new LayoutDelegate(this);
-    private final TrackedVector children = new TrackedVector();
+    public final LayoutNodeLayoutDelegate delegate = new LayoutNodeLayoutDelegate(this);
+    private final MutableVectorWithMutationTracking children = new MutableVectorWithMutationTracking();
 
     // The children (children of the MutableVector kept by the tracked vector).
-    public ObjectVector children() {
+    public MutableVector children() {
         return this.children.vector;
     }
 
-    public TrackedVector trackedChildren() {
+    public MutableVectorWithMutationTracking trackedChildren() {
         return this.children;
     }
 
@@ -35,6 +37,6 @@ public class LayoutElement {
 
     // Stand-in for Compose UI's NodeChain: the modifier nodes of a layout node.
     public static final class Chain {
-        public tree.TreeNode head;
+        public ModifierNode head;
     }
 }

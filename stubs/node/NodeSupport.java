@@ -1,5 +1,7 @@
 package node;
 
+import androidx.compose.ui.ModifierNode;
+
 // Stand-in for Compose UI node helpers: IntSize packing and invalidation.
 public final class NodeSupport {
     // IntSize(width, height) packed into a Long.
@@ -8,6 +10,6 @@ public final class NodeSupport {
     }
 
     // invalidateMeasurement(node): the stand-in does not measure.
-    public static void markDirty(tree.TreeNode node) {
+    public static void markDirty(ModifierNode node) {
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlaceablePlacementScope;
 
 // Stand-in for an R8-merged placement block; kind 2 places the placeable at the origin.
 public final class PlaceableLambda extends Lambda implements Function1 {
@@ -21,7 +21,7 @@ public final class PlaceableLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         if (this.kind == 2) {
-            PlacementScope.placeRelative((PlacementScope) scope, this.placeable, 0, 0);
+            PlaceablePlacementScope.placeRelative((PlaceablePlacementScope) scope, this.placeable, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package toggle;
 
+import androidx.compose.ui.ModifierNode;
+
 // Stand-in for a Compose toggle's draw node.
-public class ToggleDrawNode extends tree.TreeNode {
+public class ToggleDrawNode extends ModifierNode {
 }

@@ -1,10 +1,12 @@
 package toggle;
 
+import androidx.compose.runtime.MutableState;
+
 // Stand-in for a Compose toggle node: its checked state.
 public class ToggleNode {
-    public final runtime.MutableStateHolder checked;
+    public final MutableState checked;
 
-    public ToggleNode(runtime.MutableStateHolder checked) {
+    public ToggleNode(MutableState checked) {
         this.checked = checked;
     }
 }

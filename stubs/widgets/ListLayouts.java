@@ -7,31 +7,31 @@ import app.menu.MeasuredMenuItem;
 import app.menu.OffsetCalculator;
 import app.menu.ValueProvider;
 
-import foundation.PaddingValues;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ArrangementVertical;
 
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import kotlin.jvm.functions.Function1;
 
-import lists.ListItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import lists.ListState;
 
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.AlignmentHorizontal;
 
 // Stand-in for Compose foundation's LazyColumn and Wear's ScalingLazyColumn item measurement.
 public final class ListLayouts {
     // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
     // flingBehavior, userScrollEnabled, content). Nothing is composed yet.
     public static void lazyColumn(Modifier modifier, ListState state, PaddingValues contentPadding,
-            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
             ComposerImpl composer, int changed) {
     }
 
     // calculateItemInfo: the item as the scaling list sees it. This stand-in does not scale:
     // the item keeps its size and is placed at its offset from the viewport start.
-    public static MeasuredMenuItem measureItem(int itemStart, ListItemInfo item, int verticalAdjustment,
+    public static MeasuredMenuItem measureItem(int itemStart, LazyListItemInfo item, int verticalAdjustment,
             int viewportHeight, int viewportCenterLine, int beforeContentPadding, OffsetCalculator scalingParams,
             ValueProvider autoCentering, boolean initialized) {
         int offset = itemStart - verticalAdjustment;

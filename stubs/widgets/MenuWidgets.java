@@ -9,22 +9,22 @@ import app.menu.MenuState;
 import app.menu.OffsetCalculator;
 import app.menu.ValueProvider;
 
-import foundation.PaddingValues;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ArrangementVertical;
 
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import kotlin.jvm.functions.Function1;
 
 import lists.ListContentScope;
 
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.AlignmentHorizontal;
 
 import scopes.ContentScope;
 
 import theme.MenuColors;
 
-import units.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
@@ -34,7 +34,7 @@ public final class MenuWidgets {
     // flingBehavior, userScrollEnabled, scalingParams, autoCentering, rotaryScrollableBehavior, content).
     // The items are composed in order into a "List" node; nothing scrolls or scales.
     public static void suggestionMenu(Modifier modifier, MenuState state, PaddingValues contentPadding,
-            VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OffsetCalculator scalingParams,
             ValueProvider autoCentering, MenuColors colors, Function1 content, ComposerImpl composer, int changed) {
         composer.startNode("List");

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import collection.ObjectVector;
-import tree.TreeNode;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.ModifierNode;
 
 // Stand-in for Compose UI node helpers DispatchLambda.kt calls unqualified.
 public final class Utilities {
@@ -11,24 +11,24 @@ public final class Utilities {
     }
 
     // addLayoutNodeChildren(stack, node): the stand-in's nodes have no layout-node children.
-    public static void addChildren(ObjectVector stack, TreeNode node) {
+    public static void addChildren(MutableVector stack, ModifierNode node) {
     }
 
     // MutableVector<Modifier.Node>?.pop(): the last node, removed, or null when there is none.
-    public static TreeNode popLast(ObjectVector vector) {
+    public static ModifierNode popLast(MutableVector vector) {
         if (vector == null || vector.size == 0) {
             return null;
         }
-        return (TreeNode) vector.removeAt(vector.size - 1);
+        return (ModifierNode) vector.removeAt(vector.size - 1);
     }
 
     // requireOwner(node): stand-in nodes are never attached to an owner.
-    public static Owner requireOwner(TreeNode node) {
+    public static Owner requireOwner(ModifierNode node) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 
     // invalidateDraw(node): the stand-in does not draw.
-    public static void invalidateDraw(TreeNode node) {
+    public static void invalidateDraw(ModifierNode node) {
     }
 
     // Stand-in for Compose UI's Owner.

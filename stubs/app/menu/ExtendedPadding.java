@@ -1,8 +1,8 @@
 package app.menu;
 
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Stand-in for Wear Compose foundation's CombinedPaddingValues: the content padding with the extra
 // padding added at the top and bottom.

@@ -1,6 +1,6 @@
 package app.menu;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 
 // Stand-in for Wear Compose foundation's ScalingLazyListItemScopeImpl (density and item constraints).

@@ -2,11 +2,11 @@ package app.menu;
 
 import androidx.compose.runtime.State;
 
-import lists.ListItemInfo;
-import lists.ListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import lists.ListState;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateHelpers;
 
 // Stand-in for Wear Compose foundation's ScalingLazyListState. The derived values are computed on
@@ -14,9 +14,9 @@ import androidx.compose.runtime.SnapshotStateHelpers;
 public class MenuState {
     public final int itemCount;
     public final ListState listState = new ListState();
-    public final MutableStateHolder paramsState = SnapshotStateHelpers.mutableStateOf(null, null);
-    public final MutableStateHolder reverseLayoutState = SnapshotStateHelpers.mutableStateOf(Boolean.FALSE, null);
-    public final MutableStateHolder selectionState = SnapshotStateHelpers.mutableStateOf(null, null);
+    public final MutableState paramsState = SnapshotStateHelpers.mutableStateOf(null, null);
+    public final MutableState reverseLayoutState = SnapshotStateHelpers.mutableStateOf(Boolean.FALSE, null);
+    public final MutableState selectionState = SnapshotStateHelpers.mutableStateOf(null, null);
     public final State topSpacerHeight = new SuggestionLayoutLambda(this, 2)::invoke;
     public final State bottomSpacerHeight = new SuggestionLayoutLambda(this, 5)::invoke;
     private final State layout = new SuggestionLayoutLambda(this, 4)::invoke;
@@ -31,7 +31,7 @@ public class MenuState {
     }
 
     // discardAutoCenteringListItem: with auto-centering, the first and last items are its spacers.
-    public static boolean isExcluded(MenuLayoutParams params, ListLayoutInfo layoutInfo, ListItemInfo item) {
+    public static boolean isExcluded(MenuLayoutParams params, LazyListLayoutInfo layoutInfo, LazyListItemInfo item) {
         return params.valueProvider != null && (item.index == 0 || item.index == layoutInfo.totalItemsCount - 1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /** Message-screen effect keyed on the bodies map: shows the message's body once it has arrived. */
 public final class StateSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class StateSyncEffect extends SuspendLambda implements Function2<Ob
         // Copy the body of this message into the screen's state once the phone has sent it
         String text = (String) ((Map) this.bodies.getValue()).get(this.messageId);
         if (text != null) {
-            ((MutableStateHolder) this.body).setValue(text);
+            ((MutableState) this.body).setValue(text);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 
 import widgets.MenuWidgets;
 
@@ -93,7 +93,7 @@ public final class InboxContentKt {
             $composer.startReplaceGroup(-1633490746);
             boolean changed = $composer.changedInstance(snapshot) | ($dirty & 112) == 32;
             Object remembered = $composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == ComposerCompanion.EMPTY) {
                 remembered = new ScalingListContent(snapshot, 2, onSelect);
                 $composer.updateRememberedValue(remembered);
             }

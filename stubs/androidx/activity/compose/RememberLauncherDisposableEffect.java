@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContractsStartActivityForResult;
+import androidx.compose.runtime.MutableState;
 
 // Stand-in for activity-compose's rememberLauncherForActivityResult DisposableEffect body: registers the contract
 // with the registry under the key, the result going to the current onResult, and unregisters on dispose.
@@ -13,10 +14,10 @@ public final class RememberLauncherDisposableEffect implements Function1 {
     public final ActivityResultRegistry registry;
     public final String key;
     public final ActivityResultContractsStartActivityForResult contract;
-    public final runtime.MutableStateHolder onResult;
+    public final MutableState onResult;
     public final int kind;
 
-    public RememberLauncherDisposableEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContractsStartActivityForResult contract, runtime.MutableStateHolder onResult, int kind) {
+    public RememberLauncherDisposableEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContractsStartActivityForResult contract, MutableState onResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

@@ -172,7 +172,7 @@ public class ComposerImpl {
     public Object rememberedValue() {
         Group group = this.current;
         if (group.slotCursor == group.slots.size()) {
-            group.slots.add(runtime.ComposerEmpty.EMPTY);
+            group.slots.add(ComposerCompanion.EMPTY);
         }
         this.lastRead = group.slotCursor;
         return group.slots.get(group.slotCursor++);
@@ -183,7 +183,7 @@ public class ComposerImpl {
         int index = this.lastRead;
         if (index < 0) {
             index = group.slotCursor++;
-            group.slots.add(index, runtime.ComposerEmpty.EMPTY);
+            group.slots.add(index, ComposerCompanion.EMPTY);
         }
         this.lastRead = -1;
         Object old = group.slots.set(index, value);

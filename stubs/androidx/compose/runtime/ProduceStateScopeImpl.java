@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProduceStateScopeImpl: a MutableState the producer writes.
 package androidx.compose.runtime;
 
-public class ProduceStateScopeImpl implements runtime.MutableStateHolder {
+public class ProduceStateScopeImpl implements MutableState {
     private Object value;
 
     public ProduceStateScopeImpl(Object value) {

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 // Stand-in for Compose's SnapshotMutableStateImpl: a state whose change composes its compositions again.
-public class SnapshotMutableStateImpl implements runtime.MutableStateHolder {
+public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -6,20 +6,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
-import runtime.MutableStateHolder;
 
 // Stand-in for Compose runtime top-level helpers (updaterSet = Updater.set).
 public final class SnapshotStateHelpers {
-    public static MutableStateHolder collectAsState(StateFlow flow, ComposerImpl composer) {
+    public static MutableState collectAsState(StateFlow flow, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof FlowState) || ((FlowState) remembered).flow != flow) {
             remembered = new FlowState(flow, composer.composition.scope);
             composer.updateRememberedValue(remembered);
         }
-        return (MutableStateHolder) remembered;
+        return (MutableState) remembered;
     }
 
-    public static MutableStateHolder mutableStateOf(Object value, Object policy) {
+    public static MutableState mutableStateOf(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value);
     }
 
@@ -27,13 +26,13 @@ public final class SnapshotStateHelpers {
         return new MutableIntState(value);
     }
 
-    public static MutableStateHolder rememberUpdatedState(Object value, ComposerImpl composer) {
+    public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == runtime.ComposerEmpty.EMPTY) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = mutableStateOf(value, null);
             composer.updateRememberedValue(remembered);
         }
-        MutableStateHolder state = (MutableStateHolder) remembered;
+        MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
     }

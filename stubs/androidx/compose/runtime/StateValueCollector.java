@@ -17,8 +17,8 @@ public final class StateValueCollector implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation completion) {
-        if (this.holder instanceof runtime.MutableStateHolder) {
-            ((runtime.MutableStateHolder) this.holder).setValue(value);
+        if (this.holder instanceof MutableState) {
+            ((MutableState) this.holder).setValue(value);
         } else if (this.holder instanceof MotionDurationScaleImpl) {
             ((MotionDurationScaleImpl) this.holder).scaleFactor = ((Number) value).floatValue();
         }

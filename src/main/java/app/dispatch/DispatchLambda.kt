@@ -5,15 +5,15 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import callbacks.Callback
 import collection.DensityHolder
-import collection.ObjectVector
-import collection.TrackedVector
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.node.MutableVectorWithMutationTracking
 import coroutines.TaskScope
-import focus.FocusOps
+import androidx.compose.ui.focus.FocusTransactionsKt
 import focus.FocusResultCallback
-import focus.FocusTarget
+import androidx.compose.ui.focus.FocusTargetNode
 import gestures.GestureNode
 import input.InputServiceHost
-import interaction.FocusRequesterNode
+import androidx.compose.ui.focus.FocusRequesterNode
 import interaction.PressHandlerNode
 import interaction.PressState
 import java.io.File
@@ -21,19 +21,19 @@ import java.io.IOException
 import java.net.URI
 import java.util.Collections
 import kotlin.jvm.internal.Lambda
-import layout.SubcompositionHandle
-import locals.LocalAccess
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import measure.Measurer
 import model.ValueNode
 import androidx.compose.ui.modifier.ModifierLocalConsumer
-import modifier.LocalKey
-import modifier.LocalManager
-import node.CompatNode
+import androidx.compose.ui.modifier.ModifierLocal
+import androidx.compose.ui.modifier.ModifierLocalManager
+import androidx.compose.ui.node.BackwardsCompatNode
 import node.Coordinator
-import node.DelegatingNode
-import node.LayoutDelegate
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
 import node.LayoutElement
-import node.MeasurePass
+import androidx.compose.ui.node.MeasurePassDelegate
 import node.NodeSupport
 import okio.FileSystem
 import okio.Path
@@ -44,10 +44,10 @@ import okio.Path.Companion.toPath
 import locals.CompositionLocals
 import registry.RegistryState
 import saveable.EntryOwner
-import saveable.SaveableValueHolder
+import androidx.compose.runtime.saveable.SaveableHolder
 import saveable.ScopedHolder
-import snapshots.ScopeMap
-import snapshots.StateObserver
+import androidx.compose.runtime.snapshots.SnapshotStateObserverObservedScopeMap
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.runtime.State
 import text.TextNode
 import text.TextState
@@ -55,10 +55,10 @@ import toggle.ToggleDrawNode
 import toggle.ToggleNode
 import transition.TransitionController
 import transition.TransitionRun
-import tree.TreeNode
+import androidx.compose.ui.ModifierNode
 import unit.Dimensions
-import unit.PackedSize
-import units.Density
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.Density
 import androidx.lifecycle.SavedStateHandleSupport
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -168,12 +168,12 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
             }
             directoryRoots + jarRoots
         }
-        1 -> (arg as SaveableValueHolder).let {
+        1 -> (arg as SaveableHolder).let {
             it.saver.save(it, it.value ?: throw IllegalArgumentException("Value should be initialized"))
         }
         2 -> {
             do {
-                val observer = arg as StateObserver
+                val observer = arg as SnapshotStateObserver
                 synchronized(observer.observedScopes) {
                     if (!observer.sendingNotifications) {
                         observer.sendingNotifications = true
@@ -184,7 +184,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                                 val content = scopes.content
                                 var index = 0
                                 do {
-                                    val scopeMap = content[index] as ScopeMap
+                                    val scopeMap = content[index] as SnapshotStateObserverObservedScopeMap
                                     val invalidated = scopeMap.invalidated
                                     val onChanged = scopeMap.onChanged
                                     val elements = invalidated.elements
@@ -222,7 +222,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                         }
                     }
                 }
-            } while (StateObserver.drainChanges(observer))
+            } while (SnapshotStateObserver.drainChanges(observer))
             Unit
         }
         3 -> {
@@ -241,10 +241,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
         6 -> Utilities.forContext(arg as Context)
         7 -> SavedStateHandleSupport.getSavedStateHandlesVM(arg as ViewModelStoreOwner)
         8 -> {
-            val s = arg as SubcompositionHandle
+            val s = arg as SubcomposeLayoutState
             val bitmap = s.state()
             val token = bitmap.root
-            val newId = (token.trackedChildren() as TrackedVector).vector.size
+            val newId = (token.trackedChildren() as MutableVectorWithMutationTracking).vector.size
             if (bitmap.activeCount != newId) {
                 for ((_, state) in bitmap.slots) state.forceRecompose = true
                 if (!token.delegate.measurePending) LayoutElement.requestRemeasure(token, false, 7)
@@ -252,22 +252,22 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
             Unit
         }
         9 -> {
-            val recordCtxt = arg as LocalManager
+            val recordCtxt = arg as ModifierLocalManager
             val repeatons = recordCtxt.compatKeys
             val removals = recordCtxt.compatNodes
             val modified = recordCtxt.layoutKeys
             recordCtxt.invalidated = false
-            val toComplete = java.util.HashSet<CompatNode>()
+            val toComplete = java.util.HashSet<BackwardsCompatNode>()
             run {
                 val elements = recordCtxt.layoutNodes.content
                 var index = 0
                 val size = recordCtxt.layoutNodes.size
                 while (index < size) {
                     val token = elements[index] as LayoutElement
-                    val activeRecord = modified.content[index] as LocalKey
-                    val head = token.chain.head as TreeNode
+                    val activeRecord = modified.content[index] as ModifierLocal
+                    val head = token.chain.head as ModifierNode
                     if (head.isAttached) {
-                        LocalManager.notifyConsumers(head, activeRecord)
+                        ModifierLocalManager.notifyConsumers(head, activeRecord)
                     }
                     ++index
                 }
@@ -280,10 +280,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                 var index = 0
                 val size = removals.size
                 while (index < size) {
-                    val removal = elements[index] as CompatNode
+                    val removal = elements[index] as BackwardsCompatNode
                     val parent = repeatons.content[index]
                     if (removal.isAttached) {
-                        LocalManager.notifyConsumers(removal, parent as LocalKey)
+                        ModifierLocalManager.notifyConsumers(removal, parent as ModifierLocal)
                     }
                     ++index
                 }
@@ -294,7 +294,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
             Unit
         }
         10 -> {
-            if ((arg as CompatNode).element == null) {
+            if ((arg as BackwardsCompatNode).element == null) {
                 throw NullPointerException(
                     "null cannot be cast to non-null type androidx.compose.ui.modifier.ModifierLocalConsumer"
                 )
@@ -309,7 +309,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
             Unit
         }
         12 -> {
-            val measurePass = arg as MeasurePass
+            val measurePass = arg as MeasurePassDelegate
             val delegate = measurePass.delegate
             val node = delegate.node
             delegate.nextPlaceOrder = 0
@@ -368,7 +368,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
             Unit
         }
         13 -> {
-            val monotonicFrameWakeTarget = arg as LayoutDelegate
+            val monotonicFrameWakeTarget = arg as LayoutNodeLayoutDelegate
             monotonicFrameWakeTarget.outerCoordinator().measure(monotonicFrameWakeTarget.measureConstraints)
             Unit
         }
@@ -403,8 +403,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
         20 -> {
             val focusNode = arg as FocusRequesterNode
             val callback = FocusResultCallback.DEFAULT
-            var current: TreeNode? = focusNode.node
-            var pending: ObjectVector? = null
+            var current: ModifierNode? = focusNode.node
+            var pending: MutableVector? = null
             var result = false
             outer@ while (true) {
                 if (current == null) {
@@ -413,7 +413,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                     if (!self.isAttached) {
                         throw IllegalStateException("visitChildren called on an unattached node")
                     }
-                    val stack = ObjectVector(arrayOfNulls<TreeNode>(16))
+                    val stack = MutableVector(arrayOfNulls<ModifierNode>(16))
                     val firstChild = self.child
                     if (firstChild == null) {
                         Utilities.addChildren(stack, self)
@@ -421,25 +421,25 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                         stack.add(firstChild)
                     }
                     search@ while (stack.isNotEmpty()) {
-                        val popped = stack.removeAt(stack.size - 1) as TreeNode
+                        val popped = stack.removeAt(stack.size - 1) as ModifierNode
                         if ((popped.aggregateKinds and 0x400) == 0) {
                             Utilities.addChildren(stack, popped)
                             continue
                         }
-                        var candidate: TreeNode? = popped
+                        var candidate: ModifierNode? = popped
                         while (candidate != null) {
                             if ((candidate.kinds and 0x400) != 0) {
-                                var delegates: ObjectVector? = null
+                                var delegates: MutableVector? = null
                                 while (candidate != null) {
-                                    if (candidate is FocusTarget) {
+                                    if (candidate is FocusTargetNode) {
                                         if (candidate.properties().canFocus) {
-                                            val requested = FocusOps.tryRequestFocus(candidate)
+                                            val requested = FocusTransactionsKt.tryRequestFocus(candidate)
                                             if (requested != null) {
                                                 result = requested
                                             }
                                             break@outer
                                         }
-                                        result = FocusOps.focusChildren(candidate, 7, callback)
+                                        result = FocusTransactionsKt.focusChildren(candidate, 7, callback)
                                         break@search
                                     }
                                     if ((candidate.kinds and 0x400) != 0 && candidate is DelegatingNode) {
@@ -451,7 +451,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                                                     candidate = delegate
                                                 } else {
                                                     if (delegates == null) {
-                                                        delegates = ObjectVector(arrayOfNulls<TreeNode>(16))
+                                                        delegates = MutableVector(arrayOfNulls<ModifierNode>(16))
                                                     }
                                                     if (candidate != null) {
                                                         delegates.add(candidate)
@@ -475,7 +475,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                     }
                     break
                 }
-                if (current !is FocusTarget) {
+                if (current !is FocusTargetNode) {
                     if ((current.kinds and 0x400) != 0 && current is DelegatingNode) {
                         var delegate = current.firstDelegate
                         var count = 0
@@ -485,7 +485,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                                     current = delegate
                                 } else {
                                     if (pending == null) {
-                                        pending = ObjectVector(arrayOfNulls<TreeNode>(16))
+                                        pending = MutableVector(arrayOfNulls<ModifierNode>(16))
                                     }
                                     if (current != null) {
                                         pending.add(current)
@@ -504,10 +504,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
                     continue
                 }
                 if (!current.properties().canFocus) {
-                    result = FocusOps.focusChildren(current, 7, callback)
+                    result = FocusTransactionsKt.focusChildren(current, 7, callback)
                     break
                 }
-                val requested = FocusOps.tryRequestFocus(current) ?: break
+                val requested = FocusTransactionsKt.tryRequestFocus(current) ?: break
                 result = requested
                 break
             }
@@ -515,7 +515,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
         }
         21 -> {
             val contentRecomposer = arg as TextNode
-            val compositionContext = LocalAccess.currentValueOf(contentRecomposer, CompositionLocals.LOCAL_DENSITY) as Density
+            val compositionContext = CompositionLocalConsumerModifierNodeKt.currentValueOf(contentRecomposer, CompositionLocals.LOCAL_DENSITY) as Density
             val contentFlow = contentRecomposer.layoutCache
             contentFlow.measurer = Measurer(DensityHolder(compositionContext))
             Unit
@@ -526,7 +526,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
         25 -> arg as Callback
         26 -> {
             val size = arg as Dimensions
-            PackedSize(NodeSupport.packSize(size.width, size.height))
+            IntSize(NodeSupport.packSize(size.width, size.height))
         }
         27 -> {
             val gesture = arg as GestureNode

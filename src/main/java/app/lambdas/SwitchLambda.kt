@@ -1,6 +1,6 @@
 package app.lambdas
 
-import snapshots.StateObserver
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 
 import androidx.datastore.core.StorageConnection
 
@@ -107,18 +107,18 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return ReadonlySnapshot(id, invalid, captured as Function1<Any?, Any?>)
             }
             3 -> {
-                val observer = captured as StateObserver
+                val observer = captured as SnapshotStateObserver
                 synchronized(observer.observedScopes) {
-                    val current = observer.h!!
-                    val scope = current.b!!
-                    val token = current.d_2
-                    var records = current.c
+                    val current = observer.currentMap!!
+                    val scope = current.currentScope!!
+                    val token = current.currentToken
+                    var records = current.currentScopeReads
                     if (records == null) {
                         records = MutableObjectIntMap()
-                        current.c = records
-                        current.f.j(scope, records)
+                        current.currentScopeReads = records
+                        current.scopeToValues.j(scope, records)
                     }
-                    current.c(p, token, scope, records)
+                    current.recordRead(p, token, scope, records)
                 }
                 return Unit
             }
@@ -242,7 +242,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val key = entry.key
                 val value = entry.value as SubcomposeLayoutStatePrecomposedSlotHandle
                 val owner = captured as LayoutNodeSubcompositionsState
-                val index = owner.postLookaheadComposedSlotIds.l(key)
+                val index = owner.postLookaheadComposedSlotIds.indexOf(key)
                 if (index < 0 || index >= owner.postLookaheadCurrentIndex) {
                     value.dispose()
                     flag = true

@@ -1,21 +1,21 @@
 package app.menu;
 
-import animation.AnimationScope;
-import animation.FloatVector;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import gestures.FlingAnimator;
-import gestures.ScrollableState;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasureScope;
-import layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlaceablePlacementScope;
 
 import kotlin.math.MathKt;
 
@@ -37,29 +37,29 @@ public final class AnimatedOffsetLambda extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0:
-                PlacementScope.placeRelative((PlacementScope) p1, (Placeable) holder, 0, -((MeasureScope) target).roundToPx(this.amount));
+                PlaceablePlacementScope.placeRelative((PlaceablePlacementScope) p1, (Placeable) holder, 0, -((MeasureScope) target).roundToPx(this.amount));
                 return Unit.INSTANCE;
             case 1:
                 {
                     long current = ((Number) p1).longValue();
-                    FlingAnimator animator = (FlingAnimator) this.holder;
+                    UpdatableAnimationState animator = (UpdatableAnimationState) this.holder;
                     if (animator.lastFrameTimeNanos == Long.MIN_VALUE) {
                         animator.lastFrameTimeNanos = current;
                     }
 
                     float startValue = animator.value;
-                    FloatVector vector = new FloatVector(startValue);
+                    AnimationVector1D vector = new AnimationVector1D(startValue);
 
                     float speed = amount;
-                    FloatVector targetVector = FlingAnimator.TARGET_VECTOR;
+                    AnimationVector1D targetVector = UpdatableAnimationState.TARGET_VECTOR;
                     long playTimeNanos = speed == 0.0F
-                            ? animator.animationSpec.getDurationNanos(new FloatVector(startValue), targetVector, animator.velocity)
+                            ? animator.animationSpec.getDurationNanos(new AnimationVector1D(startValue), targetVector, animator.velocity)
                             : MathKt.roundToLong((current - animator.lastFrameTimeNanos) / speed);
 
-                    float newValue = ((FloatVector) animator.animationSpec.getValueFromNanos(playTimeNanos,
+                    float newValue = ((AnimationVector1D) animator.animationSpec.getValueFromNanos(playTimeNanos,
                             vector, targetVector, animator.velocity)).value;
 
-                    animator.velocity = (FloatVector) animator.animationSpec.getVelocityFromNanos(playTimeNanos, vector, targetVector, animator.velocity);
+                    animator.velocity = (AnimationVector1D) animator.animationSpec.getVelocityFromNanos(playTimeNanos, vector, targetVector, animator.velocity);
 
                     animator.lastFrameTimeNanos = current;
                     float delta = animator.value - newValue;
@@ -111,7 +111,7 @@ public final class AnimatedOffsetLambda extends Lambda implements Function1 {
         this.amount = offsetY;
     }
 
-    public AnimatedOffsetLambda(FlingAnimator springComposable, float springConstant, Function1 callback) {
+    public AnimatedOffsetLambda(UpdatableAnimationState springComposable, float springConstant, Function1 callback) {
         super(1);
         this.kind = 1;
         this.holder = springComposable;

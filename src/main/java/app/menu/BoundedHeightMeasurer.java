@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import units.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 public final class BoundedHeightMeasurer extends Lambda implements Function3 {
     public final float height;

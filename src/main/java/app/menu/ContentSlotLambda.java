@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import lists.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 
 import placement.PlaceableLambda;
 
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 
-import units.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 import screens.LayoutKt;
 import androidx.compose.ui.layout.LayoutModifiers;
@@ -42,7 +42,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ItemScope item = (ItemScope) p1;
+                    LazyItemScope item = (LazyItemScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int flags = ((Number) p3).intValue();
                     MenuState menuState = (MenuState) target;
@@ -51,7 +51,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                     } else {
                         boolean invalid = composer.changed(menuState);
                         Object nextSlot = composer.rememberedValue();
-                        if (invalid || nextSlot == ComposerEmpty.EMPTY) {
+                        if (invalid || nextSlot == ComposerCompanion.EMPTY) {
                             SuggestionLayoutLambda heightProvider =
                                     new SuggestionLayoutLambda(menuState, 0);
                             ContentSlotLambda layoutLambda =
@@ -65,7 +65,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    ItemScope item = (ItemScope) p1;
+                    LazyItemScope item = (LazyItemScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int flags = ((Number) p3).intValue();
                     MenuState menuState = (MenuState) target;
@@ -74,7 +74,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                     } else {
                         boolean invalid = composer.changed(menuState);
                         Object nextSlot = composer.rememberedValue();
-                        if (invalid || nextSlot == ComposerEmpty.EMPTY) {
+                        if (invalid || nextSlot == ComposerCompanion.EMPTY) {
                             SuggestionLayoutLambda heightProvider =
                                     new SuggestionLayoutLambda(menuState, 1);
                             ContentSlotLambda layoutLambda =

@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 import effects.StateEffectLambda;
 
-import foundation.BoxConstraintsScope;
-import foundation.PaddingValues;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ArrangementVertical;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,24 +23,24 @@ import lambdas.ItemsContentLambda;
 import lists.ListState;
 
 import locals.CompositionLocals;
-import locals.InspectionLocals;
+import androidx.compose.ui.platform.InspectionModeKt;
 
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
 
-import platform.PlatformInfo;
-import platform.PlatformLocals;
+import androidx.wear.compose.foundation.ReduceMotion;
+import androidx.wear.compose.foundation.ReduceMotionKt;
 
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 import runtime.EmptySentinel;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.EffectsKt;
 
-import units.Constraints;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.ListLayouts;
 import widgets.MenuWidgets;
@@ -51,15 +51,15 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
     public final OffsetCalculator measureScope;
     public final PaddingValues paddings;
     public final MenuState menuState;
-    public final VerticalArrangement arrangement;
+    public final ArrangementVertical arrangement;
     public final ValueProvider measurePolicy;
-    public final HorizontalAlignment modifier;
+    public final AlignmentHorizontal modifier;
     public final FlingBehavior scrollState;
     public final boolean expanded;
     public final Function1 onDismiss;
-    public final MutableStateHolder animatedState;
+    public final MutableState animatedState;
 
-    public MenuPanelLambda(OffsetCalculator measureScope, PaddingValues paddings, MenuState menuState, VerticalArrangement arrangement, ValueProvider measurePolicy, HorizontalAlignment modifier, FlingBehavior scrollState, boolean expanded, Function1 onDismiss, MutableStateHolder animatedState) {
+    public MenuPanelLambda(OffsetCalculator measureScope, PaddingValues paddings, MenuState menuState, ArrangementVertical arrangement, ValueProvider measurePolicy, AlignmentHorizontal modifier, FlingBehavior scrollState, boolean expanded, Function1 onDismiss, MutableState animatedState) {
         super(3);
         this.measureScope = measureScope;
         this.paddings = paddings;
@@ -75,7 +75,7 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object box, Object p2, Object p3) {
-        BoxConstraintsScope boxScope = (BoxConstraintsScope) box;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) box;
         ComposerImpl composer = (ComposerImpl) p2;
         int flags = ((Number) p3).intValue();
         int compositionFlags = 6;
@@ -86,13 +86,13 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
         if ((constraints & 0b10011) != 0b10010 || !composer.getSkipping()) {
             Density composition = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection layout = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            PlatformInfo platform = (PlatformInfo) composer.consume(PlatformLocals.LOCAL_PLATFORM);
+            ReduceMotion platform = (ReduceMotion) composer.consume(ReduceMotionKt.LOCAL_PLATFORM);
             long constraintsResult = boxScope.constraints;
 
             OffsetCalculator measureScope = this.measureScope;
             int popupOffset = measureScope.calculateOffset(constraintsResult);
             platform.getClass();
-            boolean allowShifts = PlatformInfo.isEnabled(composer);
+            boolean allowShifts = ReduceMotion.isEnabled(composer);
             OffsetCalculator measureScope2 = allowShifts
                     ? new ShiftedOffsetCalculator(measureScope)
                     : measureScope;
@@ -112,11 +112,11 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
             MenuPositionProvider positionProvider = new MenuPositionProvider(padding, composition);
 
             MenuState menuState = this.menuState;
-            MutableStateHolder state = menuState.paramsState;
+            MutableState state = menuState.paramsState;
             int gap = Constraints.getMaxHeight(constraintsResult);
-            VerticalArrangement arrangement = this.arrangement;
+            ArrangementVertical arrangement = this.arrangement;
             int popUpGap = composition.roundToPx(arrangement.spacing);
-            boolean viewport = (Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE);
+            boolean viewport = (Boolean) composer.consume(InspectionModeKt.LOCAL_INSPECTION_MODE);
             ValueProvider measurePolicy = this.measurePolicy;
             state.setValue(new MenuLayoutParams(popupOffset, topPadding, bottomPadding, measureScope2, popUpGap, gap, measurePolicy, viewport));
 
@@ -124,7 +124,7 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
                     new BoundedHeightMeasurer(offsetDp));
             boolean changed = composer.changed(menuState);
             Object nextSlot = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             State animatedState = this.animatedState;
             if (changed || nextSlot == empty) {
                 nextSlot = new StoreLambda(menuState, 10, animatedState);
@@ -155,7 +155,7 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
                     value = new StateEffectLambda(menuState, null, 1);
                     composer.updateRememberedValue(value);
                 }
-                RuntimeHelpers.launchedEffect((Function2) value, menuState, composer);
+                EffectsKt.launchedEffect((Function2) value, menuState, composer);
             }
             composer.end(false);
         } else {

@@ -2,17 +2,17 @@ package app.menu;
 
 import kotlin.Unit;
 
-import foundation.PaddingValues;
-import foundation.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ArrangementVertical;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.AlignmentHorizontal;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -26,8 +26,8 @@ public final class SuggestionContentLambda extends Lambda implements Function2 {
     public final Modifier content;
     public final MenuState state;
     public final PaddingValues offsets;
-    public final VerticalArrangement arrangement;
-    public final HorizontalAlignment layoutModifier;
+    public final ArrangementVertical arrangement;
+    public final AlignmentHorizontal layoutModifier;
     public final FlingBehavior scrollState;
     public final boolean enabled;
     public final OffsetCalculator density;
@@ -35,7 +35,7 @@ public final class SuggestionContentLambda extends Lambda implements Function2 {
     public final MenuColors colors;
     public final Function1 callback;
 
-    public SuggestionContentLambda(Modifier content, MenuState state, PaddingValues offsets, VerticalArrangement arrangement, HorizontalAlignment layoutModifier, FlingBehavior scrollState, boolean enabled, OffsetCalculator density, ValueProvider policy, MenuColors colors, Function1 callback, int changedFlags) {
+    public SuggestionContentLambda(Modifier content, MenuState state, PaddingValues offsets, ArrangementVertical arrangement, AlignmentHorizontal layoutModifier, FlingBehavior scrollState, boolean enabled, OffsetCalculator density, ValueProvider policy, MenuColors colors, Function1 callback, int changedFlags) {
         super(2);
         this.content = content;
         this.state = state;

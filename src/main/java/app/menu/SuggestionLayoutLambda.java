@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
-import lists.ListItemInfo;
-import lists.ListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 import kotlin.math.MathKt;
 
@@ -90,7 +90,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     int viewportHeight = params.viewportHeight;
                     int itemSpacing = params.itemSpacing;
 
-                    ListLayoutInfo measuredMenu = menuState.listState.getLayoutInfo();
+                    LazyListLayoutInfo measuredMenu = menuState.listState.getLayoutInfo();
                     boolean reverseLayout = (Boolean) menuState.reverseLayoutState.getValue();
                     ArrayList availableSuggestions = new ArrayList();
 
@@ -108,7 +108,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     // or the first one that is.
                     Integer firstVisibleItemIndex = null;
                     for (int i = 0; i < count; i++) {
-                        ListItemInfo item = (ListItemInfo) suggestions.get(i);
+                        LazyListItemInfo item = (LazyListItemInfo) suggestions.get(i);
                         if (!MenuState.isExcluded(params, measuredMenu, item)) {
                             float adjustedCenter = itemSpacing / 2.0F + (item.offset - viewEnd + item.size);
                             firstVisibleItemIndex = i;
@@ -121,7 +121,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     int scrollIndex;
                     int scrollOffset;
                     if (firstVisibleItemIndex != null) {
-                        ListItemInfo item = (ListItemInfo) suggestions.get(firstVisibleItemIndex);
+                        LazyListItemInfo item = (LazyListItemInfo) suggestions.get(firstVisibleItemIndex);
                         int itemOffset = item.offset;
                         int height = params.viewportHeight;
                         MeasuredMenuItem measuredItem =
@@ -155,7 +155,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                             }
                             int i = progression.nextInt();
                             if (lastPopulatedOffsetY >= viewEnd) {
-                                ListItemInfo item1 = (ListItemInfo) suggestions.get(i);
+                                LazyListItemInfo item1 = (LazyListItemInfo) suggestions.get(i);
                                 if (!MenuState.isExcluded(params, measuredMenu, item1)) {
                                     int offsetY = lastPopulatedOffsetY - item1.size;
                                     int itemHeight = params.viewportHeight;
@@ -184,7 +184,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                             }
                             int i = progression.nextInt();
                             if (nextOffsetY - viewportHeight <= viewEnd) {
-                                ListItemInfo item1 = (ListItemInfo) suggestions.get(i);
+                                LazyListItemInfo item1 = (LazyListItemInfo) suggestions.get(i);
                                 if (!MenuState.isExcluded(params, measuredMenu, item1)) {
                                     int itemHeight = params.viewportHeight;
                                     MeasuredMenuItem measuredItem2 = ListLayouts.measureItem(
@@ -223,7 +223,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                             if (suggestions.size() < 2) {
                                 canDismiss = false;
                             } else if (suggestions.size() != 2
-                                    && ((ListItemInfo) CollectionsKt.first(suggestions)).size <= 0) {
+                                    && ((LazyListItemInfo) CollectionsKt.first(suggestions)).size <= 0) {
                                 int coerceAtMost = itemsCount - 2;
                                 if (2 <= coerceAtMost) {
                                     coerceAtMost = 2;
@@ -237,19 +237,19 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                                         break;
                                     }
                                     found = suggestions.get(index);
-                                    if (((ListItemInfo) found).index == coerceAtMost) {
+                                    if (((LazyListItemInfo) found).index == coerceAtMost) {
                                         break;
                                     }
                                     index++;
                                 }
-                                ListItemInfo coercedValue = (ListItemInfo) found;
+                                LazyListItemInfo coercedValue = (LazyListItemInfo) found;
                                 int viewEnd2 = viewportHeight / 2 - itemSpacing
                                         - (coercedValue != null ? coercedValue.size / 2 : 0);
                                 if (viewEnd2 > 0) {
                                     ArrayList arrayList = new ArrayList(suggestions.size());
                                     int size2 = suggestions.size();
                                     for (int position = 0; position < size2; position++) {
-                                        ListItemInfo value2 = (ListItemInfo) suggestions.get(position);
+                                        LazyListItemInfo value2 = (LazyListItemInfo) suggestions.get(position);
                                         int itemIndex = value2.index;
                                         if (itemIndex != 0 && itemIndex < coerceAtMost) {
                                             viewEnd2 = viewEnd2 - itemSpacing - value2.size;

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.wear.compose.navigation.WearNavigator;
 
-import runtime.MutableStateHolder;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.wear.sync.ActionLog;
@@ -47,9 +47,9 @@ public final class AppRootContent implements Function2 {
         ComposerImpl $composer = (ComposerImpl) p0;
         int $changed = ((Number) p1).intValue();
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
-            MutableStateHolder inboxState = SnapshotStateHelpers.collectAsState(ActionLog.inbox, $composer);
+            MutableState inboxState = SnapshotStateHelpers.collectAsState(ActionLog.inbox, $composer);
             Object navigatorHolder = $composer.rememberedValue();
-            if (navigatorHolder == ComposerEmpty.EMPTY) {
+            if (navigatorHolder == ComposerCompanion.EMPTY) {
                 navigatorHolder = new WearNavigator();
                 $composer.updateRememberedValue(navigatorHolder);
             }

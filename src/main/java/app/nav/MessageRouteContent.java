@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.State;
 import runtime.EmptySentinel;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 
@@ -66,7 +66,7 @@ public final class MessageRouteContent implements Function3 {
         boolean activityChanged = summaryChanged | $composer.changedInstance(activity);
         boolean invalid = activityChanged | $composer.changedInstance(navigator);
         Object select = $composer.rememberedValue();
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        EmptySentinel empty = ComposerCompanion.EMPTY;
         if (invalid || select == empty) {
             select = new NavCallbacks(summary, activity, navigator);
             $composer.updateRememberedValue(select);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
 
 import androidx.compose.runtime.State;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,7 +44,7 @@ public final class NavHostContent implements Function2 {
                     composer.startReplaceGroup(-1746271574);
                     boolean varInvalid = composer.changed(inboxState) | composer.changedInstance(navigator) | composer.changedInstance(activity);
                     Object varNext = composer.rememberedValue();
-                    if (varInvalid || varNext == ComposerEmpty.EMPTY) {
+                    if (varInvalid || varNext == ComposerCompanion.EMPTY) {
                         varNext = new NavCallbacks(navigator, inboxState, activity, 0);
                         composer.updateRememberedValue(varNext);
                     }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.State;
 import runtime.EmptySentinel;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import app.inbox.ui.OpenAndModeLambdas;
 import androidx.navigation.NavBackStackEntry;
@@ -53,7 +53,7 @@ public final class NavScreenContent implements Function3 {
                 $composer.startReplaceGroup(5004770);
                 boolean openChanged = $composer.changedInstance(navigator);
                 Object open = $composer.rememberedValue();
-                EmptySentinel empty = ComposerEmpty.EMPTY;
+                EmptySentinel empty = ComposerCompanion.EMPTY;
                 if (openChanged || open == empty) {
                     open = new OpenAndModeLambdas(2, navigator);
                     $composer.updateRememberedValue(open);
@@ -91,7 +91,7 @@ public final class NavScreenContent implements Function3 {
                 $composer.startReplaceGroup(5004770);
                 boolean backChanged = $composer.changedInstance(navigator);
                 Object back = $composer.rememberedValue();
-                EmptySentinel empty = ComposerEmpty.EMPTY;
+                EmptySentinel empty = ComposerCompanion.EMPTY;
                 if (backChanged || back == empty) {
                     back = new NavAction(navigator, 2);
                     $composer.updateRememberedValue(back);
@@ -116,7 +116,7 @@ public final class NavScreenContent implements Function3 {
                 $composer.startReplaceGroup(-1633490746);
                 boolean replyChanged = $composer.changedInstance(navigator) | $composer.changed(id);
                 Object reply = $composer.rememberedValue();
-                EmptySentinel empty = ComposerEmpty.EMPTY;
+                EmptySentinel empty = ComposerCompanion.EMPTY;
                 if (replyChanged || reply == empty) {
                     reply = new ScalingListContent(navigator, 0, id);
                     $composer.updateRememberedValue(reply);
@@ -169,7 +169,7 @@ public final class NavScreenContent implements Function3 {
                 $composer.startReplaceGroup(5004770);
                 boolean backChanged = $composer.changedInstance(navigator);
                 Object back = $composer.rememberedValue();
-                EmptySentinel empty = ComposerEmpty.EMPTY;
+                EmptySentinel empty = ComposerCompanion.EMPTY;
                 if (backChanged || back == empty) {
                     back = new NavAction(navigator, 5);
                     $composer.updateRememberedValue(back);
@@ -193,7 +193,7 @@ public final class NavScreenContent implements Function3 {
                 $composer.startReplaceGroup(5004770);
                 boolean backChanged = $composer.changedInstance(navigator);
                 Object back = $composer.rememberedValue();
-                EmptySentinel empty = ComposerEmpty.EMPTY;
+                EmptySentinel empty = ComposerCompanion.EMPTY;
                 if (backChanged || back == empty) {
                     back = new NavAction(navigator, 6);
                     $composer.updateRememberedValue(back);
@@ -213,7 +213,7 @@ public final class NavScreenContent implements Function3 {
                 $composer.startReplaceGroup(5004770);
                 boolean backChanged = $composer.changedInstance(navigator);
                 Object back = $composer.rememberedValue();
-                EmptySentinel empty = ComposerEmpty.EMPTY;
+                EmptySentinel empty = ComposerCompanion.EMPTY;
                 if (backChanged || back == empty) {
                     back = new NavAction(navigator, 7);
                     $composer.updateRememberedValue(back);

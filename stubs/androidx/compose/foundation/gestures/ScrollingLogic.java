@@ -15,7 +15,7 @@ public class ScrollingLogic {
     }
 
     // The scrollable state (scrollableState).
-    public gestures.ScrollableState scrollableState;
+    public ScrollableState scrollableState;
     // The overscroll effect, or null.
     public OverscrollEffect overscrollEffect;
     // The orientation.

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 // Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (spacedBy and SpaceBetween).
-public class ArrangementHorizontalOrVertical extends foundation.VerticalArrangement implements ArrangementHorizontal {
+public class ArrangementHorizontalOrVertical extends ArrangementVertical implements ArrangementHorizontal {
     public final boolean spaceBetween;
 
     public ArrangementHorizontalOrVertical(float spacing, boolean spaceBetween) {

@@ -1,16 +1,16 @@
 package androidx.compose.foundation.lazy;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateHelpers;
 
 // Stand-in for Compose foundation's LazyListState.
 public class LazyListState {
     // approachLayoutInfo and remeasurement may be null.
     public float scrollToBeConsumed;
-    public final MutableStateHolder layoutInfoState = SnapshotStateHelpers.mutableStateOf(new LazyListMeasureResult(), null);
+    public final MutableState layoutInfoState = SnapshotStateHelpers.mutableStateOf(new LazyListMeasureResult(), null);
     public boolean hasLookaheadOccurred;
     public LazyListMeasureResult approachLayoutInfo;
-    public final MutableStateHolder measurementScopeInvalidator = SnapshotStateHelpers.mutableStateOf(kotlin.Unit.INSTANCE, null);
+    public final MutableState measurementScopeInvalidator = SnapshotStateHelpers.mutableStateOf(kotlin.Unit.INSTANCE, null);
     public Remeasurement remeasurement;
 
     // The stand-in list has nothing to scroll to.

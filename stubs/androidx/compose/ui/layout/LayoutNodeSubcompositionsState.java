@@ -2,12 +2,13 @@ package androidx.compose.ui.layout;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.collection.MutableVector;
 
 // Stand-in for Compose UI's LayoutNodeSubcompositionsState.
 public class LayoutNodeSubcompositionsState {
     public node.LayoutElement root = new node.LayoutElement();
     // The slot ids composed after lookahead (postLookaheadComposedSlotIds).
-    public final collection.ObjectVector postLookaheadComposedSlotIds = new collection.ObjectVector(new Object[16]);
+    public final MutableVector postLookaheadComposedSlotIds = new MutableVector(new Object[16]);
     // postLookaheadCurrentIndex
     public int postLookaheadCurrentIndex;
     // The children kept for reuse (reusableCount).

@@ -2,6 +2,7 @@
 package androidx.wear.compose.foundation;
 
 import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.runtime.MutableState;
 
 public class SwipeAnimationController {
     public final Animation animation = new Animation();
@@ -20,6 +21,6 @@ public class SwipeAnimationController {
 
     // Stand-in for the state holder.
     public static final class Visibility {
-        public final runtime.MutableStateHolder a = SnapshotStateHelpers.mutableStateOf(Boolean.TRUE, null);
+        public final MutableState a = SnapshotStateHelpers.mutableStateOf(Boolean.TRUE, null);
     }
 }

@@ -1,10 +1,11 @@
 package androidx.wear.compose.foundation;
 
 import androidx.compose.runtime.SnapshotStateHelpers;
+import androidx.compose.runtime.MutableState;
 
 // Stand-in for Wear Compose's SwipeToDismissBox state.
 public class SwipeToDismissBoxState {
 
     // The current SwipeToDismissValue (currentValue).
-    public final runtime.MutableStateHolder currentValue = SnapshotStateHelpers.mutableStateOf(SwipeToDismissValue.Default, null);
+    public final MutableState currentValue = SnapshotStateHelpers.mutableStateOf(SwipeToDismissValue.Default, null);
 }

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.AlignmentHorizontal;
 
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 import runtime.EmptySentinel;
 
 import screens.LayoutKt;
@@ -73,7 +73,7 @@ public abstract class AgendaContent {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             $composer.startReplaceGroup(1849434622);
             Object v = $composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (v == empty) {
                 v = WatchSyncClient.Companion.getInstance(context);
                 $composer.updateRememberedValue(v);
@@ -107,7 +107,7 @@ public abstract class AgendaContent {
                 }
                 ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.SetModifier;
                 SnapshotStateHelpers.updaterSet(setModifier, materializedBoxModifier, $composer);
-                HorizontalAlignment crossAxisAlignment = AlignmentCompanion.CenterHorizontally;
+                AlignmentHorizontal crossAxisAlignment = AlignmentCompanion.CenterHorizontally;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAxisAlignment, $composer, 48);
                 int compositeKeyHash = $composer.compoundKeyHash;
                 PersistentCompositionLocalMap columnLocalMap = $composer.m();
@@ -168,7 +168,7 @@ public abstract class AgendaContent {
         } else {
             $composer.startReplaceGroup(1849434622);
             Object remembered = $composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 Locale curLocale = Locale.getDefault();
                 remembered = new SimpleDateFormat("HH:mm", curLocale);

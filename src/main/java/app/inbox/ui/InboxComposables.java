@@ -37,9 +37,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 import runtime.EmptySentinel;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import screens.LayoutKt;
 
@@ -108,7 +108,7 @@ public final class InboxComposables {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             $composer.startReplaceGroup(1849434622);
             Object client$delegate = $composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (client$delegate == empty) {
                 client$delegate = WatchSyncClient.Companion.getInstance(context);
                 $composer.updateRememberedValue(client$delegate);
@@ -123,7 +123,7 @@ public final class InboxComposables {
                 mode$delegate = SnapshotStateHelpers.mutableStateOf(InboxMode.ALL, StructuralEqualityPolicy.INSTANCE);
                 $composer.updateRememberedValue(mode$delegate);
             }
-            MutableStateHolder modeState = (MutableStateHolder) mode$delegate;
+            MutableState modeState = (MutableState) mode$delegate;
             $composer.end(false);
             List messages = snapshot.messages;
             if ((InboxMode) modeState.getValue() == InboxMode.REPLY_LATER) {
@@ -212,7 +212,7 @@ public final class InboxComposables {
         } else {
             $composer.startReplaceGroup(1849434622);
             Object remembered = $composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == ComposerCompanion.EMPTY) {
                 remembered = new SimpleDateFormat("HH:mm", Locale.getDefault());
                 $composer.updateRememberedValue(remembered);
             }

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -154,7 +154,7 @@ public final class InboxItemContent implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    InboxComposables.EmptyInbox((InboxMode) ((MutableStateHolder) payload).getValue(), composer3, 0);
+                    InboxComposables.EmptyInbox((InboxMode) ((MutableState) payload).getValue(), composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -211,7 +211,7 @@ public final class InboxItemContent implements Function3 {
                     boolean modified = composer5.changedInstance(action);
                     Object rememberedValue = composer5.rememberedValue();
                     // Recreate the click handler only when the action changes.
-                    if (modified || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (modified || rememberedValue == ComposerCompanion.EMPTY) {
                         rememberedValue = new ModeAndDictateLambdas(2, action);
                         composer5.updateRememberedValue(rememberedValue);
                     }

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -119,7 +119,7 @@ public final class InboxItemLambdas implements Function3 {
                 ScalingLazyListItemScope items = (ScalingLazyListItemScope) receiver;
                 ComposerImpl $composer2 = (ComposerImpl) composerArg;
                 int $dirty2 = ((Number) changedArg).intValue();
-                State modeState = (MutableStateHolder) data;
+                State modeState = (MutableState) data;
                 Intrinsics.checkNotNullParameter(items, "$this$item");
                 if (($dirty2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class InboxItemLambdas implements Function3 {
                     InboxMode value = (InboxMode) modeState.getValue();
                     $composer2.startReplaceGroup(5004770);
                     Object remembered = $composer2.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == ComposerCompanion.EMPTY) {
                         remembered = new OpenAndModeLambdas(3, modeState);
                         $composer2.updateRememberedValue(remembered);
                     }

@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
 public final class InboxListContent implements Function1 {
 
     public final InboxSnapshot snapshot;
     public final List items;
-    public final MutableStateHolder replyState;
+    public final MutableState replyState;
     public final Function0 clearAction;
     public final Function0 replyLaterAction;
     public final Function1 onSelect;
     public final boolean compact;
     public final app.wear.sync.WatchSyncClient settings;
 
-    public InboxListContent(InboxSnapshot snapshot, List items, MutableStateHolder replyState, Function0 clearAction, Function0 replyLaterAction, Function1 onSelect, boolean compact, app.wear.sync.WatchSyncClient settings) {
+    public InboxListContent(InboxSnapshot snapshot, List items, MutableState replyState, Function0 clearAction, Function0 replyLaterAction, Function1 onSelect, boolean compact, app.wear.sync.WatchSyncClient settings) {
         this.snapshot = snapshot;
         this.items = items;
         this.replyState = replyState;

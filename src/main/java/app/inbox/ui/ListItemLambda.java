@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
@@ -60,7 +60,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1633490746);
                     boolean eventChanged = composer.changedInstance(watchSyncClient) | composer.changed(agendaEvent);
                     Object rememberedRsvp = composer.rememberedValue();
-                    if (eventChanged || rememberedRsvp == ComposerEmpty.EMPTY) {
+                    if (eventChanged || rememberedRsvp == ComposerCompanion.EMPTY) {
                         rememberedRsvp = new RsvpSubmitAction(watchSyncClient, agendaEvent);
                         composer.updateRememberedValue(rememberedRsvp);
                     }
@@ -93,7 +93,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     contactComposer.startReplaceGroup(-1633490746);
                     boolean contactChanged = contactComposer.changed(onContactClick) | contactComposer.changed(contactSummary);
                     Object rememberedClick = contactComposer.rememberedValue();
-                    if (contactChanged || rememberedClick == ComposerEmpty.EMPTY) {
+                    if (contactChanged || rememberedClick == ComposerCompanion.EMPTY) {
                         rememberedClick = new ItemClickAction(0, onContactClick, contactSummary);
                         contactComposer.updateRememberedValue(rememberedClick);
                     }

@@ -33,9 +33,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.ScrollState;
 
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.RememberScrollStateLambda;
@@ -91,7 +91,7 @@ public abstract class MessageCardKt {
             if (summary == null) {
                 // The message is no longer part of the snapshot: dismiss the card, once, after this pass.
                 composer.startReplaceGroup(-1309561214);
-                RuntimeHelpers.launchedEffect(new CloseScreenEffect(onDismiss, null), messageId, composer);
+                EffectsKt.launchedEffect(new CloseScreenEffect(onDismiss, null), messageId, composer);
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -102,7 +102,7 @@ public abstract class MessageCardKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1849434622);
             Object client$delegate = composer.rememberedValue();
-            if (client$delegate == ComposerEmpty.EMPTY) {
+            if (client$delegate == ComposerCompanion.EMPTY) {
                 client$delegate = WatchSyncClient.Companion.getInstance(context);
                 composer.updateRememberedValue(client$delegate);
             }
@@ -112,7 +112,7 @@ public abstract class MessageCardKt {
             Map bodies = (Map) bodies$delegate.getValue();
             composer.startReplaceGroup(1849434622);
             Object body$delegate = composer.rememberedValue();
-            if (body$delegate == ComposerEmpty.EMPTY) {
+            if (body$delegate == ComposerCompanion.EMPTY) {
                 LinkedHashMap cache = BodyCache.cache;
                 String cachedBody;
                 synchronized (cache) {
@@ -121,7 +121,7 @@ public abstract class MessageCardKt {
                 body$delegate = SnapshotStateHelpers.mutableStateOf(cachedBody, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(body$delegate);
             }
-            final State body$delegate2 = (MutableStateHolder) body$delegate;
+            final State body$delegate2 = (MutableState) body$delegate;
             composer.end(false);
             Object entitlements = SnapshotStateHelpers.collectAsState(EntitlementsState.state, composer).getValue();
             final boolean isPaid = ((WatchEntitlements) entitlements).isActive();
@@ -129,26 +129,26 @@ public abstract class MessageCardKt {
             int messageIdFlags = flags & 14;
             boolean effectInvalid = messageIdFlags == 4 | composer.changedInstance(client) | composer.changedInstance(summary);
             Object effectBlock$delegate = composer.rememberedValue();
-            if (effectInvalid || effectBlock$delegate == ComposerEmpty.EMPTY) {
+            if (effectInvalid || effectBlock$delegate == ComposerCompanion.EMPTY) {
                 effectBlock$delegate = new RequestBodyCoroutine(messageId, client, summary, null);
                 composer.updateRememberedValue(effectBlock$delegate);
             }
             composer.end(false);
-            RuntimeHelpers.launchedEffect((Function2) effectBlock$delegate, messageId, composer);
+            EffectsKt.launchedEffect((Function2) effectBlock$delegate, messageId, composer);
             composer.startReplaceGroup(-1746271574);
             boolean bodyEffectInvalid = composer.changed(bodies$delegate) | messageIdFlags == 4;
             Object body$delegate3 = composer.rememberedValue();
-            if (bodyEffectInvalid || body$delegate3 == ComposerEmpty.EMPTY) {
+            if (bodyEffectInvalid || body$delegate3 == ComposerCompanion.EMPTY) {
                 body$delegate3 = new StateSyncEffect(messageId, bodies$delegate, body$delegate2, null, 4);
                 composer.updateRememberedValue(body$delegate3);
             }
             composer.end(false);
-            RuntimeHelpers.launchedEffect((Function2) body$delegate3, bodies, composer);
+            EffectsKt.launchedEffect((Function2) body$delegate3, bodies, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.FillWholeMaxWidth;
             boolean scrollInvalid = composer.changed(0);
             Object scrollState$delegate = composer.rememberedValue();
-            if (scrollInvalid || scrollState$delegate == ComposerEmpty.EMPTY) {
+            if (scrollInvalid || scrollState$delegate == ComposerCompanion.EMPTY) {
                 scrollState$delegate = new RememberScrollStateLambda(0, 2);
                 composer.updateRememberedValue(scrollState$delegate);
             }
@@ -194,7 +194,7 @@ public abstract class MessageCardKt {
                 ChipColors lockedColors = ChipDefaults.secondaryChipColors(composer);
                 composer.startReplaceGroup(1849434622);
                 Object gestureHandler$delegate = composer.rememberedValue();
-                if (gestureHandler$delegate == ComposerEmpty.EMPTY) {
+                if (gestureHandler$delegate == ComposerCompanion.EMPTY) {
                     gestureHandler$delegate = new StatelessAction(22);
                     composer.updateRememberedValue(gestureHandler$delegate);
                 }
@@ -208,7 +208,7 @@ public abstract class MessageCardKt {
                 composer.startReplaceGroup(5004770);
                 int replyFlags = flags & 896;
                 Object replyClick$delegate = composer.rememberedValue();
-                if (replyFlags == 256 || replyClick$delegate == ComposerEmpty.EMPTY) {
+                if (replyFlags == 256 || replyClick$delegate == ComposerCompanion.EMPTY) {
                     replyClick$delegate = new RsvpResponseAction(onReply, 3);
                     composer.updateRememberedValue(replyClick$delegate);
                 }
@@ -235,7 +235,7 @@ public abstract class MessageCardKt {
                 Modifier quickReplyModifier = RowScope.weight();
                 composer.startReplaceGroup(5004770);
                 Object quickReplyClick$delegate = composer.rememberedValue();
-                if (replyFlags == 256 || quickReplyClick$delegate == ComposerEmpty.EMPTY) {
+                if (replyFlags == 256 || quickReplyClick$delegate == ComposerCompanion.EMPTY) {
                     quickReplyClick$delegate = new RsvpResponseAction(onReply, 4);
                     composer.updateRememberedValue(quickReplyClick$delegate);
                 }
@@ -264,7 +264,7 @@ public abstract class MessageCardKt {
                 int dismissFlags = flags & 458752;
                 boolean primaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
                 Object primaryAction$delegate = composer.rememberedValue();
-                if (primaryInvalid || primaryAction$delegate == ComposerEmpty.EMPTY) {
+                if (primaryInvalid || primaryAction$delegate == ComposerCompanion.EMPTY) {
                     primaryAction$delegate = new MessageSwipeAction(client, summary, onDismiss, 0);
                     composer.updateRememberedValue(primaryAction$delegate);
                 }
@@ -295,7 +295,7 @@ public abstract class MessageCardKt {
                 composer.startReplaceGroup(-1746271574);
                 boolean secondaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
                 Object secondaryAction$delegate = composer.rememberedValue();
-                if (secondaryInvalid || secondaryAction$delegate == ComposerEmpty.EMPTY) {
+                if (secondaryInvalid || secondaryAction$delegate == ComposerCompanion.EMPTY) {
                     secondaryAction$delegate = new MessageSwipeAction(client, summary, onDismiss, 1);
                     composer.updateRememberedValue(secondaryAction$delegate);
                 }
@@ -306,7 +306,7 @@ public abstract class MessageCardKt {
                 composer.startReplaceGroup(-1746271574);
                 boolean tertiaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
                 Object tertiaryAction$delegate = composer.rememberedValue();
-                if (tertiaryInvalid || tertiaryAction$delegate == ComposerEmpty.EMPTY) {
+                if (tertiaryInvalid || tertiaryAction$delegate == ComposerCompanion.EMPTY) {
                     tertiaryAction$delegate = new MessageSwipeAction(client, summary, onDismiss, 2);
                     composer.updateRememberedValue(tertiaryAction$delegate);
                 }
@@ -335,7 +335,7 @@ public abstract class MessageCardKt {
                 composer.startReplaceGroup(-1633490746);
                 boolean labelInvalid = composer.changedInstance(client) | composer.changedInstance(summary);
                 Object labelAction$delegate = composer.rememberedValue();
-                if (labelInvalid || labelAction$delegate == ComposerEmpty.EMPTY) {
+                if (labelInvalid || labelAction$delegate == ComposerCompanion.EMPTY) {
                     labelAction$delegate = new PinMessageAction(true, client, summary);
                     composer.updateRememberedValue(labelAction$delegate);
                 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
@@ -114,7 +114,7 @@ public final class MessageRow extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1633490746);
                     boolean invalid = composer.changed(function1) | composer.changedInstance(messageSummary);
                     Object rememberedValue = composer.rememberedValue();
-                    if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
                         rememberedValue = new ItemClickAction(1, function1, messageSummary);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -123,7 +123,7 @@ public final class MessageRow extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1746271574);
                     boolean invalid2 = composer.changed(this.selected) | composer.changedInstance(this.actions) | composer.changedInstance(messageSummary);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (invalid2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (invalid2 || rememberedValue2 == ComposerCompanion.EMPTY) {
                         rememberedValue2 = new PinMessageAction(this.selected, this.actions, messageSummary);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -156,7 +156,7 @@ public final class MessageRow extends Lambda implements Function4 {
                 composer2.startReplaceGroup(-1224400529);
                 boolean invalid3 = composer2.changedInstance(this.actions) | composer2.changed(this.selected) | composer2.changedInstance(messageSummary2) | composer2.changed(quickReply) | composer2.changed((Function0) this.onSelect);
                 Object rememberedValue3 = composer2.rememberedValue();
-                if (invalid3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                if (invalid3 || rememberedValue3 == ComposerCompanion.EMPTY) {
                     rememberedValue3 = new TemplateReplyAction(this.actions, this.selected, messageSummary2, quickReply, (Function0) this.onSelect);
                     composer2.updateRememberedValue(rememberedValue3);
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
@@ -86,7 +86,7 @@ public final class ModeSelectorKt {
             int onSelectBits = $dirty & 896;
             $composer.startReplaceGroup(5004770);
             Object allRemembered = $composer.rememberedValue();
-            if (onSelectBits == 256 || allRemembered == ComposerEmpty.EMPTY) {
+            if (onSelectBits == 256 || allRemembered == ComposerCompanion.EMPTY) {
                 allRemembered = new ModeAndDictateLambdas(0, onSelect);
                 $composer.updateRememberedValue(allRemembered);
             }
@@ -95,7 +95,7 @@ public final class ModeSelectorKt {
             InboxComposables.CountChip("All", unreadCount, mode == InboxMode.ALL, onAll, $composer, 6);
             $composer.startReplaceGroup(5004770);
             Object replyLaterRemembered = $composer.rememberedValue();
-            if (onSelectBits == 256 || replyLaterRemembered == ComposerEmpty.EMPTY) {
+            if (onSelectBits == 256 || replyLaterRemembered == ComposerCompanion.EMPTY) {
                 replyLaterRemembered = new ModeAndDictateLambdas(1, onSelect);
                 $composer.updateRememberedValue(replyLaterRemembered);
             }

@@ -3,6 +3,7 @@ package app.inbox.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 
 /** Merged Function1 lambdas: kind 2 opens a message screen, kind 3 sets the inbox mode. */
 public final class OpenAndModeLambdas implements Function1 {
@@ -22,7 +23,7 @@ public final class OpenAndModeLambdas implements Function1 {
                 NavHostController.navigate((NavHostController) this.captured, "message/" + ((String) obj));
                 return Unit.INSTANCE;
             case 3:
-                ((runtime.MutableStateHolder) this.captured).setValue(obj);
+                ((MutableState) this.captured).setValue(obj);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown lambda kind " + this.kind);

@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 import runtime.EmptySentinel;
-import runtime.MutableStateHolder;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -88,7 +88,7 @@ public abstract class QuickReplyScreens {
             if (msg == null) {
                 // The message is gone from the snapshot: close the panel, once, after this pass.
                 composer.startReplaceGroup(-1309561212);
-                RuntimeHelpers.launchedEffect(new CloseScreenEffect(onDone, null), messageId, composer);
+                EffectsKt.launchedEffect(new CloseScreenEffect(onDone, null), messageId, composer);
                 composer.end(false);
                 RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -100,7 +100,7 @@ public abstract class QuickReplyScreens {
             Context kcontext = (Context) composer.consume(localContext);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = WatchSyncClient.Companion.getInstance(kcontext);
                 composer.updateRememberedValue(rememberedValue);
@@ -123,7 +123,7 @@ public abstract class QuickReplyScreens {
             composer.end(false);
             composer.T(-1408504823);
             SnapshotStateHelpers.rememberUpdatedState(voiceLauncher, composer);
-            MutableStateHolder dictationLauncher = SnapshotStateHelpers.rememberUpdatedState(commit, composer);
+            MutableState dictationLauncher = SnapshotStateHelpers.rememberUpdatedState(commit, composer);
             String prompt = (String) RememberSaveableHelpers.rememberSaveable(new Object[0], null, RememberLauncherKeyFactory.INSTANCE, composer, 3072, 6);
             ProvidableCompositionLocal activityResultRegistryOwnerLocal = LocalActivityResultRegistryOwner.LocalComposition;
             composer.T(1418020823);

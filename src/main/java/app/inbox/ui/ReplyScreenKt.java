@@ -24,9 +24,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 import runtime.EmptySentinel;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.EffectsKt;
 import screens.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ArrangementHorizontal;
@@ -65,7 +65,7 @@ public abstract class ReplyScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1849434622);
             Object cachedClient = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (cachedClient == empty) {
                 cachedClient = WatchSyncClient.Companion.getInstance(context);
                 composer.updateRememberedValue(cachedClient);
@@ -102,7 +102,7 @@ public abstract class ReplyScreenKt {
             }
             Function2 effect = (Function2) cachedEffect;
             composer.end(false);
-            RuntimeHelpers.launchedEffect(effect, count, composer);
+            EffectsKt.launchedEffect(effect, count, composer);
             composer.startReplaceGroup(-438327065);
             if (summary == null) {
                 Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24);

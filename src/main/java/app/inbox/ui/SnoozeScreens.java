@@ -23,9 +23,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerCompanion;
 import runtime.EmptySentinel;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.EffectsKt;
 import widgets.MenuWidgets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
@@ -81,7 +81,7 @@ public abstract class SnoozeScreens {
             int invalid = (($dirty2 & 0x70) == 32 ? 1 : 0) | (($dirty2 & 0x380) == 256 ? 1 : 0) | (($dirty2 & 0x1c00) == 2048 ? 1 : 0)
                     | (($dirty2 & 0xe000) != 16384 ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || rememberedValue == ComposerCompanion.EMPTY) {
                 rememberedValue = new SnoozeTimeAction(delay, hour, dayOffset, onPicked);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -114,7 +114,7 @@ public abstract class SnoozeScreens {
             if (msg == null) {
                 // The message is gone from the snapshot: leave the picker, once, after this pass.
                 composer.startReplaceGroup(-1309561213);
-                RuntimeHelpers.launchedEffect(new CloseScreenEffect(onPicked, null), messageId, composer);
+                EffectsKt.launchedEffect(new CloseScreenEffect(onPicked, null), messageId, composer);
                 composer.end(false);
                 RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -125,7 +125,7 @@ public abstract class SnoozeScreens {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = WatchSyncClient.Companion.getInstance(ctx);
                 composer.updateRememberedValue(rememberedValue);

@@ -92,6 +92,11 @@ import androidx.wear.compose.foundation.ChildRegisteringParent;
 import androidx.wear.compose.foundation.CurvedScope;
 import androidx.wear.compose.foundation.CurvedTextStyle;
 import androidx.wear.compose.foundation.rotary.RotaryScrollState;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlaceablePlacementScope;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int lambdaId;
@@ -140,10 +145,10 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             return unit;
          }
          case 1:
-            layout.PlacementScope.h((layout.PlacementScope) input, (layout.Placeable) this.target, 0, 0, ((BlockGraphicsLayerModifier) this.argument).layerBlock);
+            PlaceablePlacementScope.placeWithLayer((PlaceablePlacementScope) input, (Placeable) this.target, 0, 0, ((BlockGraphicsLayerModifier) this.argument).layerBlock);
             return kotlin.Unit.INSTANCE;
          case 2:
-            layout.PlacementScope.h((layout.PlacementScope) input, (layout.Placeable) this.target, 0, 0, ((SimpleGraphicsLayerModifier) this.argument).layerBlock);
+            PlaceablePlacementScope.placeWithLayer((PlaceablePlacementScope) input, (Placeable) this.target, 0, 0, ((SimpleGraphicsLayerModifier) this.argument).layerBlock);
             return kotlin.Unit.INSTANCE;
          case 3: {
             NavOptionsBuilder builder = (NavOptionsBuilder) input;
@@ -239,21 +244,21 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          case 10: {
             LayoutCoordinates coordinates = (LayoutCoordinates) input;
             app.menu.MenuLayoutInfo node = ((app.menu.MenuState) this.target).getLayout();
-            runtime.MutableStateHolder flag = (runtime.MutableStateHolder) this.argument;
+            MutableState flag = (MutableState) this.argument;
             if (!(Boolean) flag.getValue() && node instanceof app.menu.MeasuredMenuLayout && ((app.menu.MeasuredMenuLayout) node).g) {
                flag.setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;
          }
          case 11: {
-            animation.AnimationScope animation = (animation.AnimationScope) input;
+            AnimationScope animation = (AnimationScope) input;
             float floatValue = ((Number) animation.valueState.getValue()).floatValue();
             RotaryScrollState scrollState = (RotaryScrollState) this.target;
             float delta = floatValue - scrollState.lastAnimatedValue;
             ((ScrollScope) this.argument).scrollBy(delta);
             SnapshotMutableStateImpl position = animation.valueState;
             scrollState.lastAnimatedValue = ((Number) position.getValue()).floatValue();
-            scrollState.animating = ((((Number) position.getValue()).floatValue() == ((Number) animation.b).floatValue() ? 1 : 0) ^ 1) != 0;
+            scrollState.animating = ((((Number) position.getValue()).floatValue() == ((Number) animation.targetValue).floatValue() ? 1 : 0) ^ 1) != 0;
             return kotlin.Unit.INSTANCE;
          }
          case 12: {
@@ -265,7 +270,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          }
          case 13: {
             DisposableEffectScope scope = (DisposableEffectScope) input;
-            runtime.MutableStateHolder state = (runtime.MutableStateHolder) this.argument;
+            MutableState state = (MutableState) this.argument;
             NavLifecycleObservers observer = new NavLifecycleObservers(2, state);
             NavBackStackEntry entry = (NavBackStackEntry) this.target;
             entry.lifecycle.addObserver(observer);
@@ -312,7 +317,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             VelocityTracker1D xTracker = tracker.xVelocityTracker;
             NavGraphAndVelocityHelpers.addPointerInputChange(tracker, change);
             DragGestureNode node = (DragGestureNode) this.argument;
-            float maxVelocity = ((ViewConfiguration) locals.LocalAccess.currentValueOf(node, CompositionLocalsKt.LocalViewConfiguration)).getMaximumFlingVelocity();
+            float maxVelocity = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.LocalViewConfiguration)).getMaximumFlingVelocity();
             long maximum = TimeTextAndVelocity.Velocity(maxVelocity, maxVelocity);
             if (!(Velocity.getX(maximum) > 0.0F) || !(Velocity.getY(maximum) > 0.0F)) {
                RememberSaveableHelpers.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + Velocity.toStringImpl(maximum));
@@ -360,7 +365,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             ScrollingLogic scrolling = scrollable.scrollingLogic;
             scrolling.latestScrollSource = 1;
             OverscrollEffect overscroll = scrolling.overscrollEffect;
-            if (overscroll != null && (scrolling.scrollableState.d() || scrolling.scrollableState.a())) {
+            if (overscroll != null && (scrolling.scrollableState.getCanScrollForward() || scrolling.scrollableState.getCanScrollBackward())) {
                overscroll.applyToScroll(axisDelta, scrolling.latestScrollSource, scrolling.performScrollForOverscroll);
             } else {
                ScrollingLogic.dispatchScroll(scrolling, scrolling.outerStateScope, axisDelta, 1);
@@ -416,27 +421,27 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             return kotlin.Unit.INSTANCE;
          }
          case 25: {
-            layout.PlacementScope scope = (layout.PlacementScope) input;
+            PlaceablePlacementScope scope = (PlaceablePlacementScope) input;
             ArrayList list = InboxComposables.measureWithTextRangeMeasureConstraints((List) this.target, ((TextLayoutState) this.argument).layoutResult);
             if (list != null) {
                int size = list.size();
                for (int index = 0; index < size; index++) {
                   kotlin.Pair pair = (kotlin.Pair) list.get(index);
-                  layout.Placeable placeable = (layout.Placeable) pair.getFirst();
+                  Placeable placeable = (Placeable) pair.getFirst();
                   kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
-                  layout.PlacementScope.e(scope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
+                  PlaceablePlacementScope.place(scope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                }
             }
             return kotlin.Unit.INSTANCE;
          }
          case 26: {
-            layout.PlacementScope scope = (layout.PlacementScope) input;
+            PlaceablePlacementScope scope = (PlaceablePlacementScope) input;
             List placed = (List) this.target;
             if (placed != null) {
                int size = placed.size();
                for (int index = 0; index < size; index++) {
                   kotlin.Pair pair = (kotlin.Pair) placed.get(index);
-                  layout.PlacementScope.e(scope, (layout.Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
+                  PlaceablePlacementScope.place(scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
                }
             }
             List deferred = (List) this.argument;
@@ -444,9 +449,9 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
                int size = deferred.size();
                for (int index = 0; index < size; index++) {
                   kotlin.Pair pair = (kotlin.Pair) deferred.get(index);
-                  layout.Placeable placeable = (layout.Placeable) pair.getFirst();
+                  Placeable placeable = (Placeable) pair.getFirst();
                   kotlin.jvm.functions.Function0 offset = (kotlin.jvm.functions.Function0) pair.getSecond();
-                  layout.PlacementScope.e(scope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
+                  PlaceablePlacementScope.place(scope, placeable, offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L);
                }
             }
             return kotlin.Unit.INSTANCE;

@@ -1,0 +1,6 @@
+package androidx.compose.ui.layout;
+
+// Stand-in for Compose UI's Measurable.
+public interface Measurable {
+    Placeable measure(long constraints);
+}

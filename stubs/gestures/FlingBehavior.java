@@ -1,5 +1,0 @@
-package gestures;
-
-// Stand-in for Compose foundation's FlingBehavior.
-public interface FlingBehavior {
-}

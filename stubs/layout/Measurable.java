@@ -1,6 +1,0 @@
-package layout;
-
-// Stand-in for Compose UI's Measurable.
-public interface Measurable {
-    Placeable measure(long constraints);
-}

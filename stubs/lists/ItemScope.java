@@ -1,5 +1,0 @@
-package lists;
-
-// Stand-in for Compose foundation's LazyItemScope.
-public interface ItemScope {
-}

@@ -1,9 +1,0 @@
-package locals;
-
-// Stand-in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf(node, local).
-public final class LocalAccess {
-    // Stand-in nodes are not part of a composition, so no local has a value there (null).
-    public static Object currentValueOf(Object node, Object local) {
-        return null;
-    }
-}

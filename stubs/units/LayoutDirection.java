@@ -1,7 +1,0 @@
-package units;
-
-// Stand-in for Compose UI's LayoutDirection.
-public enum LayoutDirection {
-    Ltr,
-    Rtl
-}
