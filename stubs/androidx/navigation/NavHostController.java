@@ -110,7 +110,7 @@ public class NavHostController {
         public final List<Object> navigators = new ArrayList<>();
 
         // addNavigator
-        public void a(Object navigator) {
+        public void addNavigator(Object navigator) {
             this.navigators.add(navigator);
         }
     }

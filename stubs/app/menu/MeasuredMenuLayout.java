@@ -2,12 +2,12 @@ package app.menu;
 
 import java.util.List;
 
-// Stand-in for Wear Compose foundation's DefaultScalingLazyListLayoutInfo. g = readyForInitialScroll,
+// Stand-in for Wear Compose foundation's DefaultScalingLazyListLayoutInfo:
 // reversed = initialized, scrollIndex = centerItemIndex.
 public final class MeasuredMenuLayout implements MenuLayoutInfo {
     public final List items;
     public final int scrollIndex;
-    public final boolean g;
+    public final boolean readyForInitialScroll;
     public final boolean reversed;
     private final int totalItemsCount;
     private final int scrollOffset;
@@ -22,7 +22,7 @@ public final class MeasuredMenuLayout implements MenuLayoutInfo {
         this.scrollOffset = scrollOffset;
         this.topSpace = topSpace;
         this.bottomSpace = bottomSpace;
-        this.g = g;
+        this.readyForInitialScroll = g;
         this.reversed = reversed;
     }
 

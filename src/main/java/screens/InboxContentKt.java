@@ -60,7 +60,7 @@ public final class InboxContentKt {
                 Modifier boxModifier = PaddingKt.paddingDefault(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                 int compoundKeyHash = $composer.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap = $composer.m();
+                PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, $composer);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.Constructor;

@@ -156,8 +156,7 @@ public class ComposerImpl {
         startGroup(key);
     }
 
-    // startReplaceableGroup
-    public void T(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
@@ -200,7 +199,7 @@ public class ComposerImpl {
     }
 
     // The current composition-local map.
-    public PersistentCompositionLocalMap m() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return new PersistentCompositionLocalMap();
     }
 

@@ -54,7 +54,7 @@ public final class AppRootContent implements Function2 {
                 $composer.updateRememberedValue(navigatorHolder);
             }
             Navigator[] stateHolders =  new Navigator[]{(WearNavigator)navigatorHolder};
-            $composer.T(-312215566);
+            $composer.startReplaceableGroup(-312215566);
             Context context = ((Context)$composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
             Object[] inputs = Arrays.copyOf(stateHolders, 1);
             app.lambdas.SwitchLambda saverLambda = new app.lambdas.SwitchLambda(9, context);
@@ -63,7 +63,7 @@ public final class AppRootContent implements Function2 {
             NavHostFunction0Lambdas createController = new NavHostFunction0Lambdas(6, context);
             NavHostController navigator = (NavHostController) RememberSaveableHelpers.rememberSaveable(inputs, saver, createController, $composer, 72, 4);
             Navigator holder = stateHolders[0];
-            navigator.navigatorProvider.a((Object)holder);
+            navigator.navigatorProvider.addNavigator(holder);
             $composer.end(false);
             InboxComposables.MaterialTheme(null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1715357503, new NavHostContent(navigator, inboxState, activity, 1), $composer),

@@ -53,31 +53,31 @@ public final class NavCallbacks implements Function1 {
             case 0: {
                 NavGraphBuilder SwipeDismissableNavHost = (NavGraphBuilder) p0;
                 Intrinsics.checkNotNullParameter(SwipeDismissableNavHost, "$this$SwipeDismissableNavHost");
-                NavGraphBuilderKt.a(
+                NavGraphBuilderKt.composable(
                         SwipeDismissableNavHost,
                         "inbox",
                         new ComposableLambdaImpl(-472500682, true, new NavScreenContent((NavHostController) navigator, (State) summary, 0)));
-                NavGraphBuilderKt.a(
+                NavGraphBuilderKt.composable(
                         SwipeDismissableNavHost,
                         "agenda",
                         new ComposableLambdaImpl(244193503, true, new NavScreenContent((NavHostController) navigator, (State) summary, 1)));
-                NavGraphBuilderKt.a(
+                NavGraphBuilderKt.composable(
                         SwipeDismissableNavHost,
                         "message/{id}",
                         new ComposableLambdaImpl(1250874750, true, new NavScreenContent((NavHostController) navigator, (State) summary, 2)));
-                NavGraphBuilderKt.a(
+                NavGraphBuilderKt.composable(
                         SwipeDismissableNavHost,
                         "forward/{id}",
                         new ComposableLambdaImpl(-2037411299, true, new MessageRouteContent((MainActivity) activity, (NavHostController) navigator, (State) summary)));
-                NavGraphBuilderKt.a(
+                NavGraphBuilderKt.composable(
                         SwipeDismissableNavHost,
                         "reply/{id}?done={done}",
                         new ComposableLambdaImpl(-1030730052, true, new NavScreenContent((NavHostController) navigator, (State) summary, 3)));
-                NavGraphBuilderKt.a(
+                NavGraphBuilderKt.composable(
                         SwipeDismissableNavHost,
                         "snooze/{id}",
                         new ComposableLambdaImpl(-24048805, true, new NavScreenContent((NavHostController) navigator, (State) summary, 4)));
-                NavGraphBuilderKt.a(
+                NavGraphBuilderKt.composable(
                         SwipeDismissableNavHost,
                         "replyLater",
                         new ComposableLambdaImpl(982632442, true, new NavScreenContent((NavHostController) navigator, (State) summary, 5)));

@@ -87,7 +87,7 @@ public abstract class AgendaContent {
                 Modifier boxModifier = PaddingKt.paddingDefault(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                 int compoundKeyHash = $composer.compoundKeyHash;
-                PersistentCompositionLocalMap currentCompositionLocalMap = $composer.m();
+                PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materializedBoxModifier = ComposedModifierKt.materializeModifier(boxModifier, $composer);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.Constructor;
@@ -110,7 +110,7 @@ public abstract class AgendaContent {
                 AlignmentHorizontal crossAxisAlignment = AlignmentCompanion.CenterHorizontally;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, crossAxisAlignment, $composer, 48);
                 int compositeKeyHash = $composer.compoundKeyHash;
-                PersistentCompositionLocalMap columnLocalMap = $composer.m();
+                PersistentCompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(baseModifier, $composer);
                 $composer.startReusableNode();
@@ -189,7 +189,7 @@ public abstract class AgendaContent {
             ArrangementHorizontalOrVertical detailsArrangement = Arrangement.spacedBy(4);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(detailsArrangement, AlignmentCompanion.Start, $composer, 6);
             int keyHashCode = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = $composer.m();
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(paddedModifier, $composer);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNodeCompanionMembers.Constructor;
@@ -227,7 +227,7 @@ public abstract class AgendaContent {
             if (showRsvpSection != 0) {
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(3), AlignmentCompanion.Top, $composer, 6);
                 int rowKeyHash = $composer.compoundKeyHash;
-                PersistentCompositionLocalMap rowLocalMap = $composer.m();
+                PersistentCompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(eventContainerModifier, $composer);
                 $composer.startReusableNode();
                 if ($composer.inserting) {

@@ -73,7 +73,7 @@ public final class InboxItemContent implements Function3 {
                     ContactSummary contact = (ContactSummary) payload;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer.m();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.Constructor;
@@ -94,7 +94,7 @@ public final class InboxItemContent implements Function3 {
                     Modifier avatarModifier = BackgroundKt.background(GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(28), RoundedCornerShapeKt.CircleShape, 124927), ColorKt.Color(4282397739L));
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                     int keyHash2 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap2 = composer.m();
+                    PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(avatarModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -113,7 +113,7 @@ public final class InboxItemContent implements Function3 {
                     Modifier columnModifier = PaddingKt.paddingDefault(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap3 = composer.m();
+                    PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier columnContentModifier = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -168,7 +168,7 @@ public final class InboxItemContent implements Function3 {
                     QuickReply reply = (QuickReply) payload;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer4, 0);
                     int keyHash = composer4.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer4.m();
+                    PersistentCompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer4);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.Constructor;

@@ -69,7 +69,7 @@ public final class InboxItemLambdas implements Function3 {
                 String secondaryText = (String) data;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, $composer, 0);
                 int compoundKeyHash = $composer.compoundKeyHash;
-                PersistentCompositionLocalMap localMap = $composer.m();
+                PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, $composer);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.Constructor;
@@ -89,7 +89,7 @@ public final class InboxItemLambdas implements Function3 {
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentCompanion.CenterVertically, $composer, 54);
                 int rowKeyHash = $composer.compoundKeyHash;
-                PersistentCompositionLocalMap localMap2 = $composer.m();
+                PersistentCompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(fillElement, $composer);
                 $composer.startReusableNode();
                 if ($composer.inserting) {

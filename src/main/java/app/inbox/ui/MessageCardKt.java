@@ -157,7 +157,7 @@ public abstract class MessageCardKt {
             Modifier fillMax = PaddingKt.padding(scrolled, 6, 4);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocals = composer.m();
+            PersistentCompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier fillMaxSize = ComposedModifierKt.materializeModifier(fillMax, composer);
             ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.Constructor;
             composer.startReusableNode();
@@ -217,7 +217,7 @@ public abstract class MessageCardKt {
                 AlignmentVertical rowAlignment = AlignmentCompanion.Top;
                 RowMeasurePolicy layout$default = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
                 int hash$default = composer.compoundKeyHash;
-                PersistentCompositionLocalMap componentsMap$default = composer.m();
+                PersistentCompositionLocalMap componentsMap$default = composer.getCurrentCompositionLocalMap();
                 Modifier layNode$default = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -244,7 +244,7 @@ public abstract class MessageCardKt {
                 composer.end(true);
                 RowMeasurePolicy layout$default2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
                 int hash$default2 = composer.compoundKeyHash;
-                PersistentCompositionLocalMap componentsMap$default2 = composer.m();
+                PersistentCompositionLocalMap componentsMap$default2 = composer.getCurrentCompositionLocalMap();
                 Modifier layNode$default2 = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -276,7 +276,7 @@ public abstract class MessageCardKt {
                 composer.end(true);
                 RowMeasurePolicy layout$default3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
                 int hash$default3 = composer.compoundKeyHash;
-                PersistentCompositionLocalMap componentsMap$default3 = composer.m();
+                PersistentCompositionLocalMap componentsMap$default3 = composer.getCurrentCompositionLocalMap();
                 Modifier layNode$default3 = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -315,7 +315,7 @@ public abstract class MessageCardKt {
                 composer.end(true);
                 RowMeasurePolicy layout$default4 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
                 int hash$default4 = composer.compoundKeyHash;
-                PersistentCompositionLocalMap componentsMap$default4 = composer.m();
+                PersistentCompositionLocalMap componentsMap$default4 = composer.getCurrentCompositionLocalMap();
                 Modifier layNode$default4 = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {

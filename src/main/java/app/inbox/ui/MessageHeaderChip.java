@@ -63,7 +63,7 @@ public final class MessageHeaderChip implements Function3 {
         AlignmentVertical verticalAlignment = AlignmentCompanion.Top;
         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
         int compositeKeyHash = composer.compoundKeyHash;
-        PersistentCompositionLocalMap currentCompositionLocalMap = composer.m();
+        PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifier = Modifier.Companion;
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(modifier, composer);
         ComposeUiNodeFactory function0 = ComposeUiNodeCompanionMembers.Constructor;
@@ -93,7 +93,7 @@ public final class MessageHeaderChip implements Function3 {
         Modifier padding = PaddingKt.paddingDefault(modifier, 6, 0.0F, 4, 0.0F, 10);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
         int compositeKeyHash2 = composer.compoundKeyHash;
-        PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.m();
+        PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(padding, composer);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -111,7 +111,7 @@ public final class MessageHeaderChip implements Function3 {
         FillElement fillElement = SizeKt.FillWholeMaxWidth;
         RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 6);
         int compositeKeyHash3 = composer.compoundKeyHash;
-        PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.m();
+        PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(fillElement, composer);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -129,7 +129,7 @@ public final class MessageHeaderChip implements Function3 {
         AlignmentVertical verticalAlignment2 = AlignmentCompanion.CenterVertically;
         RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(small), verticalAlignment2, composer, 54);
         int compositeKeyHash4 = composer.compoundKeyHash;
-        PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.m();
+        PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -66,7 +66,7 @@ public final class ModeSelectorKt {
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), AlignmentCompanion.CenterVertically, $composer, 54);
             int compoundKeyHash = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = $composer.m();
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(fillElement, $composer);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.Constructor;

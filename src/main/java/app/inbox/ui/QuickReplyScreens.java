@@ -121,12 +121,12 @@ public abstract class QuickReplyScreens {
             }
             Function1 commit = (Function1) commitValue;
             composer.end(false);
-            composer.T(-1408504823);
+            composer.startReplaceableGroup(-1408504823);
             SnapshotStateHelpers.rememberUpdatedState(voiceLauncher, composer);
             MutableState dictationLauncher = SnapshotStateHelpers.rememberUpdatedState(commit, composer);
             String prompt = (String) RememberSaveableHelpers.rememberSaveable(new Object[0], null, RememberLauncherKeyFactory.INSTANCE, composer, 3072, 6);
             ProvidableCompositionLocal activityResultRegistryOwnerLocal = LocalActivityResultRegistryOwner.LocalComposition;
-            composer.T(1418020823);
+            composer.startReplaceableGroup(1418020823);
             ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(activityResultRegistryOwnerLocal);
             if (owner == null) {
                 // Walk the context wrappers until an ActivityResultRegistryOwner is found.
@@ -149,7 +149,7 @@ public abstract class QuickReplyScreens {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
             ActivityResultRegistry registry = ((ComponentActivity) owner).activityResultRegistry;
-            composer.T(-1672765924);
+            composer.startReplaceableGroup(-1672765924);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ActivityResultLauncherHolder();
@@ -157,7 +157,7 @@ public abstract class QuickReplyScreens {
             }
             ActivityResultLauncherHolder callback = (ActivityResultLauncherHolder) rememberedValue2;
             composer.end(false);
-            composer.T(-1672765850);
+            composer.startReplaceableGroup(-1672765850);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ManagedActivityResultLauncher(callback);
@@ -165,7 +165,7 @@ public abstract class QuickReplyScreens {
             }
             ManagedActivityResultLauncher voicePlatformLauncher = (ManagedActivityResultLauncher) rememberedValue3;
             composer.end(false);
-            composer.T(-1672765582);
+            composer.startReplaceableGroup(-1672765582);
             boolean effectInvalid = composer.changed(callback) | composer.changed(registry) | composer.changed(prompt) | composer.changed(voiceLauncher)
                     | composer.changed(dictationLauncher);
             Object rememberedValue4 = composer.rememberedValue();

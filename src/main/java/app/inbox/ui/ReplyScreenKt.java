@@ -108,7 +108,7 @@ public abstract class ReplyScreenKt {
                 Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                 int hash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(padded, composer);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.Constructor;
@@ -140,7 +140,7 @@ public abstract class ReplyScreenKt {
             Modifier paddedFill = PaddingKt.padding(fillElement, 6, 4);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Start, composer, 6);
             int hash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(paddedFill, composer);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.Constructor;
@@ -165,7 +165,7 @@ public abstract class ReplyScreenKt {
             AlignmentVertical alignment = AlignmentCompanion.Top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(fillElement, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -226,7 +226,7 @@ public abstract class ReplyScreenKt {
                 InboxComposables.Chip(titleContent, noOpClick, fillElement, null, titleColors, false, null, null, null, composer, 438, 2008);
                 RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), alignment, composer, 6);
                 int buttonRowHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap buttonRowLocals = composer.m();
+                PersistentCompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(fillElement, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {

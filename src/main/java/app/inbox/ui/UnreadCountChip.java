@@ -41,7 +41,7 @@ public final class UnreadCountChip implements Function3 {
         } else {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(3), AlignmentCompanion.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap currentCompositionLocalMap = composer.m();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
             ComposeUiNodeFactory function0 = ComposeUiNodeCompanionMembers.Constructor;
             composer.startReusableNode();

@@ -245,7 +245,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             LayoutCoordinates coordinates = (LayoutCoordinates) input;
             app.menu.MenuLayoutInfo node = ((app.menu.MenuState) this.target).getLayout();
             MutableState flag = (MutableState) this.argument;
-            if (!(Boolean) flag.getValue() && node instanceof app.menu.MeasuredMenuLayout && ((app.menu.MeasuredMenuLayout) node).g) {
+            if (!(Boolean) flag.getValue() && node instanceof app.menu.MeasuredMenuLayout && ((app.menu.MeasuredMenuLayout) node).readyForInitialScroll) {
                flag.setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;
