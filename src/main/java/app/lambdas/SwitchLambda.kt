@@ -116,7 +116,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                     if (records == null) {
                         records = MutableObjectIntMap()
                         current.currentScopeReads = records
-                        current.scopeToValues.j(scope, records)
+                        current.scopeToValues.set(scope, records)
                     }
                     current.recordRead(p, token, scope, records)
                 }

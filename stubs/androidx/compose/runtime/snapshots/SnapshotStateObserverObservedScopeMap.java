@@ -33,7 +33,7 @@ public class SnapshotStateObserverObservedScopeMap {
         public final Map<Object, Object> values = new HashMap<>();
 
         // set(scope, reads)
-        public void j(Object scope, Object reads) {
+        public void set(Object scope, Object reads) {
             this.values.put(scope, reads);
         }
     }

@@ -6,6 +6,6 @@ public class SwipeDragHolder {
 
     // Stand-in for the drag scope.
     public interface DragScope {
-        void d(float delta);
+        void dragBy(float delta);
     }
 }

@@ -307,7 +307,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          }
          case 17: {
             Throwable cause = (Throwable) input;
-            ((SuspendingPointerInputModifierNodeImpl) this.target).pointerHandlers.o((GesturePointerInputHandler) this.argument);
+            ((SuspendingPointerInputModifierNodeImpl) this.target).pointerHandlers.remove((GesturePointerInputHandler) this.argument);
             return kotlin.Unit.INSTANCE;
          }
          case 18: {
@@ -348,7 +348,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             Orientation orientation = dragNode.orientation;
             DragDefaults defaults = DragDefaultsHolder.defaults;
             float delta = orientation == Orientation.Vertical ? Offset.getY(scaled) : Offset.getX(scaled);
-            holder.dragScope.d(delta);
+            holder.dragScope.dragBy(delta);
             return kotlin.Unit.INSTANCE;
          }
          case 20: {

@@ -375,11 +375,11 @@ class WearSuspendBlock : SuspendBlockBase, Function2<Any?, Any?, Any?> {
           result.getOrThrow()
           val animation = controller.animation
           label = 1
-          if (animation.a(0.0f - animation.c, this) === COROUTINE_SUSPENDED) {
+          if (animation.animateBy(0.0f - animation.offset, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
         }
-        controller.state.a.setValue(false)
+        controller.state.visible.setValue(false)
         (second as Runnable).run()
         done
       }

@@ -11,7 +11,7 @@ public class SuspendingPointerInputModifierNodeImpl {
     public static final class Handlers {
         public final List<Object> items = new ArrayList<>();
 
-        public boolean o(Object handler) {
+        public boolean remove(Object handler) {
             return this.items.remove(handler);
         }
     }
