@@ -53,17 +53,17 @@ public final class AppRootContent implements Function2 {
                 navigatorHolder = new WearNavigator();
                 $composer.updateRememberedValue(navigatorHolder);
             }
-            Navigator[] stateHolders =  new Navigator[]{(WearNavigator)navigatorHolder};
+            Navigator[] navigators =  new Navigator[]{(WearNavigator)navigatorHolder};
             $composer.startReplaceableGroup(-312215566);
             Context context = ((Context)$composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            Object[] inputs = Arrays.copyOf(stateHolders, 1);
+            Object[] inputs = Arrays.copyOf(navigators, 1);
             app.lambdas.SwitchLambda saverLambda = new app.lambdas.SwitchLambda(9, context);
             Saver defaultSaver = SaverKt.AutoSaver;
             Saver saver = new Saver(NavControllerSaverSaveLambda.INSTANCE, 1, saverLambda);
             NavHostFunction0Lambdas createController = new NavHostFunction0Lambdas(6, context);
             NavHostController navigator = (NavHostController) RememberSaveableHelpers.rememberSaveable(inputs, saver, createController, $composer, 72, 4);
-            Navigator holder = stateHolders[0];
-            navigator.navigatorProvider.addNavigator(holder);
+            Navigator wearNavigator = navigators[0];
+            navigator.navigatorProvider.addNavigator(wearNavigator);
             $composer.end(false);
             InboxComposables.MaterialTheme(null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1715357503, new NavHostContent(navigator, inboxState, activity, 1), $composer),

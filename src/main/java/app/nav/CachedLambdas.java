@@ -6,6 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 @SuppressWarnings("unchecked")
 public abstract class CachedLambdas {
 
-    public static final ComposableLambdaImpl previewContent =
+    public static final ComposableLambdaImpl timeText =
             new ComposableLambdaImpl(-1153057786, false, ComposePreviewLambda.INSTANCE);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-/** Content of {@link CachedLambdas#previewContent}. */
+/** Content of {@link CachedLambdas#timeText}: the time text at the top of the screen. */
 @SuppressWarnings("unchecked")
 public final class ComposePreviewLambda implements Function2 {
 

@@ -57,7 +57,7 @@ public final class MessageRouteContent implements Function3 {
                 break;
             }
             candidate = (MessageSummary) iterator.next();
-        } while (!Intrinsics.areEqual((Object) candidate.id, id));
+        } while (!Intrinsics.areEqual(candidate.id, id));
 
         MessageSummary summary = candidate;
         InboxSnapshot snapshot = (InboxSnapshot) inboxState.getValue();

@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -51,34 +49,34 @@ public final class NavCallbacks implements Function1 {
         Unit out = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                NavGraphBuilder SwipeDismissableNavHost = (NavGraphBuilder) p0;
-                Intrinsics.checkNotNullParameter(SwipeDismissableNavHost, "$this$SwipeDismissableNavHost");
+                NavGraphBuilder $this$SwipeDismissableNavHost = (NavGraphBuilder) p0;
+                Intrinsics.checkNotNullParameter($this$SwipeDismissableNavHost, "$this$SwipeDismissableNavHost");
                 NavGraphBuilderKt.composable(
-                        SwipeDismissableNavHost,
+                        $this$SwipeDismissableNavHost,
                         "inbox",
                         new ComposableLambdaImpl(-472500682, true, new NavScreenContent((NavHostController) navigator, (State) summary, 0)));
                 NavGraphBuilderKt.composable(
-                        SwipeDismissableNavHost,
+                        $this$SwipeDismissableNavHost,
                         "agenda",
                         new ComposableLambdaImpl(244193503, true, new NavScreenContent((NavHostController) navigator, (State) summary, 1)));
                 NavGraphBuilderKt.composable(
-                        SwipeDismissableNavHost,
+                        $this$SwipeDismissableNavHost,
                         "message/{id}",
                         new ComposableLambdaImpl(1250874750, true, new NavScreenContent((NavHostController) navigator, (State) summary, 2)));
                 NavGraphBuilderKt.composable(
-                        SwipeDismissableNavHost,
+                        $this$SwipeDismissableNavHost,
                         "forward/{id}",
                         new ComposableLambdaImpl(-2037411299, true, new MessageRouteContent((MainActivity) activity, (NavHostController) navigator, (State) summary)));
                 NavGraphBuilderKt.composable(
-                        SwipeDismissableNavHost,
+                        $this$SwipeDismissableNavHost,
                         "reply/{id}?done={done}",
                         new ComposableLambdaImpl(-1030730052, true, new NavScreenContent((NavHostController) navigator, (State) summary, 3)));
                 NavGraphBuilderKt.composable(
-                        SwipeDismissableNavHost,
+                        $this$SwipeDismissableNavHost,
                         "snooze/{id}",
                         new ComposableLambdaImpl(-24048805, true, new NavScreenContent((NavHostController) navigator, (State) summary, 4)));
                 NavGraphBuilderKt.composable(
-                        SwipeDismissableNavHost,
+                        $this$SwipeDismissableNavHost,
                         "replyLater",
                         new ComposableLambdaImpl(982632442, true, new NavScreenContent((NavHostController) navigator, (State) summary, 5)));
                 break;
@@ -100,7 +98,6 @@ public final class NavCallbacks implements Function1 {
                 MessageSummary message = (MessageSummary) summary;
                 {
                     client.dispatch(new WatchAction.Snooze(message.id, message.accountId, until));
-                    MutableStateFlow flow = ActionLog.events;
                     ActionLog.record(message.id);
                     ((Function0) activity).invoke();
                 }

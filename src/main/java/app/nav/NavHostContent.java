@@ -15,7 +15,6 @@ import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Navigation host and the scaffold around it. */
@@ -42,19 +41,18 @@ public final class NavHostContent implements Function2 {
             switch (kind) {
                 case 0:
                     composer.startReplaceGroup(-1746271574);
-                    boolean varInvalid = composer.changed(inboxState) | composer.changedInstance(navigator) | composer.changedInstance(activity);
-                    Object varNext = composer.rememberedValue();
-                    if (varInvalid || varNext == ComposerCompanion.EMPTY) {
-                        varNext = new NavCallbacks(navigator, inboxState, activity, 0);
-                        composer.updateRememberedValue(varNext);
+                    boolean invalid = composer.changed(inboxState) | composer.changedInstance(navigator) | composer.changedInstance(activity);
+                    Object graphBuilder = composer.rememberedValue();
+                    if (invalid || graphBuilder == ComposerCompanion.EMPTY) {
+                        graphBuilder = new NavCallbacks(navigator, inboxState, activity, 0);
+                        composer.updateRememberedValue(graphBuilder);
                     }
-                    Function1 onOpen = (Function1) varNext;
+                    Function1 buildGraph = (Function1) graphBuilder;
                     composer.end(false);
-                    SwipeDismissableNavHostKt.SwipeDismissableNavHost(navigator, null, false, null, onOpen, composer, 48);
+                    SwipeDismissableNavHostKt.SwipeDismissableNavHost(navigator, null, false, null, buildGraph, composer, 48);
                     break;
                 default:
-                    ComposableLambdaImpl previewContent = CachedLambdas.previewContent;
-                    ScaffoldAndCurvedText.Scaffold(null, previewContent,
+                    ScaffoldAndCurvedText.Scaffold(null, CachedLambdas.timeText,
                             ComposableLambdaKt.rememberComposableLambda(2101617671, new NavHostContent(navigator, inboxState, activity, 0), composer),
                             composer, 221184);
                     break;

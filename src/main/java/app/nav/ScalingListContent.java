@@ -59,18 +59,18 @@ public final class ScalingListContent implements Function1 {
                 break;
             }
             default: {
-                InboxSnapshot snapshot2 = (InboxSnapshot)target;
+                InboxSnapshot snapshot = (InboxSnapshot)target;
                 Function1 onSelect = (Function1)payload;
-                ScalingLazyListScope $this$ScalingLazyColumn2 = (ScalingLazyListScope)p0;
-                Intrinsics.checkNotNullParameter($this$ScalingLazyColumn2, "$this$ScalingLazyColumn");
-                ScalingLazyListScope.item($this$ScalingLazyColumn2, ForwardLambdas.ForwardToLambda);
-                List contacts = snapshot2.contacts;
+                ScalingLazyListScope $this$ScalingLazyColumn = (ScalingLazyListScope)p0;
+                Intrinsics.checkNotNullParameter($this$ScalingLazyColumn, "$this$ScalingLazyColumn");
+                ScalingLazyListScope.item($this$ScalingLazyColumn, ForwardLambdas.ForwardToLambda);
+                List contacts = snapshot.contacts;
                 ListItemKeys keyFactory = new ListItemKeys(10);
                 int count = contacts.size();
                 StoreLambda keys = new StoreLambda(keyFactory, 28, contacts);
                 ListItemLambda itemContent = new ListItemLambda(contacts, onSelect, 1);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(1819294214, true, itemContent);
-                $this$ScalingLazyColumn2.items(count, keys, content);
+                $this$ScalingLazyColumn.items(count, keys, content);
                 break;
             }
         }
