@@ -775,8 +775,8 @@ public abstract class WatchAction {
 
         @Override
         public final int hashCode() {
-            String str = this.messageId;
-            return ((str == null ? 0 : str.hashCode()) * 31) + this.accountId.hashCode();
+            String messageId = this.messageId;
+            return ((messageId == null ? 0 : messageId.hashCode()) * 31) + this.accountId.hashCode();
         }
 
         @Override

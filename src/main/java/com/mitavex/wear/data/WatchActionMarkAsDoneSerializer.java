@@ -54,12 +54,12 @@ public final class WatchActionMarkAsDoneSerializer implements GeneratedSerialize
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        WatchAction.MarkAsDone done = (WatchAction.MarkAsDone) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(done, "value");
+        WatchAction.MarkAsDone markAsDone = (WatchAction.MarkAsDone) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markAsDone, "value");
         PluginGeneratedSerialDescriptor descriptor = WatchActionMarkAsDoneSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, done.messageId);
-        output.encodeStringElement(descriptor, 1, done.accountId);
+        output.encodeStringElement(descriptor, 0, markAsDone.messageId);
+        output.encodeStringElement(descriptor, 1, markAsDone.accountId);
         output.endStructure(descriptor);
     }
 

@@ -63,13 +63,13 @@ public final class WatchActionMarkReplyLaterSerializer implements GeneratedSeria
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        WatchAction.MarkReplyLater later = (WatchAction.MarkReplyLater) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(later, "value");
+        WatchAction.MarkReplyLater markReplyLater = (WatchAction.MarkReplyLater) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(markReplyLater, "value");
         PluginGeneratedSerialDescriptor descriptor = WatchActionMarkReplyLaterSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, later.messageId);
-        output.encodeStringElement(descriptor, 1, later.accountId);
-        output.encodeBooleanElement(descriptor, 2, later.on);
+        output.encodeStringElement(descriptor, 0, markReplyLater.messageId);
+        output.encodeStringElement(descriptor, 1, markReplyLater.accountId);
+        output.encodeBooleanElement(descriptor, 2, markReplyLater.on);
         output.endStructure(descriptor);
     }
 

@@ -66,14 +66,14 @@ public final class WatchActionReplyAndDoneSerializer implements GeneratedSeriali
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        WatchAction.ReplyAndDone done = (WatchAction.ReplyAndDone) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(done, "value");
+        WatchAction.ReplyAndDone replyAndDone = (WatchAction.ReplyAndDone) value;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(replyAndDone, "value");
         PluginGeneratedSerialDescriptor descriptor = WatchActionReplyAndDoneSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         kotlin.Lazy[] lazySerializers = WatchAction.ReplyAndDone.childSerializers;
-        output.encodeStringElement(descriptor, 0, done.messageId);
-        output.encodeStringElement(descriptor, 1, done.accountId);
-        output.encodeSerializableElement(descriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), done.body);
+        output.encodeStringElement(descriptor, 0, replyAndDone.messageId);
+        output.encodeStringElement(descriptor, 1, replyAndDone.accountId);
+        output.encodeSerializableElement(descriptor, 2, (kotlinx.serialization.KSerializer) lazySerializers[2].getValue(), replyAndDone.body);
         output.endStructure(descriptor);
     }
 
