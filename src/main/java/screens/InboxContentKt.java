@@ -56,8 +56,7 @@ public final class InboxContentKt {
             $composer.startReplaceGroup(-1408339162);
             if (snapshot.contacts.isEmpty()) {
                 // No contacts to forward to: only a back chip.
-                FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                Modifier boxModifier = PaddingKt.paddingDefault(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
+                Modifier boxModifier = PaddingKt.paddingDefault(SizeKt.FillWholeMaxWidth, 0.0f, 32, 0.0f, 0.0f, 13);
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                 int compoundKeyHash = $composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
