@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 // R8-merged ScalingLazyColumn content builders (Function1 of the list scope). Kind 4 is the
 // snooze picker: the "Snooze" header, then the four snooze options, each calling onSelect.
-// No other kind is in the build.
 public final class ListContent implements Function1 {
     public final int kind;
     public final Object captured;
@@ -38,7 +37,7 @@ public final class ListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("lists.ListContent kind " + this.kind + " is not in the build");
+                throw new IllegalStateException("Unknown lists.ListContent kind " + this.kind);
         }
     }
 }

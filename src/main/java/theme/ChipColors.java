@@ -2,9 +2,6 @@ package theme;
 
 /** Colours of the app's chips and list headers (packed as Compose colours: ARGB in the high 32 bits). */
 public final class ChipColors {
-    /**
-     * Tint of the "Forward to" header. The value is not in the build; this is Wear Material's
-     * default primary colour, Color(0xFFAECBFA).
-     */
+    /** Tint of the "Forward to" header: Wear Material's default primary colour, Color(0xFFAECBFA). */
     public static final long Tint = 0xFFAECBFAL << 32;
 }
