@@ -17,9 +17,9 @@ public final class EventActionHandler implements Function2 {
     public final Object payload;
     public final Function callback;
 
-    public EventActionHandler(Object obj, Function callback, int changed, int kind) {
+    public EventActionHandler(Object payload, Function callback, int changed, int kind) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
         this.callback = callback;
     }
 

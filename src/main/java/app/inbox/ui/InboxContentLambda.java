@@ -12,33 +12,33 @@ import kotlin.jvm.functions.Function2;
 
 public final class InboxContentLambda implements Function2 {
     public final int variant;
-    public final String query;
+    public final String messageId;
     public final InboxSnapshot snapshot;
-    public final Function1 onRefresh;
-    public final Function0 onArchive, onMarkDone, onDelete;
+    public final Function1 onReply;
+    public final Function0 onSnooze, onForward, onDismiss;
 
-    public InboxContentLambda(String query, InboxSnapshot snapshot, Function1 onRefreshClick,
-                              Function0 onArchive, Function0 onMarkDone, Function0 onDeleteClick, int changed, int variant) {
+    public InboxContentLambda(String messageId, InboxSnapshot snapshot, Function1 onReply,
+                              Function0 onSnooze, Function0 onForward, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
-        this.query = query;
+        this.messageId = messageId;
         this.snapshot = snapshot;
-        this.onRefresh = onRefreshClick;
-        this.onArchive = onArchive;
-        this.onMarkDone = onMarkDone;
-        this.onDelete = onDeleteClick;
+        this.onReply = onReply;
+        this.onSnooze = onSnooze;
+        this.onForward = onForward;
+        this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                MessageCardKt.MessageCard(this.query, this.snapshot, this.onRefresh, this.onArchive, this.onMarkDone, this.onDelete,
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                MessageCardKt.MessageCard(this.messageId, this.snapshot, this.onReply, this.onSnooze, this.onForward, this.onDismiss,
                         composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                MessageCardKt.MessageCard(this.query, this.snapshot, this.onRefresh, this.onArchive, this.onMarkDone, this.onDelete,
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                MessageCardKt.MessageCard(this.messageId, this.snapshot, this.onReply, this.onSnooze, this.onForward, this.onDismiss,
                         composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }

@@ -22,15 +22,15 @@ public final class InboxListBuilder implements Function1 {
     public final MessageSummary $message;
     public final WatchSyncClient $dispatcher;
     public final Function0 $onDone;
-    public final ManagedActivityResultLauncher $scrollState;
+    public final ManagedActivityResultLauncher $dictationLauncher;
 
-    public InboxListBuilder(InboxSnapshot snapshot, boolean done, MessageSummary message, WatchSyncClient dispatcher, Function0 onDone, ManagedActivityResultLauncher scrollState) {
+    public InboxListBuilder(InboxSnapshot snapshot, boolean done, MessageSummary message, WatchSyncClient dispatcher, Function0 onDone, ManagedActivityResultLauncher dictationLauncher) {
         this.$snapshot = snapshot;
         this.$done = done;
         this.$message = message;
         this.$dispatcher = dispatcher;
         this.$onDone = onDone;
-        this.$scrollState = scrollState;
+        this.$dictationLauncher = dictationLauncher;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class InboxListBuilder implements Function1 {
         if (this.$snapshot.templates.isEmpty()) {
             ScalingLazyListScope.item(listScope, DictateLambdas.AgendaSpacerLambda);
         }
-        ScalingLazyListScope.item(listScope, new ComposableLambdaImpl(-1173523245, true, new InboxItemContent(4, this.$scrollState)));
+        ScalingLazyListScope.item(listScope, new ComposableLambdaImpl(-1173523245, true, new InboxItemContent(4, this.$dictationLauncher)));
         return Unit.INSTANCE;
     }
 

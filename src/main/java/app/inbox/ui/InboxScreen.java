@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class InboxScreen implements Function2 {
 
     public final InboxSnapshot snapshot;
-    public final Function1 onSelect;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
+    public final Function1 onOpen;
+    public final Function0 onReplyLater;
+    public final Function0 onAgenda;
 
-    public InboxScreen(InboxSnapshot snapshot, Function1 onSelect, Function0 onPrimary, Function0 onSecondary, int changed) {
+    public InboxScreen(InboxSnapshot snapshot, Function1 onOpen, Function0 onReplyLater, Function0 onAgenda, int changed) {
         this.snapshot = snapshot;
-        this.onSelect = onSelect;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+        this.onOpen = onOpen;
+        this.onReplyLater = onReplyLater;
+        this.onAgenda = onAgenda;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class InboxScreen implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        InboxComposables.InboxContent(snapshot, onSelect, onPrimary, onSecondary, composer, changed);
+        InboxComposables.InboxContent(snapshot, onOpen, onReplyLater, onAgenda, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class ItemClickAction implements Function0 {
                 callback.invoke(contact);
                 return Unit.INSTANCE;
             default:
-                String string = ((MessageSummary) source).id;
-                callback.invoke(string);
+                String messageId = ((MessageSummary) source).id;
+                callback.invoke(messageId);
                 return Unit.INSTANCE;
         }
     }

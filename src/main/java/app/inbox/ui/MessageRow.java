@@ -30,49 +30,53 @@ import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 
 public final class MessageRow extends Lambda implements Function4 {
     public final int kind;
-    public final List messages;
+    // Messages for kind 0, quick replies for kind 1.
+    public final List items;
+    // The inbox snapshot for kind 0, the message being replied to for kind 1.
     public final Object snapshot;
+    // Function1 (opens a message by id) for kind 0, Function0 (called after replying) for kind 1.
     public final Function onSelect;
-    public final boolean selected;
-    public final WatchSyncClient actions;
+    // Whether pinning is allowed for kind 0, whether the reply also marks the message done for kind 1.
+    public final boolean flag;
+    public final WatchSyncClient client;
 
-    public MessageRow(List list, InboxSnapshot inboxSnapshot, Function1 function, boolean selected, WatchSyncClient actions) {
+    public MessageRow(List messages, InboxSnapshot snapshot, Function1 onOpen, boolean isPaid, WatchSyncClient client) {
         super(4);
         this.kind = 0;
-        this.messages = list;
-        this.snapshot = inboxSnapshot;
-        this.onSelect = function;
-        this.selected = selected;
-        this.actions = actions;
+        this.items = messages;
+        this.snapshot = snapshot;
+        this.onSelect = onOpen;
+        this.flag = isPaid;
+        this.client = client;
     }
 
-    public MessageRow(List list, WatchSyncClient actions, boolean selected, MessageSummary messageSummary, Function0 function) {
+    public MessageRow(List replies, WatchSyncClient client, boolean done, MessageSummary message, Function0 onDone) {
         super(4);
         this.kind = 1;
-        this.messages = list;
-        this.actions = actions;
-        this.selected = selected;
-        this.snapshot = messageSummary;
-        this.onSelect = function;
+        this.items = replies;
+        this.client = client;
+        this.flag = done;
+        this.snapshot = message;
+        this.onSelect = onDone;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ScalingLazyListItemScope menuItemScope = (ScalingLazyListItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
+                ScalingLazyListItemScope messageItemScope = (ScalingLazyListItemScope) obj;
+                int messageIndex = ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                Function1 function1 = (Function1) this.onSelect;
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.changed(menuItemScope) ? 4 : 2;
+                int messageFlags = ((Number) obj4).intValue();
+                Function1 onOpen = (Function1) this.onSelect;
+                if ((messageFlags & 6) == 0) {
+                    messageFlags |= composer.changed(messageItemScope) ? 4 : 2;
                 }
-                if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                if ((messageFlags & 48) == 0) {
+                    messageFlags |= composer.changed(messageIndex) ? 32 : 16;
                 }
-                if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
-                    MessageSummary messageSummary = (MessageSummary) this.messages.get(intValue);
+                if ((messageFlags & 147) != 146 || !composer.getSkipping()) {
+                    MessageSummary messageSummary = (MessageSummary) this.items.get(messageIndex);
                     composer.startReplaceGroup(-1370530794);
                     InboxSnapshot inboxSnapshot = (InboxSnapshot) this.snapshot;
                     String accountId = messageSummary.accountId;
@@ -90,7 +94,7 @@ public final class MessageRow extends Lambda implements Function4 {
                     }
                     AccountSummary accountSummary = (AccountSummary) obj;
                     // Parse the account's RGB hex accent colour, falling back to the default colour
-                    long color;
+                    long accent;
                     if (accountSummary != null) {
                         String accentColorHex = accountSummary.accentColorHex;
                         if (accentColorHex != null) {
@@ -99,70 +103,70 @@ public final class MessageRow extends Lambda implements Function4 {
                             }
                             Long parsed = StringsKt.toLongOrNull(accentColorHex, 16);
                             if (parsed != null) {
-                                long longValue = parsed;
-                                color = ColorKt.Color((longValue >> 16 & 0xffL) / 255.0F, (longValue >> 8 & 0xffL) / 255.0F,
-                                        (longValue & 0xffL) / 255.0F, 1.0F, ColorSpaces.Srgb);
+                                long rgb = parsed;
+                                accent = ColorKt.Color((rgb >> 16 & 0xffL) / 255.0F, (rgb >> 8 & 0xffL) / 255.0F,
+                                        (rgb & 0xffL) / 255.0F, 1.0F, ColorSpaces.Srgb);
                             } else {
-                                color = Color.Gray;
+                                accent = Color.Gray;
                             }
                         } else {
-                            color = Color.Gray;
+                            accent = Color.Gray;
                         }
                     } else {
-                        color = Color.Gray;
+                        accent = Color.Gray;
                     }
                     composer.startReplaceGroup(-1633490746);
-                    boolean invalid = composer.changed(function1) | composer.changedInstance(messageSummary);
+                    boolean invalid = composer.changed(onOpen) | composer.changedInstance(messageSummary);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == ComposerCompanion.EMPTY) {
-                        rememberedValue = new ItemClickAction(1, function1, messageSummary);
+                        rememberedValue = new ItemClickAction(1, onOpen, messageSummary);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.end(false);
                     composer.startReplaceGroup(-1746271574);
-                    boolean invalid2 = composer.changed(this.selected) | composer.changedInstance(this.actions) | composer.changedInstance(messageSummary);
+                    boolean invalid2 = composer.changed(this.flag) | composer.changedInstance(this.client) | composer.changedInstance(messageSummary);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (invalid2 || rememberedValue2 == ComposerCompanion.EMPTY) {
-                        rememberedValue2 = new PinMessageAction(this.selected, this.actions, messageSummary);
+                        rememberedValue2 = new PinMessageAction(this.flag, this.client, messageSummary);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onPin = (Function0) rememberedValue2;
                     composer.end(false);
-                    MessageRowKt.MessageRowContent(messageSummary, color, function0, function02, composer, 0);
+                    MessageRowKt.MessageRowContent(messageSummary, accent, onClick, onPin, composer, 0);
                     composer.end(false);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                MessageSummary messageSummary2 = (MessageSummary) this.snapshot;
-                ScalingLazyListItemScope menuItemScope2 = (ScalingLazyListItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                MessageSummary replyTo = (MessageSummary) this.snapshot;
+                ScalingLazyListItemScope replyItemScope = (ScalingLazyListItemScope) obj;
+                int replyIndex = ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= composer2.changed(menuItemScope2) ? 4 : 2;
+                int replyFlags = ((Number) obj4).intValue();
+                if ((replyFlags & 6) == 0) {
+                    replyFlags |= composer2.changed(replyItemScope) ? 4 : 2;
                 }
-                if ((intValue4 & 48) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                if ((replyFlags & 48) == 0) {
+                    replyFlags |= composer2.changed(replyIndex) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && composer2.getSkipping()) {
+                if ((replyFlags & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                QuickReply quickReply = (QuickReply) this.messages.get(intValue3);
+                QuickReply quickReply = (QuickReply) this.items.get(replyIndex);
                 composer2.startReplaceGroup(-2115563448);
                 composer2.startReplaceGroup(-1224400529);
-                boolean invalid3 = composer2.changedInstance(this.actions) | composer2.changed(this.selected) | composer2.changedInstance(messageSummary2) | composer2.changed(quickReply) | composer2.changed((Function0) this.onSelect);
+                boolean invalid3 = composer2.changedInstance(this.client) | composer2.changed(this.flag) | composer2.changedInstance(replyTo) | composer2.changed(quickReply) | composer2.changed((Function0) this.onSelect);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (invalid3 || rememberedValue3 == ComposerCompanion.EMPTY) {
-                    rememberedValue3 = new TemplateReplyAction(this.actions, this.selected, messageSummary2, quickReply, (Function0) this.onSelect);
+                    rememberedValue3 = new TemplateReplyAction(this.client, this.flag, replyTo, quickReply, (Function0) this.onSelect);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                Function0 function03 = (Function0) rememberedValue3;
+                Function0 onReply = (Function0) rememberedValue3;
                 composer2.end(false);
-                QuickReplyScreens.QuickReplyButton(quickReply, function03, composer2, 0);
+                QuickReplyScreens.QuickReplyButton(quickReply, onReply, composer2, 0);
                 composer2.end(false);
                 return Unit.INSTANCE;
         }
