@@ -72,13 +72,13 @@ public abstract class AgendaContent {
         } else {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             $composer.startReplaceGroup(1849434622);
-            Object v = $composer.rememberedValue();
+            Object rememberedClient = $composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
-            if (v == empty) {
-                v = WatchSyncClient.Companion.getInstance(context);
-                $composer.updateRememberedValue(v);
+            if (rememberedClient == empty) {
+                rememberedClient = WatchSyncClient.Companion.getInstance(context);
+                $composer.updateRememberedValue(rememberedClient);
             }
-            final WatchSyncClient syncClient = (WatchSyncClient) v;
+            final WatchSyncClient syncClient = (WatchSyncClient) rememberedClient;
             $composer.end(false);
             $composer.startReplaceGroup(1440975756);
             if (snapshot.agenda.isEmpty()) {
@@ -170,8 +170,7 @@ public abstract class AgendaContent {
             Object remembered = $composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                Locale curLocale = Locale.getDefault();
-                remembered = new SimpleDateFormat("HH:mm", curLocale);
+                remembered = new SimpleDateFormat("HH:mm", Locale.getDefault());
                 $composer.updateRememberedValue(remembered);
             }
             final DateFormat timeFormat = (SimpleDateFormat) remembered;

@@ -21,12 +21,12 @@ public final class ChipLabelLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                RowScope chipScope = (RowScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                RowScope chipScope = (RowScope) receiver;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -36,9 +36,9 @@ public final class ChipLabelLambda implements Function3 {
                     break;
                 }
             default:
-                RowScope defaultScope = (RowScope) obj;
-                ComposerImpl defaultComposer = (ComposerImpl) obj2;
-                int defaultFlags = ((Number) obj3).intValue();
+                RowScope defaultScope = (RowScope) receiver;
+                ComposerImpl defaultComposer = (ComposerImpl) composerArg;
+                int defaultFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(defaultScope, "$this$Chip");
                 if ((defaultFlags & 17) == 16 && defaultComposer.getSkipping()) {
                     defaultComposer.skipToGroupEnd();

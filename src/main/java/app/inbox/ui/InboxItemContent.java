@@ -72,8 +72,8 @@ public final class InboxItemContent implements Function3 {
                 } else {
                     ContactSummary contact = (ContactSummary) payload;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    int rowKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.Constructor;
@@ -84,18 +84,18 @@ public final class InboxItemContent implements Function3 {
                         composer.useNode();
                     }
                     SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, rowPolicy, composer);
-                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, localMap, composer);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, rowLocals, composer);
                     ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, rowModifier, composer);
                     // Circular avatar holding the contact's initials.
                     Modifier avatarModifier = BackgroundKt.background(GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(28), RoundedCornerShapeKt.CircleShape, 124927), ColorKt.Color(4282397739L));
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
-                    int keyHash2 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(avatarModifier, composer);
+                    int avatarKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier avatarBoxModifier = ComposedModifierKt.materializeModifier(avatarModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -103,17 +103,17 @@ public final class InboxItemContent implements Function3 {
                         composer.useNode();
                     }
                     SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, boxPolicy, composer);
-                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, localMap2, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, avatarLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(avatarKeyHash))) {
+                        CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                     }
-                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, boxModifier, composer);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, avatarBoxModifier, composer);
                     TextKt.Text(contact.initials, null, Color.White, LayoutKt.textSize(11), FontWeight.Bold, 0L, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.end(true);
                     Modifier columnModifier = PaddingKt.paddingDefault(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-                    int keyHash3 = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnContentModifier = ComposedModifierKt.materializeModifier(columnModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -122,9 +122,9 @@ public final class InboxItemContent implements Function3 {
                         composer.useNode();
                     }
                     SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, columnPolicy, composer);
-                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, localMap3, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                    SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, columnLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, columnContentModifier, composer);
                     TextKt.Text(contact.name, null, 0L, LayoutKt.textSize(12), FontWeight.Medium, 0L, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
@@ -199,7 +199,7 @@ public final class InboxItemContent implements Function3 {
                 ScalingLazyListItemScope item3 = (ScalingLazyListItemScope) receiver;
                 ComposerImpl composer5 = (ComposerImpl) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                ManagedActivityResultLauncher action = (ManagedActivityResultLauncher) payload;
+                ManagedActivityResultLauncher dictationLauncher = (ManagedActivityResultLauncher) payload;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -208,11 +208,11 @@ public final class InboxItemContent implements Function3 {
                     FillElement fillElement2 = SizeKt.FillWholeMaxWidth;
                     ComposableLambdaImpl content = DictateLambdas.DictateLambda;
                     composer5.startReplaceGroup(5004770);
-                    boolean modified = composer5.changedInstance(action);
+                    boolean modified = composer5.changedInstance(dictationLauncher);
                     Object rememberedValue = composer5.rememberedValue();
-                    // Recreate the click handler only when the action changes.
+                    // Recreate the click handler only when the launcher changes.
                     if (modified || rememberedValue == ComposerCompanion.EMPTY) {
-                        rememberedValue = new ModeAndDictateLambdas(2, action);
+                        rememberedValue = new ModeAndDictateLambdas(2, dictationLauncher);
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     composer5.end(false);

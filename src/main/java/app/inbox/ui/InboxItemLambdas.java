@@ -57,16 +57,16 @@ public final class InboxItemLambdas implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                RowScope content = (RowScope) receiver;
+                RowScope chipScope = (RowScope) receiver;
                 ComposerImpl $composer = (ComposerImpl) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(content, "$this$Chip");
+                Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 AgendaEvent event = (AgendaEvent) payload;
-                String secondaryText = (String) data;
+                String startText = (String) data;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, $composer, 0);
                 int compoundKeyHash = $composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -104,7 +104,7 @@ public final class InboxItemLambdas implements Function3 {
                 }
                 SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, rowModifier, $composer);
                 TextKt.Text("📅 " + event.summary, null, 0L, LayoutKt.textSize(12), FontWeight.Medium, 0L, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122838);
-                TextKt.Text(secondaryText, null, Color.Gray, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                TextKt.Text(startText, null, Color.Gray, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 $composer.end(true);
 
                 $composer.startReplaceGroup(-1195879887);
@@ -116,16 +116,16 @@ public final class InboxItemLambdas implements Function3 {
                 $composer.end(true);
                 return Unit.INSTANCE;
             case 1:
-                ScalingLazyListItemScope items = (ScalingLazyListItemScope) receiver;
+                ScalingLazyListItemScope modeItemScope = (ScalingLazyListItemScope) receiver;
                 ComposerImpl $composer2 = (ComposerImpl) composerArg;
                 int $dirty2 = ((Number) changedArg).intValue();
                 State modeState = (MutableState) data;
-                Intrinsics.checkNotNullParameter(items, "$this$item");
+                Intrinsics.checkNotNullParameter(modeItemScope, "$this$item");
                 if (($dirty2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
                     InboxSnapshot snap = (InboxSnapshot) payload;
-                    InboxMode value = (InboxMode) modeState.getValue();
+                    InboxMode mode = (InboxMode) modeState.getValue();
                     $composer2.startReplaceGroup(5004770);
                     Object remembered = $composer2.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
@@ -134,14 +134,14 @@ public final class InboxItemLambdas implements Function3 {
                     }
                     Function1 onSelect = (Function1) remembered;
                     $composer2.end(false);
-                    ModeSelectorKt.ModeSelector(snap, value, onSelect, $composer2, 384);
+                    ModeSelectorKt.ModeSelector(snap, mode, onSelect, $composer2, 384);
                 }
                 return Unit.INSTANCE;
             default:
-                ScalingLazyListItemScope items2 = (ScalingLazyListItemScope) receiver;
+                ScalingLazyListItemScope upNextItemScope = (ScalingLazyListItemScope) receiver;
                 ComposerImpl $composer4 = (ComposerImpl) composerArg;
                 int $dirty4 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(items2, "$this$item");
+                Intrinsics.checkNotNullParameter(upNextItemScope, "$this$item");
                 if (($dirty4 & 17) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {

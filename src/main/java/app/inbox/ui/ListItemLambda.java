@@ -45,7 +45,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 int eventIndex = ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj3;
                 int eventFlags = ((Number) obj4).intValue();
-                WatchSyncClient watchSyncClient = (WatchSyncClient) this.captured;
+                WatchSyncClient client = (WatchSyncClient) this.captured;
                 if ((eventFlags & 6) == 0) {
                     eventFlags |= composer.changed(eventScope) ? 4 : 2;
                 }
@@ -58,10 +58,10 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     AgendaEvent agendaEvent = (AgendaEvent) this.items.get(eventIndex);
                     composer.startReplaceGroup(882530237);
                     composer.startReplaceGroup(-1633490746);
-                    boolean eventChanged = composer.changedInstance(watchSyncClient) | composer.changed(agendaEvent);
+                    boolean eventChanged = composer.changedInstance(client) | composer.changed(agendaEvent);
                     Object rememberedRsvp = composer.rememberedValue();
                     if (eventChanged || rememberedRsvp == ComposerCompanion.EMPTY) {
-                        rememberedRsvp = new RsvpSubmitAction(watchSyncClient, agendaEvent);
+                        rememberedRsvp = new RsvpSubmitAction(client, agendaEvent);
                         composer.updateRememberedValue(rememberedRsvp);
                     }
                     Function1 onRsvp = (Function1) rememberedRsvp;

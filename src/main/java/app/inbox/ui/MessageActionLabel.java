@@ -20,21 +20,21 @@ public final class MessageActionLabel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(this.message.starred ? "Unpin" : "Pin", null, 0L, LayoutKt.textSize(10), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextKt.Text(this.message.from, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);

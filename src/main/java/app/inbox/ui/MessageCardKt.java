@@ -121,7 +121,7 @@ public abstract class MessageCardKt {
                 body$delegate = SnapshotStateHelpers.mutableStateOf(cachedBody, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(body$delegate);
             }
-            final State body$delegate2 = (MutableState) body$delegate;
+            final State bodyState = (MutableState) body$delegate;
             composer.end(false);
             Object entitlements = SnapshotStateHelpers.collectAsState(EntitlementsState.state, composer).getValue();
             final boolean isPaid = ((WatchEntitlements) entitlements).isActive();
@@ -137,13 +137,13 @@ public abstract class MessageCardKt {
             EffectsKt.launchedEffect((Function2) effectBlock$delegate, messageId, composer);
             composer.startReplaceGroup(-1746271574);
             boolean bodyEffectInvalid = composer.changed(bodies$delegate) | messageIdFlags == 4;
-            Object body$delegate3 = composer.rememberedValue();
-            if (bodyEffectInvalid || body$delegate3 == ComposerCompanion.EMPTY) {
-                body$delegate3 = new StateSyncEffect(messageId, bodies$delegate, body$delegate2, null, 4);
-                composer.updateRememberedValue(body$delegate3);
+            Object bodySync$delegate = composer.rememberedValue();
+            if (bodyEffectInvalid || bodySync$delegate == ComposerCompanion.EMPTY) {
+                bodySync$delegate = new StateSyncEffect(messageId, bodies$delegate, bodyState, null, 4);
+                composer.updateRememberedValue(bodySync$delegate);
             }
             composer.end(false);
-            EffectsKt.launchedEffect((Function2) body$delegate3, bodies, composer);
+            EffectsKt.launchedEffect((Function2) bodySync$delegate, bodies, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeKt.FillWholeMaxWidth;
             boolean scrollInvalid = composer.changed(0);
@@ -154,11 +154,11 @@ public abstract class MessageCardKt {
             }
             ScrollState scrollState = (ScrollState) RememberSaveableHelpers.rememberSaveable(new Object[0], ScrollState.Saver, (Function0) scrollState$delegate, composer, 0, 4);
             Modifier scrolled = modifier.then(new ComposedModifier(new VerticalScrollModifierFactory(scrollState)));
-            Modifier fillMax = PaddingKt.padding(scrolled, 6, 4);
+            Modifier padded = PaddingKt.padding(scrolled, 6, 4);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.Start, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier fillMaxSize = ComposedModifierKt.materializeModifier(fillMax, composer);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(padded, composer);
             ComposeUiNodeFactory factory = ComposeUiNodeCompanionMembers.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -172,15 +172,15 @@ public abstract class MessageCardKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, fillMaxSize, composer);
+            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, columnModifier, composer);
             composer.startReplaceGroup(1001337240);
             TextKt.Text(summary.from, null, 0L, LayoutKt.textSize(13), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             TextKt.Text(summary.date, null, 0L, LayoutKt.textSize(9), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             TextKt.Text(summary.subject, null, 0L, LayoutKt.textSize(12), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             LayoutKt.Spacer(SizeKt.height(companion, 4), composer);
-            if ((String) body$delegate2.getValue() != null) {
+            if ((String) bodyState.getValue() != null) {
                 composer.startReplaceGroup(1001417529);
-                String body = (String) body$delegate2.getValue();
+                String body = (String) bodyState.getValue();
                 TextKt.Text(body, null, 0L, LayoutKt.textSize(11), null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.end(false);
             } else {
@@ -193,13 +193,13 @@ public abstract class MessageCardKt {
             if (!isPaid) {
                 ChipColors lockedColors = ChipDefaults.secondaryChipColors(composer);
                 composer.startReplaceGroup(1849434622);
-                Object gestureHandler$delegate = composer.rememberedValue();
-                if (gestureHandler$delegate == ComposerCompanion.EMPTY) {
-                    gestureHandler$delegate = new StatelessAction(22);
-                    composer.updateRememberedValue(gestureHandler$delegate);
+                Object lockedClick$delegate = composer.rememberedValue();
+                if (lockedClick$delegate == ComposerCompanion.EMPTY) {
+                    lockedClick$delegate = new StatelessAction(22);
+                    composer.updateRememberedValue(lockedClick$delegate);
                 }
                 composer.end(false);
-                InboxComposables.Chip(MainChipLambdas.WatchTriageProLambda, (Function0) gestureHandler$delegate, modifier, MainChipLambdas.UpgradeOnPhoneLambda, lockedColors, false, null, null, null, composer, 1576374, 1936);
+                InboxComposables.Chip(MainChipLambdas.WatchTriageProLambda, (Function0) lockedClick$delegate, modifier, MainChipLambdas.UpgradeOnPhoneLambda, lockedColors, false, null, null, null, composer, 1576374, 1936);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -215,132 +215,132 @@ public abstract class MessageCardKt {
                 composer.end(false);
                 InboxComposables.Chip(MainChipLambdas.ReplyLambda, (Function0) replyClick$delegate, modifier, null, replyColors, false, null, null, null, composer, 390, 2008);
                 AlignmentVertical rowAlignment = AlignmentCompanion.Top;
-                RowMeasurePolicy layout$default = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
-                int hash$default = composer.compoundKeyHash;
-                PersistentCompositionLocalMap componentsMap$default = composer.getCurrentCompositionLocalMap();
-                Modifier layNode$default = ComposedModifierKt.materializeModifier(modifier, composer);
+                RowMeasurePolicy replyRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
+                int replyRowKeyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap replyRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier replyRowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, layout$default, composer);
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, componentsMap$default, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default))) {
-                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(hash$default, composer, hash$default, setCompositeKeyHash);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, replyRowPolicy, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, replyRowLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(replyRowKeyHash))) {
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(replyRowKeyHash, composer, replyRowKeyHash, setCompositeKeyHash);
                 }
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, layNode$default, composer);
-                ChipColors quickReplyColors = ChipDefaults.secondaryChipColors(composer);
-                Modifier quickReplyModifier = RowScope.weight();
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, replyRowModifier, composer);
+                ChipColors replyAndDoneColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier replyAndDoneModifier = RowScope.weight();
                 composer.startReplaceGroup(5004770);
-                Object quickReplyClick$delegate = composer.rememberedValue();
-                if (replyFlags == 256 || quickReplyClick$delegate == ComposerCompanion.EMPTY) {
-                    quickReplyClick$delegate = new RsvpResponseAction(onReply, 4);
-                    composer.updateRememberedValue(quickReplyClick$delegate);
+                Object replyAndDoneClick$delegate = composer.rememberedValue();
+                if (replyFlags == 256 || replyAndDoneClick$delegate == ComposerCompanion.EMPTY) {
+                    replyAndDoneClick$delegate = new RsvpResponseAction(onReply, 4);
+                    composer.updateRememberedValue(replyAndDoneClick$delegate);
                 }
                 composer.end(false);
-                InboxComposables.Chip(MainChipLambdas.ReplyAndDoneLambda, (Function0) quickReplyClick$delegate, quickReplyModifier, null, quickReplyColors, false, null, null, null, composer, 6, 2008);
+                InboxComposables.Chip(MainChipLambdas.ReplyAndDoneLambda, (Function0) replyAndDoneClick$delegate, replyAndDoneModifier, null, replyAndDoneColors, false, null, null, null, composer, 6, 2008);
                 composer.end(true);
-                RowMeasurePolicy layout$default2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
-                int hash$default2 = composer.compoundKeyHash;
-                PersistentCompositionLocalMap componentsMap$default2 = composer.getCurrentCompositionLocalMap();
-                Modifier layNode$default2 = ComposedModifierKt.materializeModifier(modifier, composer);
+                RowMeasurePolicy archiveRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
+                int archiveRowKeyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap archiveRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier archiveRowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, layout$default2, composer);
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, componentsMap$default2, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default2))) {
-                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(hash$default2, composer, hash$default2, setCompositeKeyHash);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, archiveRowPolicy, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, archiveRowLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(archiveRowKeyHash))) {
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(archiveRowKeyHash, composer, archiveRowKeyHash, setCompositeKeyHash);
                 }
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, layNode$default2, composer);
-                ChipColors primaryColors = ChipDefaults.secondaryChipColors(composer);
-                Modifier primaryModifier = RowScope.weight();
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, archiveRowModifier, composer);
+                ChipColors archiveColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier archiveModifier = RowScope.weight();
                 composer.startReplaceGroup(-1746271574);
                 int dismissFlags = flags & 458752;
-                boolean primaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
-                Object primaryAction$delegate = composer.rememberedValue();
-                if (primaryInvalid || primaryAction$delegate == ComposerCompanion.EMPTY) {
-                    primaryAction$delegate = new MessageSwipeAction(client, summary, onDismiss, 0);
-                    composer.updateRememberedValue(primaryAction$delegate);
+                boolean archiveInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
+                Object archiveClick$delegate = composer.rememberedValue();
+                if (archiveInvalid || archiveClick$delegate == ComposerCompanion.EMPTY) {
+                    archiveClick$delegate = new MessageSwipeAction(client, summary, onDismiss, 0);
+                    composer.updateRememberedValue(archiveClick$delegate);
                 }
                 composer.end(false);
-                InboxComposables.Chip(MainChipLambdas.ArchiveLambda, (Function0) primaryAction$delegate, primaryModifier, null, primaryColors, false, null, null, null, composer, 6, 2008);
+                InboxComposables.Chip(MainChipLambdas.ArchiveLambda, (Function0) archiveClick$delegate, archiveModifier, null, archiveColors, false, null, null, null, composer, 6, 2008);
                 ChipColors snoozeColors = ChipDefaults.secondaryChipColors(composer);
                 Modifier snoozeModifier = RowScope.weight();
                 InboxComposables.Chip(MainChipLambdas.SnoozeLambda, onSnooze, snoozeModifier, null, snoozeColors, false, null, null, null, composer, ((flags >> 6) & 112) | 6, 2008);
                 composer.end(true);
-                RowMeasurePolicy layout$default3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
-                int hash$default3 = composer.compoundKeyHash;
-                PersistentCompositionLocalMap componentsMap$default3 = composer.getCurrentCompositionLocalMap();
-                Modifier layNode$default3 = ComposedModifierKt.materializeModifier(modifier, composer);
+                RowMeasurePolicy doneRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
+                int doneRowKeyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap doneRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier doneRowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, layout$default3, composer);
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, componentsMap$default3, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default3))) {
-                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(hash$default3, composer, hash$default3, setCompositeKeyHash);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, doneRowPolicy, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, doneRowLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(doneRowKeyHash))) {
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(doneRowKeyHash, composer, doneRowKeyHash, setCompositeKeyHash);
                 }
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, layNode$default3, composer);
-                ChipColors secondaryColors = ChipDefaults.secondaryChipColors(composer);
-                Modifier secondaryModifier = RowScope.weight();
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, doneRowModifier, composer);
+                ChipColors doneColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier doneModifier = RowScope.weight();
                 composer.startReplaceGroup(-1746271574);
-                boolean secondaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
-                Object secondaryAction$delegate = composer.rememberedValue();
-                if (secondaryInvalid || secondaryAction$delegate == ComposerCompanion.EMPTY) {
-                    secondaryAction$delegate = new MessageSwipeAction(client, summary, onDismiss, 1);
-                    composer.updateRememberedValue(secondaryAction$delegate);
+                boolean doneInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
+                Object doneClick$delegate = composer.rememberedValue();
+                if (doneInvalid || doneClick$delegate == ComposerCompanion.EMPTY) {
+                    doneClick$delegate = new MessageSwipeAction(client, summary, onDismiss, 1);
+                    composer.updateRememberedValue(doneClick$delegate);
                 }
                 composer.end(false);
-                InboxComposables.Chip(MainChipLambdas.DoneLambda, (Function0) secondaryAction$delegate, secondaryModifier, null, secondaryColors, false, null, null, null, composer, 6, 2008);
-                ChipColors tertiaryColors = ChipDefaults.secondaryChipColors(composer);
-                Modifier tertiaryModifier = RowScope.weight();
+                InboxComposables.Chip(MainChipLambdas.DoneLambda, (Function0) doneClick$delegate, doneModifier, null, doneColors, false, null, null, null, composer, 6, 2008);
+                ChipColors deleteColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier deleteModifier = RowScope.weight();
                 composer.startReplaceGroup(-1746271574);
-                boolean tertiaryInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
-                Object tertiaryAction$delegate = composer.rememberedValue();
-                if (tertiaryInvalid || tertiaryAction$delegate == ComposerCompanion.EMPTY) {
-                    tertiaryAction$delegate = new MessageSwipeAction(client, summary, onDismiss, 2);
-                    composer.updateRememberedValue(tertiaryAction$delegate);
+                boolean deleteInvalid = composer.changedInstance(client) | composer.changedInstance(summary) | dismissFlags == 131072;
+                Object deleteClick$delegate = composer.rememberedValue();
+                if (deleteInvalid || deleteClick$delegate == ComposerCompanion.EMPTY) {
+                    deleteClick$delegate = new MessageSwipeAction(client, summary, onDismiss, 2);
+                    composer.updateRememberedValue(deleteClick$delegate);
                 }
                 composer.end(false);
-                InboxComposables.Chip(MainChipLambdas.DeleteLambda, (Function0) tertiaryAction$delegate, tertiaryModifier, null, tertiaryColors, false, null, null, null, composer, 6, 2008);
+                InboxComposables.Chip(MainChipLambdas.DeleteLambda, (Function0) deleteClick$delegate, deleteModifier, null, deleteColors, false, null, null, null, composer, 6, 2008);
                 composer.end(true);
-                RowMeasurePolicy layout$default4 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
-                int hash$default4 = composer.compoundKeyHash;
-                PersistentCompositionLocalMap componentsMap$default4 = composer.getCurrentCompositionLocalMap();
-                Modifier layNode$default4 = ComposedModifierKt.materializeModifier(modifier, composer);
+                RowMeasurePolicy pinRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), rowAlignment, composer, 6);
+                int pinRowKeyHash = composer.compoundKeyHash;
+                PersistentCompositionLocalMap pinRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier pinRowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, layout$default4, composer);
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, componentsMap$default4, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash$default4))) {
-                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(hash$default4, composer, hash$default4, setCompositeKeyHash);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, pinRowPolicy, composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, pinRowLocals, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(pinRowKeyHash))) {
+                    CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(pinRowKeyHash, composer, pinRowKeyHash, setCompositeKeyHash);
                 }
-                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, layNode$default4, composer);
-                ChipColors labelColors = ChipDefaults.secondaryChipColors(composer);
-                Modifier labelModifier = RowScope.weight();
-                ComposableLambdaImpl summaryLabel = ComposableLambdaKt.rememberComposableLambda(-324354731, new MessageActionLabel(summary, 0), composer);
+                SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, pinRowModifier, composer);
+                ChipColors pinColors = ChipDefaults.secondaryChipColors(composer);
+                Modifier pinModifier = RowScope.weight();
+                ComposableLambdaImpl pinLabel = ComposableLambdaKt.rememberComposableLambda(-324354731, new MessageActionLabel(summary, 0), composer);
                 composer.startReplaceGroup(-1633490746);
-                boolean labelInvalid = composer.changedInstance(client) | composer.changedInstance(summary);
-                Object labelAction$delegate = composer.rememberedValue();
-                if (labelInvalid || labelAction$delegate == ComposerCompanion.EMPTY) {
-                    labelAction$delegate = new PinMessageAction(true, client, summary);
-                    composer.updateRememberedValue(labelAction$delegate);
+                boolean pinInvalid = composer.changedInstance(client) | composer.changedInstance(summary);
+                Object pinClick$delegate = composer.rememberedValue();
+                if (pinInvalid || pinClick$delegate == ComposerCompanion.EMPTY) {
+                    pinClick$delegate = new PinMessageAction(true, client, summary);
+                    composer.updateRememberedValue(pinClick$delegate);
                 }
                 composer.end(false);
-                InboxComposables.Chip(summaryLabel, (Function0) labelAction$delegate, labelModifier, null, labelColors, false, null, null, null, composer, 6, 2008);
+                InboxComposables.Chip(pinLabel, (Function0) pinClick$delegate, pinModifier, null, pinColors, false, null, null, null, composer, 6, 2008);
                 ChipColors forwardColors = ChipDefaults.secondaryChipColors(composer);
                 Modifier forwardModifier = RowScope.weight();
                 InboxComposables.Chip(MainChipLambdas.ForwardLambda, onForward, forwardModifier, null, forwardColors, false, null, null, null, composer, ((flags >> 9) & 112) | 6, 2008);
@@ -351,9 +351,9 @@ public abstract class MessageCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope2 = composer.endRestartGroup();
-        if (scope2 != null) {
-            scope2.block = new InboxContentLambda(messageId, snapshot, onReply, onSnooze, onForward, onDismiss, changed, 1);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InboxContentLambda(messageId, snapshot, onReply, onSnooze, onForward, onDismiss, changed, 1);
         }
     }
 }

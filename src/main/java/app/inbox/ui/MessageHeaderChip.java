@@ -43,106 +43,105 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.wear.compose.material.TextKt;
 
 public final class MessageHeaderChip implements Function3 {
-    public final long background;
+    public final long accent;
     public final MessageSummary message;
 
-    public MessageHeaderChip(long background, MessageSummary message) {
-        this.background = background;
+    public MessageHeaderChip(long accent, MessageSummary message) {
+        this.accent = accent;
         this.message = message;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // Outer row: colour bar followed by the text column
         AlignmentVertical verticalAlignment = AlignmentCompanion.Top;
-        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-        int compositeKeyHash = composer.compoundKeyHash;
-        PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+        int outerRowKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier materializeModifier = ComposedModifierKt.materializeModifier(modifier, composer);
-        ComposeUiNodeFactory function0 = ComposeUiNodeCompanionMembers.Constructor;
+        Modifier outerRowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
+        ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(function0);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
         ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanionMembers.SetMeasurePolicy;
-        SnapshotStateHelpers.updaterSet(setMeasurePolicy, measurePolicy, composer);
+        SnapshotStateHelpers.updaterSet(setMeasurePolicy, outerRowPolicy, composer);
         ComposeUiNodeSetter setCompositionLocals = ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals;
-        SnapshotStateHelpers.updaterSet(setCompositionLocals, currentCompositionLocalMap, composer);
-        ComposeUiNodeSetter function2 = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
+        SnapshotStateHelpers.updaterSet(setCompositionLocals, outerRowLocals, composer);
+        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowKeyHash)) {
+            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(outerRowKeyHash, composer, outerRowKeyHash, setKeyHash);
         }
         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanionMembers.SetModifier;
-        SnapshotStateHelpers.updaterSet(setModifier, materializeModifier, composer);
+        SnapshotStateHelpers.updaterSet(setModifier, outerRowModifier, composer);
         // Rounded colour bar
         Modifier barModifier = SizeKt.height(SizeKt.width(3), 36);
         float small = 2;
         CornerSize cornerSize = new CornerSize(small);
         BoxKt.Box(BackgroundKt.background(GraphicsLayerModifierKt.graphicsLayer(barModifier,
-                new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize), 124927), this.background), composer, 0);
+                new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize), 124927), this.accent), composer, 0);
         // Text column
-        Modifier padding = PaddingKt.paddingDefault(modifier, 6, 0.0F, 4, 0.0F, 10);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-        int compositeKeyHash2 = composer.compoundKeyHash;
-        PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(padding, composer);
+        Modifier columnPadding = PaddingKt.paddingDefault(modifier, 6, 0.0F, 4, 0.0F, 10);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+        int columnKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(columnPadding, composer);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(function0);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        SnapshotStateHelpers.updaterSet(setMeasurePolicy, columnMeasurePolicy, composer);
-        SnapshotStateHelpers.updaterSet(setCompositionLocals, currentCompositionLocalMap2, composer);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, function2);
+        SnapshotStateHelpers.updaterSet(setMeasurePolicy, columnPolicy, composer);
+        SnapshotStateHelpers.updaterSet(setCompositionLocals, columnLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        SnapshotStateHelpers.updaterSet(setModifier, materializeModifier2, composer);
+        SnapshotStateHelpers.updaterSet(setModifier, columnModifier, composer);
         // Header row: sender on one side, time on the other
         FillElement fillElement = SizeKt.FillWholeMaxWidth;
-        RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 6);
-        int compositeKeyHash3 = composer.compoundKeyHash;
-        PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-        Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(fillElement, composer);
+        RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, verticalAlignment, composer, 6);
+        int headerRowKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier headerRowModifier = ComposedModifierKt.materializeModifier(fillElement, composer);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(function0);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        SnapshotStateHelpers.updaterSet(setMeasurePolicy, measurePolicy2, composer);
-        SnapshotStateHelpers.updaterSet(setCompositionLocals, currentCompositionLocalMap3, composer);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, function2);
+        SnapshotStateHelpers.updaterSet(setMeasurePolicy, headerRowPolicy, composer);
+        SnapshotStateHelpers.updaterSet(setCompositionLocals, headerRowLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
+            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
         }
-        SnapshotStateHelpers.updaterSet(setModifier, materializeModifier3, composer);
+        SnapshotStateHelpers.updaterSet(setModifier, headerRowModifier, composer);
         // Pin marker and sender
-        AlignmentVertical verticalAlignment2 = AlignmentCompanion.CenterVertically;
-        RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(small), verticalAlignment2, composer, 54);
-        int compositeKeyHash4 = composer.compoundKeyHash;
-        PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-        Modifier materializeModifier4 = ComposedModifierKt.materializeModifier(modifier, composer);
+        RowMeasurePolicy senderRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(small), AlignmentCompanion.CenterVertically, composer, 54);
+        int senderRowKeyHash = composer.compoundKeyHash;
+        PersistentCompositionLocalMap senderRowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier senderRowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(function0);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        SnapshotStateHelpers.updaterSet(setMeasurePolicy, measurePolicy3, composer);
-        SnapshotStateHelpers.updaterSet(setCompositionLocals, currentCompositionLocalMap4, composer);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, function2);
+        SnapshotStateHelpers.updaterSet(setMeasurePolicy, senderRowPolicy, composer);
+        SnapshotStateHelpers.updaterSet(setCompositionLocals, senderRowLocals, composer);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), senderRowKeyHash)) {
+            CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(senderRowKeyHash, composer, senderRowKeyHash, setKeyHash);
         }
-        SnapshotStateHelpers.updaterSet(setModifier, materializeModifier4, composer);
+        SnapshotStateHelpers.updaterSet(setModifier, senderRowModifier, composer);
         composer.startReplaceGroup(369243689);
         MessageSummary messageSummary = this.message;
         boolean starred = messageSummary.starred;
