@@ -1,7 +1,6 @@
 package app.components;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -47,8 +46,7 @@ public abstract class MessageRowKt {
             $composer.skipToGroupEnd();
         } else {
             ChipColors chipColors = ChipDefaults.secondaryChipColors($composer);
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            Modifier rowModifier = ClickableKt.combinedClickable(fillElement, true, null, null, null, onPin, null, onOpen);
+            Modifier rowModifier = ClickableKt.combinedClickable(SizeKt.FillWholeMaxWidth, true, null, null, null, onPin, null, onOpen);
             InboxComposables.Chip(ComposableLambdaKt.rememberComposableLambda(-2117437914, new MessageHeaderChip(accent, message), $composer), onOpen, rowModifier, null, chipColors, false, null, null, null, $composer, (($dirty >> 3) & 112) | 6, 2008);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();

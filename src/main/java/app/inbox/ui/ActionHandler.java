@@ -12,8 +12,6 @@ import java.util.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import androidx.compose.runtime.MutableIntState;
 
 /// Runs one watch action on a message: 0 snoozes it until 09:00 tomorrow,
@@ -40,18 +38,16 @@ public final class ActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.actionKind) {
             case 0: {
-                final WatchAction.Snooze.Companion companion = WatchAction.Snooze.Companion;
                 String id = this.summary.id;
                 String accountId = this.summary.accountId;
                 // Tomorrow at 09:00:00.000.
-                Calendar calInstance = Calendar.getInstance();
-                calInstance.add(6, 1);
-                calInstance.set(11, 9);
-                calInstance.set(12, 0);
-                calInstance.set(13, 0);
-                calInstance.set(14, 0);
-                this.client.dispatch(new WatchAction.Snooze(id, accountId, calInstance.getTimeInMillis()));
-                MutableStateFlow events = ActionLog.events;
+                Calendar calendar = Calendar.getInstance();
+                calendar.add(Calendar.DAY_OF_YEAR, 1);
+                calendar.set(Calendar.HOUR_OF_DAY, 9);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
+                this.client.dispatch(new WatchAction.Snooze(id, accountId, calendar.getTimeInMillis()));
                 ActionLog.record(id);
                 int size = this.messages.size();
                 int index = this.pager.getIntValue();
@@ -63,11 +59,9 @@ public final class ActionHandler implements Function0 {
                 break;
             }
             case 1: {
-                final WatchAction.MarkAsDone.Companion companion = WatchAction.MarkAsDone.Companion;
                 String id = this.summary.id;
                 String accountId = this.summary.accountId;
                 this.client.dispatch(new WatchAction.MarkAsDone(id, accountId));
-                MutableStateFlow events = ActionLog.events;
                 ActionLog.record(id);
                 int size = this.messages.size();
                 int index = this.pager.getIntValue();
@@ -79,11 +73,9 @@ public final class ActionHandler implements Function0 {
                 break;
             }
             default: {
-                final WatchAction.Archive.Companion companion = WatchAction.Archive.Companion;
                 String id = this.summary.id;
                 String accountId = this.summary.accountId;
                 this.client.dispatch(new WatchAction.Archive(id, accountId));
-                MutableStateFlow events = ActionLog.events;
                 ActionLog.record(id);
                 int size = this.messages.size();
                 int index = this.pager.getIntValue();

@@ -1,5 +1,6 @@
 package app.inbox.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.wear.sync.WatchSyncClient;
@@ -36,7 +37,7 @@ public final class DictationReplyCallback implements Function1 {
         WatchAction action;
         ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(result, "result");
-        if (result.resultCode != -1) {
+        if (result.resultCode != Activity.RESULT_OK) {
             return Unit.INSTANCE;
         }
         Intent intent = result.data;

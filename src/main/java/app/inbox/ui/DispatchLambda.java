@@ -80,17 +80,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     recomposer.closeCause = closeCause;
                     MutableStateFlow stateFlow = recomposer._state;
-                    RecomposerState shutDown = RecomposerState.ShutDown;
                     stateFlow.getClass();
-                    stateFlow.setValue(shutDown);
+                    stateFlow.setValue(RecomposerState.ShutDown);
                 }
                 return unit;
             }
             default: {
                 ((CompositionImpl) this.owner).recordWriteOf(obj);
-                MutableScatterSet callback = (MutableScatterSet) this.target;
-                if (callback != null) {
-                    callback.add(obj);
+                MutableScatterSet modifiedValues = (MutableScatterSet) this.target;
+                if (modifiedValues != null) {
+                    modifiedValues.add(obj);
                 }
                 return unit;
             }
