@@ -58,7 +58,7 @@ import androidx.wear.compose.material.ChipDefaults;
 import androidx.wear.compose.material.TextKt;
 
 /**
- * Library members (Chip, MaterialTheme and three internals, each delegating to its stand-in) and the
+ * Forwarders to library members (Chip, MaterialTheme and three internals) and the
  * app's inbox composables (the inbox screen, the "up next" agenda chip, the empty state of a mode, a
  * label/count chip).
  */
