@@ -50,11 +50,11 @@ public final class AnimatedOffsetLambda extends Lambda implements Function1 {
                     float startValue = animator.value;
                     AnimationVector1D vector = new AnimationVector1D(startValue);
 
-                    float speed = amount;
+                    float durationScale = amount;
                     AnimationVector1D targetVector = UpdatableAnimationState.TARGET_VECTOR;
-                    long playTimeNanos = speed == 0.0F
+                    long playTimeNanos = durationScale == 0.0F
                             ? animator.animationSpec.getDurationNanos(new AnimationVector1D(startValue), targetVector, animator.velocity)
-                            : MathKt.roundToLong((current - animator.lastFrameTimeNanos) / speed);
+                            : MathKt.roundToLong((current - animator.lastFrameTimeNanos) / durationScale);
 
                     float newValue = ((AnimationVector1D) animator.animationSpec.getValueFromNanos(playTimeNanos,
                             vector, targetVector, animator.velocity)).value;
@@ -103,19 +103,19 @@ public final class AnimatedOffsetLambda extends Lambda implements Function1 {
         }
     }
 
-    public AnimatedOffsetLambda(Placeable placeable, MeasureScope layoutModifier, float offsetY) {
+    public AnimatedOffsetLambda(Placeable placeable, MeasureScope scope, float offsetY) {
         super(1);
         this.kind = 0;
         this.holder = placeable;
-        this.target = layoutModifier;
+        this.target = scope;
         this.amount = offsetY;
     }
 
-    public AnimatedOffsetLambda(UpdatableAnimationState springComposable, float springConstant, Function1 callback) {
+    public AnimatedOffsetLambda(UpdatableAnimationState animationState, float durationScale, Function1 callback) {
         super(1);
         this.kind = 1;
-        this.holder = springComposable;
-        this.amount = springConstant;
+        this.holder = animationState;
+        this.amount = durationScale;
         this.target = callback;
     }
 }

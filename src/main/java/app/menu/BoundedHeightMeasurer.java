@@ -13,36 +13,36 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
 public final class BoundedHeightMeasurer extends Lambda implements Function3 {
-    public final float height;
+    public final float offset;
 
-    public BoundedHeightMeasurer(float height) {
+    public BoundedHeightMeasurer(float offset) {
         super(3);
-        this.height = height;
+        this.offset = offset;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        MeasureScope measure = (MeasureScope) p1;
-        Measurable childProvider = (Measurable) p2;
+        MeasureScope scope = (MeasureScope) p1;
+        Measurable measurable = (Measurable) p2;
         long constraints = ((Constraints) p3).packedValue;
-        boolean heightEnabled = Constraints.hasBoundedHeight(constraints);
+        boolean hasBoundedHeight = Constraints.hasBoundedHeight(constraints);
 
-        if (!heightEnabled) {
+        if (!hasBoundedHeight) {
             throw new IllegalArgumentException("height should be bounded");
         }
-        float height = this.height;
+        float offset = this.offset;
         // The child gets twice the offset as extra height and is placed shifted up by the offset.
-        int heightCorrection = measure.roundToPx(2 * height);
+        int heightCorrection = scope.roundToPx(2 * offset);
 
         int minHeight = Constraints.getMinHeight(constraints);
         minHeight += heightCorrection;
 
-        Placeable targetPlaceable = childProvider.measure(Constraints.copy(constraints, 0, 0, minHeight, Constraints.getMaxHeight(constraints) + heightCorrection, 3));
+        Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, minHeight, Constraints.getMaxHeight(constraints) + heightCorrection, 3));
 
-        int width = targetPlaceable.getMeasuredWidth();
+        int width = placeable.getMeasuredWidth();
         int maxHeight = Constraints.getMaxHeight(constraints);
 
-        AnimatedOffsetLambda updatedOffset = new AnimatedOffsetLambda(targetPlaceable, measure, height);
-        return measure.layout(width, maxHeight, MapsKt.emptyMap(), updatedOffset);
+        AnimatedOffsetLambda placement = new AnimatedOffsetLambda(placeable, scope, offset);
+        return scope.layout(width, maxHeight, MapsKt.emptyMap(), placement);
     }
 }

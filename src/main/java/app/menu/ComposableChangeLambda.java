@@ -19,19 +19,19 @@ import widgets.MenuWidgets;
 
 public final class ComposableChangeLambda extends Lambda implements Function2 {
     public final int kind;
-    public final int changed;
+    public final int index;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changedFlags;
 
-    public ComposableChangeLambda(int changed, MenuState first, MenuPositionProvider initialValue, ComposableLambdaImpl onDismiss, int changedFlags) {
+    public ComposableChangeLambda(int index, MenuState state, MenuPositionProvider itemScope, ComposableLambdaImpl content, int changedFlags) {
         super(2);
         kind = 0;
-        this.changed = changed;
-        this.first = first;
-        this.second = initialValue;
-        this.third = onDismiss;
+        this.index = index;
+        this.first = state;
+        this.second = itemScope;
+        this.third = content;
         this.changedFlags = changedFlags;
     }
 
@@ -43,19 +43,19 @@ public final class ComposableChangeLambda extends Lambda implements Function2 {
                     ComposerImpl activeComposer = (ComposerImpl) composer;
                     ((Number) p2).intValue();
                     MenuState state = (MenuState) first;
-                    MenuPositionProvider popUpContent = (MenuPositionProvider) second;
-                    ComposableLambdaImpl child = (ComposableLambdaImpl) third;
-                    int text1Args = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MenuWidgets.popupItem(changed, state, popUpContent, child, activeComposer, text1Args);
+                    MenuPositionProvider itemScope = (MenuPositionProvider) second;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    MenuWidgets.popupItem(index, state, itemScope, content, activeComposer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ComposerImpl activeComposer = (ComposerImpl) composer;
                     ((Number) p2).intValue();
-                    ListContentScope measurer = (ListContentScope) first;
+                    ListContentScope scope = (ListContentScope) first;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MenuWidgets.listItem(measurer, second, changed, third, activeComposer, flags);
+                    MenuWidgets.listItem(scope, second, index, third, activeComposer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -63,31 +63,31 @@ public final class ComposableChangeLambda extends Lambda implements Function2 {
                     ComposerImpl activeComposer = (ComposerImpl) composer;
                     ((Number) p2).intValue();
                     ContentScope scope = (ContentScope) second;
-                    ComposableLambdaImpl insets = (ComposableLambdaImpl) third;
-                    int action = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MenuWidgets.itemContent(first, changed, scope, insets, activeComposer, action);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    MenuWidgets.itemContent(first, index, scope, content, activeComposer, flags);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ComposableChangeLambda(Object offset, int delta, ContentScope callback, ComposableLambdaImpl onAnimationEnd, int changedFlags) {
+    public ComposableChangeLambda(Object key, int index, ContentScope scope, ComposableLambdaImpl content, int changedFlags) {
         super(2);
         kind = 2;
-        this.first = offset;
-        this.changed = delta;
-        this.second = callback;
-        this.third = onAnimationEnd;
+        this.first = key;
+        this.index = index;
+        this.second = scope;
+        this.third = content;
         this.changedFlags = changedFlags;
     }
 
-    public ComposableChangeLambda(ListContentScope measurer, Object constraints, int springConstant, Object composable, int changedFlags) {
+    public ComposableChangeLambda(ListContentScope scope, Object key, int index, Object content, int changedFlags) {
         super(2);
         kind = 1;
-        this.first = measurer;
-        this.second = constraints;
-        this.changed = springConstant;
-        this.third = composable;
+        this.first = scope;
+        this.second = key;
+        this.index = index;
+        this.third = content;
         this.changedFlags = changedFlags;
     }
 }

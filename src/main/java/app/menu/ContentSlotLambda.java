@@ -31,10 +31,10 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object target;
 
-    public ContentSlotLambda(Function0 target) {
+    public ContentSlotLambda(Function0 heightProvider) {
         super(3);
         this.kind = 2;
-        this.target = (Lambda) target;
+        this.target = (Lambda) heightProvider;
     }
 
     @Override
@@ -89,16 +89,14 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
             default:
                 {
                     MeasureScope scope = (MeasureScope) p1;
-                    Measurable item = (Measurable) p2;
+                    Measurable measurable = (Measurable) p2;
                     long constraints = ((Constraints) p3).packedValue;
-                    int width = 0;
-                    Function0 value =
+                    Function0 heightProvider =
                             (Function0) this.target;
-                    int permittedHeight = ((Number) value.invoke()).intValue();
-                    Placeable placeable = item.measure(Constraints.copy(constraints, width, width, permittedHeight, permittedHeight, 3));
+                    int permittedHeight = ((Number) heightProvider.invoke()).intValue();
+                    Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, permittedHeight, permittedHeight, 3));
 
-                    int index = 2;
-                    PlaceableLambda placement = new PlaceableLambda(placeable, index);
+                    PlaceableLambda placement = new PlaceableLambda(placeable, 2);
                     return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), placement);
                 }
         }

@@ -48,29 +48,29 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.LayoutModifiers;
 
 public final class MenuPanelLambda extends Lambda implements Function3 {
-    public final OffsetCalculator measureScope;
-    public final PaddingValues paddings;
+    public final OffsetCalculator scalingParams;
+    public final PaddingValues contentPadding;
     public final MenuState menuState;
     public final ArrangementVertical arrangement;
-    public final ValueProvider measurePolicy;
-    public final AlignmentHorizontal modifier;
-    public final FlingBehavior scrollState;
-    public final boolean expanded;
-    public final Function1 onDismiss;
-    public final MutableState animatedState;
+    public final ValueProvider autoCentering;
+    public final AlignmentHorizontal horizontalAlignment;
+    public final FlingBehavior flingBehavior;
+    public final boolean userScrollEnabled;
+    public final Function1 content;
+    public final MutableState initializedState;
 
-    public MenuPanelLambda(OffsetCalculator measureScope, PaddingValues paddings, MenuState menuState, ArrangementVertical arrangement, ValueProvider measurePolicy, AlignmentHorizontal modifier, FlingBehavior scrollState, boolean expanded, Function1 onDismiss, MutableState animatedState) {
+    public MenuPanelLambda(OffsetCalculator scalingParams, PaddingValues contentPadding, MenuState menuState, ArrangementVertical arrangement, ValueProvider autoCentering, AlignmentHorizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, MutableState initializedState) {
         super(3);
-        this.measureScope = measureScope;
-        this.paddings = paddings;
+        this.scalingParams = scalingParams;
+        this.contentPadding = contentPadding;
         this.menuState = menuState;
         this.arrangement = arrangement;
-        this.measurePolicy = measurePolicy;
-        this.modifier = modifier;
-        this.scrollState = scrollState;
-        this.expanded = expanded;
-        this.onDismiss = onDismiss;
-        this.animatedState = animatedState;
+        this.autoCentering = autoCentering;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.initializedState = initializedState;
     }
 
     @Override
@@ -78,77 +78,75 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
         BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) box;
         ComposerImpl composer = (ComposerImpl) p2;
         int flags = ((Number) p3).intValue();
-        int compositionFlags = 6;
-        if ((flags & compositionFlags) == 0) {
+        if ((flags & 6) == 0) {
             flags |= composer.changed(boxScope) ? 4 : 2;
         }
-        int constraints = flags;
-        if ((constraints & 0b10011) != 0b10010 || !composer.getSkipping()) {
-            Density composition = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            LayoutDirection layout = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
-            ReduceMotion platform = (ReduceMotion) composer.consume(ReduceMotionKt.LOCAL_PLATFORM);
-            long constraintsResult = boxScope.constraints;
+        if ((flags & 0b10011) != 0b10010 || !composer.getSkipping()) {
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            ReduceMotion reduceMotion = (ReduceMotion) composer.consume(ReduceMotionKt.LOCAL_PLATFORM);
+            long constraints = boxScope.constraints;
 
-            OffsetCalculator measureScope = this.measureScope;
-            int popupOffset = measureScope.calculateOffset(constraintsResult);
-            platform.getClass();
-            boolean allowShifts = ReduceMotion.isEnabled(composer);
-            OffsetCalculator measureScope2 = allowShifts
-                    ? new ShiftedOffsetCalculator(measureScope)
-                    : measureScope;
-            float offsetDp = composition.toDp(popupOffset);
-            PaddingValues paddingArea = this.paddings;
-            ExtendedPadding paddingArea2 = new ExtendedPadding(paddingArea, offsetDp);
-            int topPadding = composition.roundToPx(paddingArea.calculateTopPadding());
-            int bottomPadding = composition.roundToPx(paddingArea.calculateBottomPadding());
+            OffsetCalculator scalingParams = this.scalingParams;
+            int extraPaddingPx = scalingParams.calculateOffset(constraints);
+            reduceMotion.getClass();
+            boolean reduceMotionEnabled = ReduceMotion.isEnabled(composer);
+            OffsetCalculator actualScalingParams = reduceMotionEnabled
+                    ? new ShiftedOffsetCalculator(scalingParams)
+                    : scalingParams;
+            float extraPadding = density.toDp(extraPaddingPx);
+            PaddingValues contentPadding = this.contentPadding;
+            ExtendedPadding combinedPadding = new ExtendedPadding(contentPadding, extraPadding);
+            int topPadding = density.roundToPx(contentPadding.calculateTopPadding());
+            int bottomPadding = density.roundToPx(contentPadding.calculateBottomPadding());
 
             LayoutDirection ltr = LayoutDirection.Ltr;
-            float start = layout == ltr ? paddingArea.calculateLeftPadding(layout) : paddingArea.calculateRightPadding(layout);
-            int left = -((int) composition.toPx((layout == ltr ? paddingArea.calculateRightPadding(layout) : paddingArea.calculateLeftPadding(layout)) + start));
+            float start = layoutDirection == ltr ? contentPadding.calculateLeftPadding(layoutDirection) : contentPadding.calculateRightPadding(layoutDirection);
+            int horizontalOffset = -((int) density.toPx((layoutDirection == ltr ? contentPadding.calculateRightPadding(layoutDirection) : contentPadding.calculateLeftPadding(layoutDirection)) + start));
 
-            float bottomOffset = paddingArea.calculateTopPadding();
-            int bottom = -composition.roundToPx(paddingArea.calculateBottomPadding() + bottomOffset);
-            long padding = MenuWidgets.offsetConstraints(constraintsResult, left, bottom);
-            MenuPositionProvider positionProvider = new MenuPositionProvider(padding, composition);
+            float top = contentPadding.calculateTopPadding();
+            int verticalOffset = -density.roundToPx(contentPadding.calculateBottomPadding() + top);
+            long itemConstraints = MenuWidgets.offsetConstraints(constraints, horizontalOffset, verticalOffset);
+            MenuPositionProvider itemScope = new MenuPositionProvider(itemConstraints, density);
 
             MenuState menuState = this.menuState;
-            MutableState state = menuState.paramsState;
-            int gap = Constraints.getMaxHeight(constraintsResult);
+            MutableState paramsState = menuState.paramsState;
+            int viewportHeight = Constraints.getMaxHeight(constraints);
             ArrangementVertical arrangement = this.arrangement;
-            int popUpGap = composition.roundToPx(arrangement.spacing);
-            boolean viewport = (Boolean) composer.consume(InspectionModeKt.LOCAL_INSPECTION_MODE);
-            ValueProvider measurePolicy = this.measurePolicy;
-            state.setValue(new MenuLayoutParams(popupOffset, topPadding, bottomPadding, measureScope2, popUpGap, gap, measurePolicy, viewport));
+            int itemSpacing = density.roundToPx(arrangement.spacing);
+            boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.LOCAL_INSPECTION_MODE);
+            ValueProvider autoCentering = this.autoCentering;
+            paramsState.setValue(new MenuLayoutParams(extraPaddingPx, topPadding, bottomPadding, actualScalingParams, itemSpacing, viewportHeight, autoCentering, inspectionMode));
 
             Modifier laidOut = LayoutModifiers.layout(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, null, 126975),
-                    new BoundedHeightMeasurer(offsetDp));
+                    new BoundedHeightMeasurer(extraPadding));
             boolean changed = composer.changed(menuState);
             Object nextSlot = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
-            State animatedState = this.animatedState;
+            State initializedState = this.initializedState;
             if (changed || nextSlot == empty) {
-                nextSlot = new StoreLambda(menuState, 10, animatedState);
+                nextSlot = new StoreLambda(menuState, 10, initializedState);
                 composer.updateRememberedValue(nextSlot);
             }
 
             Modifier measuredModifier = LayoutModifiers.onGloballyPositioned(laidOut, (Function1) nextSlot);
             ListState listState = menuState.listState;
-            boolean changedItems = composer.changed(menuState) | composer.changed(positionProvider) | composer.changed(measurePolicy);
-            Function1 onDismiss = this.onDismiss;
-            boolean changedContent = changedItems | composer.changed(onDismiss);
+            boolean changedItems = composer.changed(menuState) | composer.changed(itemScope) | composer.changed(autoCentering);
+            Function1 content = this.content;
+            boolean changedContent = changedItems | composer.changed(content);
             Object listContent = composer.rememberedValue();
             if (changedContent || listContent == empty) {
-                listContent = new ItemsContentLambda(menuState, positionProvider, measurePolicy, onDismiss, 1);
+                listContent = new ItemsContentLambda(menuState, itemScope, autoCentering, content, 1);
                 composer.updateRememberedValue(listContent);
             }
 
             Function1 itemsContent = (Function1) listContent;
-            ListLayouts.lazyColumn(measuredModifier, listState, paddingArea2, arrangement, this.modifier, this.scrollState, this.expanded, itemsContent, composer, 0);
+            ListLayouts.lazyColumn(measuredModifier, listState, combinedPadding, arrangement, this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled, itemsContent, composer, 0);
 
             composer.startReplaceGroup(880835157);
 
-            boolean isBound = (Boolean) animatedState.getValue();
-            if (isBound) {
+            boolean initialized = (Boolean) initializedState.getValue();
+            if (initialized) {
                 boolean changed2 = composer.changed(menuState);
                 Object value = composer.rememberedValue();
                 if (changed2 || value == empty) {

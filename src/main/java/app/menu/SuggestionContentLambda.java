@@ -23,39 +23,39 @@ import theme.MenuColors;
 import widgets.MenuWidgets;
 
 public final class SuggestionContentLambda extends Lambda implements Function2 {
-    public final Modifier content;
+    public final Modifier modifier;
     public final MenuState state;
-    public final PaddingValues offsets;
+    public final PaddingValues contentPadding;
     public final ArrangementVertical arrangement;
-    public final AlignmentHorizontal layoutModifier;
-    public final FlingBehavior scrollState;
-    public final boolean enabled;
-    public final OffsetCalculator density;
-    public final ValueProvider policy;
+    public final AlignmentHorizontal horizontalAlignment;
+    public final FlingBehavior flingBehavior;
+    public final boolean userScrollEnabled;
+    public final OffsetCalculator scalingParams;
+    public final ValueProvider autoCentering;
     public final MenuColors colors;
-    public final Function1 callback;
+    public final Function1 content;
 
-    public SuggestionContentLambda(Modifier content, MenuState state, PaddingValues offsets, ArrangementVertical arrangement, AlignmentHorizontal layoutModifier, FlingBehavior scrollState, boolean enabled, OffsetCalculator density, ValueProvider policy, MenuColors colors, Function1 callback, int changedFlags) {
+    public SuggestionContentLambda(Modifier modifier, MenuState state, PaddingValues contentPadding, ArrangementVertical arrangement, AlignmentHorizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OffsetCalculator scalingParams, ValueProvider autoCentering, MenuColors colors, Function1 content, int changedFlags) {
         super(2);
-        this.content = content;
+        this.modifier = modifier;
         this.state = state;
-        this.offsets = offsets;
+        this.contentPadding = contentPadding;
         this.arrangement = arrangement;
-        this.layoutModifier = layoutModifier;
-        this.scrollState = scrollState;
-        this.enabled = enabled;
-        this.density = density;
-        this.policy = policy;
+        this.horizontalAlignment = horizontalAlignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.scalingParams = scalingParams;
+        this.autoCentering = autoCentering;
         this.colors = colors;
-        this.callback = callback;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(Object composer, Object p2) {
         ComposerImpl activeComposer = (ComposerImpl) composer;
         ((Number) p2).intValue();
-        int text1Args = RecomposeScopeImplKt.updateChangedFlags(24583);
-        MenuWidgets.suggestionMenu(content, state, offsets, arrangement, layoutModifier, scrollState, enabled, density, policy, colors, callback, activeComposer, text1Args);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(24583);
+        MenuWidgets.suggestionMenu(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, scalingParams, autoCentering, colors, content, activeComposer, flags);
         return Unit.INSTANCE;
     }
 }

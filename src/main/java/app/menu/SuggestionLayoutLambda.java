@@ -47,35 +47,35 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                 {
                     MenuState menuState = this.state;
                     MenuLayoutParams params = (MenuLayoutParams) menuState.paramsState.getValue();
-                    int coerceAtLeast = 0;
+                    int spacerHeight = 0;
                     if (params != null && params.valueProvider != null) {
-                        MenuLayoutInfo info = menuState.getLayout();
-                        MeasuredMenuLayout detailInfo;
-                        if (info instanceof MeasuredMenuLayout) {
-                            detailInfo = (MeasuredMenuLayout) info;
+                        MenuLayoutInfo layout = menuState.getLayout();
+                        MeasuredMenuLayout measuredLayout;
+                        if (layout instanceof MeasuredMenuLayout) {
+                            measuredLayout = (MeasuredMenuLayout) layout;
                         } else {
-                            detailInfo = null;
+                            measuredLayout = null;
                         }
-                        if (!(detailInfo != null ? detailInfo.items : EmptyList.INSTANCE).isEmpty()) {
-                            int anchorPosition = menuState.getLayout().topSpace() - params.itemSpacing;
-                            if (anchorPosition >= 0) {
-                                coerceAtLeast = anchorPosition;
+                        if (!(measuredLayout != null ? measuredLayout.items : EmptyList.INSTANCE).isEmpty()) {
+                            int topSpace = menuState.getLayout().topSpace() - params.itemSpacing;
+                            if (topSpace >= 0) {
+                                spacerHeight = topSpace;
                             }
                         }
                     }
-                    return coerceAtLeast;
+                    return spacerHeight;
                 }
             case 3:
                 {
                     MenuState menuState = this.state;
-                    MenuLayoutInfo info = menuState.getLayout();
-                    MeasuredMenuLayout detailInfo;
-                    if (info instanceof MeasuredMenuLayout) {
-                        detailInfo = (MeasuredMenuLayout) info;
+                    MenuLayoutInfo layout = menuState.getLayout();
+                    MeasuredMenuLayout measuredLayout;
+                    if (layout instanceof MeasuredMenuLayout) {
+                        measuredLayout = (MeasuredMenuLayout) layout;
                     } else {
-                        detailInfo = null;
+                        measuredLayout = null;
                     }
-                    Integer scrollIndex = detailInfo != null && detailInfo.reversed ? detailInfo.scrollIndex : null;
+                    Integer scrollIndex = measuredLayout != null && measuredLayout.reversed ? measuredLayout.scrollIndex : null;
                     return scrollIndex != null ? scrollIndex : menuState.itemCount;
                 }
             case 4:
@@ -85,23 +85,23 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     if (params == null) {
                         return EmptyMenuLayout.INSTANCE;
                     }
-                    int topContentPadding = params.contentOffset;
+                    int extraPadding = params.contentOffset;
                     ValueProvider valueProvider = params.valueProvider;
                     int viewportHeight = params.viewportHeight;
                     int itemSpacing = params.itemSpacing;
 
-                    LazyListLayoutInfo measuredMenu = menuState.listState.getLayoutInfo();
-                    boolean reverseLayout = (Boolean) menuState.reverseLayoutState.getValue();
+                    LazyListLayoutInfo layoutInfo = menuState.listState.getLayoutInfo();
+                    boolean initialized = (Boolean) menuState.reverseLayoutState.getValue();
                     ArrayList availableSuggestions = new ArrayList();
 
-                    boolean overscrollEnabled = reverseLayout || params.overscroll;
+                    boolean visible = initialized || params.overscroll;
 
-                    int viewStart = measuredMenu.viewportStartOffset;
-                    MeasureResult suggestionListLayout = measuredMenu.measureResult;
+                    int viewStart = layoutInfo.viewportStartOffset;
+                    MeasureResult suggestionListLayout = layoutInfo.measureResult;
 
-                    int viewEnd = viewStart + topContentPadding;
-                    int itemsCount = measuredMenu.totalItemsCount;
-                    List suggestions = measuredMenu.visibleItemsInfo;
+                    int verticalAdjustment = viewStart + extraPadding;
+                    int itemsCount = layoutInfo.totalItemsCount;
+                    List suggestions = layoutInfo.visibleItemsInfo;
                     int count = suggestions.size();
 
                     // The last included item whose center is not past the middle of the viewport,
@@ -109,8 +109,8 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     Integer firstVisibleItemIndex = null;
                     for (int i = 0; i < count; i++) {
                         LazyListItemInfo item = (LazyListItemInfo) suggestions.get(i);
-                        if (!MenuState.isExcluded(params, measuredMenu, item)) {
-                            float adjustedCenter = itemSpacing / 2.0F + (item.offset - viewEnd + item.size);
+                        if (!MenuState.isExcluded(params, layoutInfo, item)) {
+                            float adjustedCenter = itemSpacing / 2.0F + (item.offset - verticalAdjustment + item.size);
                             firstVisibleItemIndex = i;
                             float viewportCenter = viewportHeight / 2;
                             if (adjustedCenter > viewportCenter) {
@@ -123,18 +123,17 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     if (firstVisibleItemIndex != null) {
                         LazyListItemInfo item = (LazyListItemInfo) suggestions.get(firstVisibleItemIndex);
                         int itemOffset = item.offset;
-                        int height = params.viewportHeight;
                         MeasuredMenuItem measuredItem =
                                 ListLayouts.measureItem(
                                         itemOffset,
                                         item,
-                                        viewEnd,
-                                        height,
-                                        height / 2,
+                                        verticalAdjustment,
+                                        viewportHeight,
+                                        viewportHeight / 2,
                                         params.edgePadding,
                                         params.layoutHelper,
                                         params.valueProvider,
-                                        overscrollEnabled);
+                                        visible);
 
                         int firstItemExtent = measuredItem.extent;
                         availableSuggestions.add(measuredItem);
@@ -154,51 +153,49 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                                 break;
                             }
                             int i = progression.nextInt();
-                            if (lastPopulatedOffsetY >= viewEnd) {
-                                LazyListItemInfo item1 = (LazyListItemInfo) suggestions.get(i);
-                                if (!MenuState.isExcluded(params, measuredMenu, item1)) {
-                                    int offsetY = lastPopulatedOffsetY - item1.size;
-                                    int itemHeight = params.viewportHeight;
-                                    MeasuredMenuItem measuredItem2 = ListLayouts.measureItem(
+                            if (lastPopulatedOffsetY >= verticalAdjustment) {
+                                LazyListItemInfo previousItem = (LazyListItemInfo) suggestions.get(i);
+                                if (!MenuState.isExcluded(params, layoutInfo, previousItem)) {
+                                    int offsetY = lastPopulatedOffsetY - previousItem.size;
+                                    MeasuredMenuItem measuredPrevious = ListLayouts.measureItem(
                                             offsetY,
-                                            item1,
-                                            viewEnd,
-                                            itemHeight,
-                                            itemHeight / 2,
+                                            previousItem,
+                                            verticalAdjustment,
+                                            viewportHeight,
+                                            viewportHeight / 2,
                                             params.edgePadding,
                                             params.layoutHelper,
                                             params.valueProvider,
-                                            overscrollEnabled);
-                                    availableSuggestions.add(0, measuredItem2);
-                                    lastPopulatedOffsetY = lastPopulatedOffsetY - measuredItem2.extent - itemSpacing;
+                                            visible);
+                                    availableSuggestions.add(0, measuredPrevious);
+                                    lastPopulatedOffsetY = lastPopulatedOffsetY - measuredPrevious.extent - itemSpacing;
                                 }
                             }
                         }
 
-                        Iterator iterator1 = RangesKt.until(firstVisibleItemIndex.intValue() + 1, suggestions.size()).iterator();
+                        Iterator nextIterator = RangesKt.until(firstVisibleItemIndex.intValue() + 1, suggestions.size()).iterator();
                         int nextOffsetY = startingPosition + firstItemExtent + itemSpacing;
                         while (true) {
-                            IntProgressionIterator progression = (IntProgressionIterator) iterator1;
+                            IntProgressionIterator progression = (IntProgressionIterator) nextIterator;
                             if (!progression.hasNext()) {
                                 break;
                             }
                             int i = progression.nextInt();
-                            if (nextOffsetY - viewportHeight <= viewEnd) {
-                                LazyListItemInfo item1 = (LazyListItemInfo) suggestions.get(i);
-                                if (!MenuState.isExcluded(params, measuredMenu, item1)) {
-                                    int itemHeight = params.viewportHeight;
-                                    MeasuredMenuItem measuredItem2 = ListLayouts.measureItem(
+                            if (nextOffsetY - viewportHeight <= verticalAdjustment) {
+                                LazyListItemInfo nextItem = (LazyListItemInfo) suggestions.get(i);
+                                if (!MenuState.isExcluded(params, layoutInfo, nextItem)) {
+                                    MeasuredMenuItem measuredNext = ListLayouts.measureItem(
                                             nextOffsetY,
-                                            item1,
-                                            viewEnd,
-                                            itemHeight,
-                                            itemHeight / 2,
+                                            nextItem,
+                                            verticalAdjustment,
+                                            viewportHeight,
+                                            viewportHeight / 2,
                                             params.edgePadding,
                                             params.layoutHelper,
                                             params.valueProvider,
-                                            overscrollEnabled);
-                                    availableSuggestions.add(measuredItem2);
-                                    nextOffsetY = measuredItem2.extent + itemSpacing + nextOffsetY;
+                                            visible);
+                                    availableSuggestions.add(measuredNext);
+                                    nextOffsetY = measuredNext.extent + itemSpacing + nextOffsetY;
                                 }
                             }
                         }
@@ -206,22 +203,22 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                         scrollOffset = 0;
                         scrollIndex = 0;
                     }
-                    int count2;
+                    int totalItemsCount;
                     if (valueProvider != null) {
-                        count2 = itemsCount - 2;
-                        if (count2 < 0) {
-                            count2 = 0;
+                        totalItemsCount = itemsCount - 2;
+                        if (totalItemsCount < 0) {
+                            totalItemsCount = 0;
                         }
                     } else {
-                        count2 = itemsCount;
+                        totalItemsCount = itemsCount;
                     }
                     Unit unit = Unit.INSTANCE;
-                    boolean canDismiss = true;
+                    boolean readyForInitialScroll = true;
 
-                    if (!reverseLayout) {
+                    if (!initialized) {
                         if (valueProvider != null) {
                             if (suggestions.size() < 2) {
-                                canDismiss = false;
+                                readyForInitialScroll = false;
                             } else if (suggestions.size() != 2
                                     && ((LazyListItemInfo) CollectionsKt.first(suggestions)).size <= 0) {
                                 int coerceAtMost = itemsCount - 2;
@@ -243,31 +240,31 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                                     index++;
                                 }
                                 LazyListItemInfo coercedValue = (LazyListItemInfo) found;
-                                int viewEnd2 = viewportHeight / 2 - itemSpacing
+                                int space = viewportHeight / 2 - itemSpacing
                                         - (coercedValue != null ? coercedValue.size / 2 : 0);
-                                if (viewEnd2 > 0) {
+                                if (space > 0) {
                                     ArrayList arrayList = new ArrayList(suggestions.size());
                                     int size2 = suggestions.size();
                                     for (int position = 0; position < size2; position++) {
-                                        LazyListItemInfo value2 = (LazyListItemInfo) suggestions.get(position);
-                                        int itemIndex = value2.index;
+                                        LazyListItemInfo visibleItem = (LazyListItemInfo) suggestions.get(position);
+                                        int itemIndex = visibleItem.index;
                                         if (itemIndex != 0 && itemIndex < coerceAtMost) {
-                                            viewEnd2 = viewEnd2 - itemSpacing - value2.size;
+                                            space = space - itemSpacing - visibleItem.size;
                                         }
                                         arrayList.add(unit);
                                     }
                                 }
-                                if (viewEnd2 >= itemSpacing) {
-                                    canDismiss = false;
+                                if (space >= itemSpacing) {
+                                    readyForInitialScroll = false;
                                 }
                             }
                         }
                     } else if (menuState.selectionState.getValue() == null) {
-                        canDismiss = false;
+                        readyForInitialScroll = false;
                     }
 
-                    int firstVisibleItemIndexPlusOne = reverseLayout ? scrollIndex : 0;
-                    int firstVisibleItemOffset = reverseLayout ? scrollOffset : 0;
+                    int centerItemIndex = initialized ? scrollIndex : 0;
+                    int centerItemScrollOffset = initialized ? scrollOffset : 0;
                     suggestionListLayout.getWidth();
                     suggestionListLayout.getHeight();
                     suggestionListLayout.getWidth();
@@ -276,7 +273,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     if (valueProvider != null &&
                             (availableSuggestions.isEmpty()
                                     || ((MeasuredMenuItem) CollectionsKt.first(availableSuggestions)).index == 0)) {
-                        int coerceAtMost = count2 - 1;
+                        int coerceAtMost = totalItemsCount - 1;
                         if (1 <= coerceAtMost) {
                             coerceAtMost = 1;
                         }
@@ -318,7 +315,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     if (valueProvider != null
                             && !availableSuggestions.isEmpty()
                             && ((MeasuredMenuItem) CollectionsKt.last(availableSuggestions))
-                            .index == count2 - 1) {
+                            .index == totalItemsCount - 1) {
                         int lowerHalf = viewportHeight - viewportHeight / 2;
                         int lastHeight = ((MeasuredMenuItem) CollectionsKt.last(availableSuggestions))
                                 .height;
@@ -326,22 +323,22 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     } else {
                         bottomPlaceholder = 0;
                     }
-                    return new MeasuredMenuLayout(availableSuggestions, count2,
-                            firstVisibleItemIndexPlusOne, firstVisibleItemOffset, topPlaceholder,
-                            bottomPlaceholder, canDismiss, reverseLayout);
+                    return new MeasuredMenuLayout(availableSuggestions, totalItemsCount,
+                            centerItemIndex, centerItemScrollOffset, topPlaceholder,
+                            bottomPlaceholder, readyForInitialScroll, initialized);
                 }
             default:
                 {
                     MenuState menuState = this.state;
                     MenuLayoutParams params = (MenuLayoutParams) menuState.paramsState.getValue();
-                    int coerceAtLeast = 0;
+                    int spacerHeight = 0;
                     if (params != null && params.valueProvider != null) {
-                        int anchorSize = menuState.getLayout().bottomSpace() - params.itemSpacing;
-                        if (anchorSize >= 0) {
-                            coerceAtLeast = anchorSize;
+                        int bottomSpace = menuState.getLayout().bottomSpace() - params.itemSpacing;
+                        if (bottomSpace >= 0) {
+                            spacerHeight = bottomSpace;
                         }
                     }
-                    return coerceAtLeast;
+                    return spacerHeight;
                 }
         }
     }
