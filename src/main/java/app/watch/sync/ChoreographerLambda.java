@@ -12,9 +12,8 @@ public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.Su
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-      int id = this.lambdaId;
       kotlin.coroutines.Continuation created;
-      switch (id) {
+      switch (this.lambdaId) {
          case 0:
             created = new ChoreographerLambda(2, completion, 0);
             break;
@@ -30,9 +29,8 @@ public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.Su
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      int id = this.lambdaId;
       Object result;
-      switch (id) {
+      switch (this.lambdaId) {
          case 0:
             ((ChoreographerLambda)this.create((kotlinx.coroutines.flow.FlowCollector)value, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             result = kotlin.Unit.INSTANCE;
@@ -49,9 +47,8 @@ public final class ChoreographerLambda extends kotlin.coroutines.jvm.internal.Su
 
    @Override
    public final Object invokeSuspend(Object value) {
-      int id = this.lambdaId;
       Object result;
-      switch (id) {
+      switch (this.lambdaId) {
          case 0:
             kotlin.ResultKt.throwOnFailure(value);
             result = kotlin.Unit.INSTANCE;

@@ -18,6 +18,6 @@ public final class MutexContinuation extends kotlin.coroutines.jvm.internal.Cont
   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.coordinator.lock((kotlin.jvm.functions.Function1)null, (kotlin.coroutines.jvm.internal.ContinuationImpl)this);
+      return this.coordinator.lock((kotlin.jvm.functions.Function1)null, this);
   }
 }

@@ -18,6 +18,6 @@ public final class MutexLockContinuation extends kotlin.coroutines.jvm.internal.
   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.coordinator.tryLock((kotlin.jvm.functions.Function2)null, (kotlin.coroutines.jvm.internal.ContinuationImpl)this);
+      return this.coordinator.tryLock((kotlin.jvm.functions.Function2)null, this);
   }
 }

@@ -17,6 +17,6 @@ public final class StoreFlowContinuation extends kotlin.coroutines.jvm.internal.
   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.store.writeData$datastore_core(null, false, (kotlin.coroutines.jvm.internal.ContinuationImpl)this);
+      return this.store.writeData$datastore_core(null, false, this);
   }
 }

@@ -119,8 +119,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
 
    @Override
    public final Object invoke(Object input) {
-      int id = this.lambdaId;
-      switch (id) {
+      switch (this.lambdaId) {
          case 0: {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Throwable cause = (Throwable) input;
@@ -243,18 +242,18 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          }
          case 10: {
             LayoutCoordinates coordinates = (LayoutCoordinates) input;
-            app.menu.MenuLayoutInfo node = ((app.menu.MenuState) this.target).getLayout();
-            MutableState flag = (MutableState) this.argument;
-            if (!(Boolean) flag.getValue() && node instanceof app.menu.MeasuredMenuLayout && ((app.menu.MeasuredMenuLayout) node).readyForInitialScroll) {
-               flag.setValue(Boolean.TRUE);
+            app.menu.MenuLayoutInfo layout = ((app.menu.MenuState) this.target).getLayout();
+            MutableState initializedState = (MutableState) this.argument;
+            if (!(Boolean) initializedState.getValue() && layout instanceof app.menu.MeasuredMenuLayout && ((app.menu.MeasuredMenuLayout) layout).readyForInitialScroll) {
+               initializedState.setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;
          }
          case 11: {
             AnimationScope animation = (AnimationScope) input;
-            float floatValue = ((Number) animation.valueState.getValue()).floatValue();
+            float animatedValue = ((Number) animation.valueState.getValue()).floatValue();
             RotaryScrollState scrollState = (RotaryScrollState) this.target;
-            float delta = floatValue - scrollState.lastAnimatedValue;
+            float delta = animatedValue - scrollState.lastAnimatedValue;
             ((ScrollScope) this.argument).scrollBy(delta);
             SnapshotMutableStateImpl position = animation.valueState;
             scrollState.lastAnimatedValue = ((Number) position.getValue()).floatValue();
@@ -262,10 +261,10 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             return kotlin.Unit.INSTANCE;
          }
          case 12: {
-            CurvedScope semantics = (CurvedScope) input;
+            CurvedScope scope = (CurvedScope) input;
             String text = (String) this.target;
             TextStyle style = (TextStyle) this.argument;
-            ScaffoldAndCurvedText.curvedText(semantics, text, null, new CurvedTextStyle(style), 3582);
+            ScaffoldAndCurvedText.curvedText(scope, text, null, new CurvedTextStyle(style), 3582);
             return kotlin.Unit.INSTANCE;
          }
          case 13: {
@@ -457,16 +456,16 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
             return kotlin.Unit.INSTANCE;
          }
          case 27: {
-            int intValue = ((Number) input).intValue();
-            return ((ListItemKeys) this.target).invoke(((List) this.argument).get(intValue));
+            int index = ((Number) input).intValue();
+            return ((ListItemKeys) this.target).invoke(((List) this.argument).get(index));
          }
          case 28: {
-            int intValue = ((Number) input).intValue();
-            return ((ListItemKeys) this.target).invoke(((List) this.argument).get(intValue));
+            int index = ((Number) input).intValue();
+            return ((ListItemKeys) this.target).invoke(((List) this.argument).get(index));
          }
          default: {
-            int intValue = ((Number) input).intValue();
-            return ((ListItemKeys) this.target).invoke(((List) this.argument).get(intValue));
+            int index = ((Number) input).intValue();
+            return ((ListItemKeys) this.target).invoke(((List) this.argument).get(index));
          }
       }
    }

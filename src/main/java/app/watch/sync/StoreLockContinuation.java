@@ -24,6 +24,6 @@ public final class StoreLockContinuation extends kotlin.coroutines.jvm.internal.
   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return bridge.Reflect.callStatic(DataStoreImpl.class, "access$readDataOrHandleCorruption", this.store, false, (kotlin.coroutines.jvm.internal.ContinuationImpl)this);
+      return bridge.Reflect.callStatic(DataStoreImpl.class, "access$readDataOrHandleCorruption", this.store, false, this);
   }
 }

@@ -19,6 +19,6 @@ public final class StoreUpdateContinuation extends kotlin.coroutines.jvm.interna
   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return bridge.Reflect.callStatic(DataStoreImpl.class, "access$readDataAndUpdateCache", this.store, false, (kotlin.coroutines.jvm.internal.ContinuationImpl)this);
+      return bridge.Reflect.callStatic(DataStoreImpl.class, "access$readDataAndUpdateCache", this.store, false, this);
   }
 }

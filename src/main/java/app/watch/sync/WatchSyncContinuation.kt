@@ -5,18 +5,18 @@ import app.wear.sync.WatchSyncClient
 import kotlinx.coroutines.CoroutineScope
 
 internal class WatchSyncContinuation(
-    private val receiver: WatchSyncClient,
-    private val argument: WatchAction,
+    private val client: WatchSyncClient,
+    private val action: WatchAction,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val serializer = receiver.json
-        val bytes = serializer.encodeToString(WatchAction.serializer(), argument).toByteArray()
+        val json = client.json
+        val bytes = json.encodeToString(WatchAction.serializer(), action).toByteArray()
 
         // Queue the action when it could not be delivered directly.
-        val sent = receiver.sendToNearbyNode(bytes)
+        val sent = client.sendToNearbyNode(bytes)
         if (!sent) {
-            receiver.queueAction(bytes)
+            client.queueAction(bytes)
         }
     }
 }
