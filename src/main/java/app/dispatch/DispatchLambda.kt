@@ -241,56 +241,56 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
         6 -> Utilities.forContext(arg as Context)
         7 -> SavedStateHandleSupport.getSavedStateHandlesVM(arg as ViewModelStoreOwner)
         8 -> {
-            val s = arg as SubcomposeLayoutState
-            val bitmap = s.state()
-            val token = bitmap.root
-            val newId = (token.trackedChildren() as MutableVectorWithMutationTracking).vector.size
-            if (bitmap.activeCount != newId) {
-                for ((_, state) in bitmap.slots) state.forceRecompose = true
-                if (!token.delegate.measurePending) LayoutElement.requestRemeasure(token, false, 7)
+            val layoutState = arg as SubcomposeLayoutState
+            val subcompositions = layoutState.state()
+            val root = subcompositions.root
+            val childCount = (root.trackedChildren() as MutableVectorWithMutationTracking).vector.size
+            if (subcompositions.activeCount != childCount) {
+                for ((_, nodeState) in subcompositions.slots) nodeState.forceRecompose = true
+                if (!root.delegate.measurePending) LayoutElement.requestRemeasure(root, false, 7)
             }
             Unit
         }
         9 -> {
-            val recordCtxt = arg as ModifierLocalManager
-            val repeatons = recordCtxt.compatKeys
-            val removals = recordCtxt.compatNodes
-            val modified = recordCtxt.layoutKeys
-            recordCtxt.invalidated = false
-            val toComplete = java.util.HashSet<BackwardsCompatNode>()
+            val manager = arg as ModifierLocalManager
+            val compatKeys = manager.compatKeys
+            val compatNodes = manager.compatNodes
+            val layoutKeys = manager.layoutKeys
+            manager.invalidated = false
+            val toUpdate = java.util.HashSet<BackwardsCompatNode>()
             run {
-                val elements = recordCtxt.layoutNodes.content
+                val elements = manager.layoutNodes.content
                 var index = 0
-                val size = recordCtxt.layoutNodes.size
+                val size = manager.layoutNodes.size
                 while (index < size) {
-                    val token = elements[index] as LayoutElement
-                    val activeRecord = modified.content[index] as ModifierLocal
-                    val head = token.chain.head as ModifierNode
+                    val layoutNode = elements[index] as LayoutElement
+                    val key = layoutKeys.content[index] as ModifierLocal
+                    val head = layoutNode.chain.head as ModifierNode
                     if (head.isAttached) {
-                        ModifierLocalManager.notifyConsumers(head, activeRecord)
+                        ModifierLocalManager.notifyConsumers(head, key)
                     }
                     ++index
                 }
             }
             // Clear the recorded collections
-            recordCtxt.layoutNodes.clear()
-            modified.clear()
+            manager.layoutNodes.clear()
+            layoutKeys.clear()
             run {
-                val elements = removals.content
+                val elements = compatNodes.content
                 var index = 0
-                val size = removals.size
+                val size = compatNodes.size
                 while (index < size) {
-                    val removal = elements[index] as BackwardsCompatNode
-                    val parent = repeatons.content[index]
-                    if (removal.isAttached) {
-                        ModifierLocalManager.notifyConsumers(removal, parent as ModifierLocal)
+                    val node = elements[index] as BackwardsCompatNode
+                    val key = compatKeys.content[index]
+                    if (node.isAttached) {
+                        ModifierLocalManager.notifyConsumers(node, key as ModifierLocal)
                     }
                     ++index
                 }
             }
-            removals.clear()
-            repeatons.clear()
-            toComplete.forEach { it.refresh() }
+            compatNodes.clear()
+            compatKeys.clear()
+            toUpdate.forEach { it.refresh() }
             Unit
         }
         10 -> {
@@ -368,24 +368,24 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
             Unit
         }
         13 -> {
-            val monotonicFrameWakeTarget = arg as LayoutNodeLayoutDelegate
-            monotonicFrameWakeTarget.outerCoordinator().measure(monotonicFrameWakeTarget.measureConstraints)
+            val layoutDelegate = arg as LayoutNodeLayoutDelegate
+            layoutDelegate.outerCoordinator().measure(layoutDelegate.measureConstraints)
             Unit
         }
         14 -> {
             @Suppress("UNCHECKED_CAST")
-            val node = arg as (Any?) -> Any?
+            val layerBlock = arg as (Any?) -> Any?
             val layerScope = Coordinator.sharedLayerScope
-            node.invoke(layerScope)
+            layerBlock.invoke(layerScope)
             layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density)
             Unit
         }
         15 -> ((arg as State).getValue() as Number).toFloat() > 0.0f
         16 -> {
             val controller = arg as TransitionController
-            val oldGroup = controller.current
-            if (oldGroup.job.isActive()) {
-                oldGroup.job.cancel(null)
+            val previousRun = controller.current
+            if (previousRun.job.isActive()) {
+                previousRun.job.cancel(null)
             }
             controller.current = controller.factory.create() as TransitionRun
             controller.progress = 0.0f
@@ -514,10 +514,10 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
             result
         }
         21 -> {
-            val contentRecomposer = arg as TextNode
-            val compositionContext = CompositionLocalConsumerModifierNodeKt.currentValueOf(contentRecomposer, CompositionLocals.LOCAL_DENSITY) as Density
-            val contentFlow = contentRecomposer.layoutCache
-            contentFlow.measurer = Measurer(DensityHolder(compositionContext))
+            val textNode = arg as TextNode
+            val density = CompositionLocalConsumerModifierNodeKt.currentValueOf(textNode, CompositionLocals.LOCAL_DENSITY) as Density
+            val layoutCache = textNode.layoutCache
+            layoutCache.measurer = Measurer(DensityHolder(density))
             Unit
         }
         22 -> RegistryState(arg as EntryOwner, emptyList())
@@ -537,8 +537,8 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
             true
         }
         28 -> {
-            val bu = (arg as ToggleNode).checked
-            bu.setValue(!(bu.getValue() as Boolean))
+            val checked = (arg as ToggleNode).checked
+            checked.setValue(!(checked.getValue() as Boolean))
             Unit
         }
         else -> {

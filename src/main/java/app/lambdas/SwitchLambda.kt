@@ -94,7 +94,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             1 -> {
                 val listeners = captured as List<Function1<Any?, Any?>>
                 for (i in listeners.indices) {
-                    (listeners[i] as Function1<Any?, Any?>).invoke(p)
+                    listeners[i].invoke(p)
                 }
                 return Unit
             }
@@ -129,8 +129,8 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                     holder.tryUpdate(DataStoreImplInternals.newFinal(error))
                 }
                 if (holder.storageConnectionDelegate.isInitialized()) {
-                    val resource = holder.storageConnectionDelegate.value as StorageConnection<*>
-                    resource.close()
+                    val connection = holder.storageConnectionDelegate.value as StorageConnection<*>
+                    connection.close()
                 }
                 return Unit
             }
@@ -143,23 +143,23 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 scope.setTranslationX(0.0f)
                 scope.setTranslationY(0.0f)
                 scope.setShadowElevation(0.0f)
-                val t = layer.transformOrigin
-                if (scope.transformOrigin != t) {
+                val transformOrigin = layer.transformOrigin
+                if (scope.transformOrigin != transformOrigin) {
                     scope.mutatedFields = scope.mutatedFields or 0x800
-                    scope.transformOrigin = t
+                    scope.transformOrigin = transformOrigin
                 }
                 scope.h(layer.u)
                 scope.f(layer.v)
                 scope.b(layer.w)
-                val x1 = layer.ambientShadowColor
-                if (!Color.equalsImpl0(scope.ambientShadowColor, x1)) {
+                val ambientShadowColor = layer.ambientShadowColor
+                if (!Color.equalsImpl0(scope.ambientShadowColor, ambientShadowColor)) {
                     scope.mutatedFields = scope.mutatedFields or 0x40
-                    scope.ambientShadowColor = x1
+                    scope.ambientShadowColor = ambientShadowColor
                 }
-                val y1 = layer.spotShadowColor
-                if (!Color.equalsImpl0(scope.spotShadowColor, y1)) {
+                val spotShadowColor = layer.spotShadowColor
+                if (!Color.equalsImpl0(scope.spotShadowColor, spotShadowColor)) {
                     scope.mutatedFields = scope.mutatedFields or 0x80
-                    scope.spotShadowColor = y1
+                    scope.spotShadowColor = spotShadowColor
                 }
                 return Unit
             }
@@ -168,11 +168,11 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 val deepLink = captured as NavDeepLink
                 val pathNames = deepLink.pathArgs
                 val values = ((deepLink.queryArgsMap as Lazy<*>).value as Map<*, *>).values
-                val list = ArrayList<Any?>()
-                for (entry in values as Iterable<NavDeepLinkParamQuery>) {
-                    list.addAll(entry.arguments)
+                val queryArgNames = ArrayList<Any?>()
+                for (query in values as Iterable<NavDeepLinkParamQuery>) {
+                    queryArgNames.addAll(query.arguments)
                 }
-                return !pathNames.plus(list).plus((deepLink.fragArgs as Lazy<*>).value as List<*>).contains(key)
+                return !pathNames.plus(queryArgNames).plus((deepLink.fragArgs as Lazy<*>).value as List<*>).contains(key)
             }
             7 -> {
                 val backStackEntry = p as NavBackStackEntry
@@ -207,30 +207,30 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
             9 -> {
                 val bundle = p as Bundle
                 val controller = NavAndNodeHelpers.createNavController(captured as Context)
-                val backStackMap = controller.backStackStates
+                val backStackStates = controller.backStackStates
                 bundle.classLoader = controller.context.getClassLoader()
                 controller.navigatorStateToRestore = bundle.getBundle("android-support-nav:controller:navigatorState")
                 controller.backStackToRestore = bundle.getParcelableArray("android-support-nav:controller:backStack")
-                backStackMap.clear()
-                val intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
-                val stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
-                if (intArray != null && stringArrayList != null) {
+                backStackStates.clear()
+                val destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
+                val backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
+                if (destIds != null && backStackIds != null) {
                     var index = 0
-                    for (destId in intArray) {
-                        controller.backStackMap.put(destId, stringArrayList.get(index))
+                    for (destId in destIds) {
+                        controller.backStackMap.put(destId, backStackIds.get(index))
                         index++
                     }
                 }
-                val stringArrayList1 = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
-                if (stringArrayList1 != null) {
-                    for (id in stringArrayList1) {
-                        val parcelableArray = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
-                        if (parcelableArray != null) {
-                            val states = ArrayDeque<NavBackStackEntryState>(parcelableArray.size)
-                            for (parcelable in parcelableArray) {
+                val backStackStateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
+                if (backStackStateIds != null) {
+                    for (id in backStackStateIds) {
+                        val savedStates = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
+                        if (savedStates != null) {
+                            val states = ArrayDeque<NavBackStackEntryState>(savedStates.size)
+                            for (parcelable in savedStates) {
                                 states.addLast(parcelable as NavBackStackEntryState)
                             }
-                            backStackMap.put(id, states)
+                            backStackStates.put(id, states)
                         }
                     }
                 }
@@ -315,12 +315,12 @@ class SwitchLambda(val kind: Int, val captured: Any?) : Lambda<Any?>(1), Functio
                 return Unit
             }
             19 -> {
-                val builder = p as CurvedScope
-                val decoration = CurvedTextStyle(captured as TextStyle)
-                val bounds = ArcPaddingValues(0.0f, 0.0f, 4.0f, 4.0f)
-                val base = CurvedModifierCompanion.EMPTY
-                val item = CurvedPaddingModifier(bounds)
-                ScaffoldAndCurvedText.curvedText(builder, "\u00b7", CombinedCurvedModifier((if (base == base) emptyList<Any?>() else (base as CombinedCurvedModifier).elements).plus(item)), decoration, 3580)
+                val scope = p as CurvedScope
+                val style = CurvedTextStyle(captured as TextStyle)
+                val padding = ArcPaddingValues(0.0f, 0.0f, 4.0f, 4.0f)
+                val modifier = CurvedModifierCompanion.EMPTY
+                val paddingModifier = CurvedPaddingModifier(padding)
+                ScaffoldAndCurvedText.curvedText(scope, "\u00b7", CombinedCurvedModifier((if (modifier == modifier) emptyList<Any?>() else (modifier as CombinedCurvedModifier).elements).plus(paddingModifier)), style, 3580)
                 return Unit
             }
             20 -> {
