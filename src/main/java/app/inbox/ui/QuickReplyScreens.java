@@ -68,11 +68,11 @@ public abstract class QuickReplyScreens {
         }
     }
 
-    public static final void MessageReplyPanel(String messageId, InboxSnapshot snapshot, boolean mock, Function0 onDone, ComposerImpl composer, int changed) {
+    public static final void MessageReplyPanel(String messageId, InboxSnapshot snapshot, boolean done, Function0 onDone, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-775672742);
-        int $dirty = changed | (composer.changed(messageId) ? 4 : 2) | (composer.changedInstance(snapshot) ? 32 : 16) | (composer.changed(mock) ? 256 : 128)
+        int $dirty = changed | (composer.changed(messageId) ? 4 : 2) | (composer.changedInstance(snapshot) ? 32 : 16) | (composer.changed(done) ? 256 : 128)
                 | (composer.changedInstance(onDone) ? 2048 : 1024);
         if (($dirty & 0x493) != 1170 || !composer.getSkipping()) {
             Iterator it = snapshot.messages.iterator();
@@ -92,39 +92,39 @@ public abstract class QuickReplyScreens {
                 composer.end(false);
                 RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ReplyContentLambda(messageId, snapshot, mock, onDone, changed, 0);
+                    endRestartGroup.block = new ReplyContentLambda(messageId, snapshot, done, onDone, changed, 0);
                 }
                 return;
             }
             StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
-            Context kcontext = (Context) composer.consume(localContext);
+            Context context = (Context) composer.consume(localContext);
             composer.startReplaceGroup(1849434622);
-            Object rememberedValue = composer.rememberedValue();
+            Object cachedClient = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
-            if (rememberedValue == empty) {
-                rememberedValue = WatchSyncClient.Companion.getInstance(kcontext);
-                composer.updateRememberedValue(rememberedValue);
+            if (cachedClient == empty) {
+                cachedClient = WatchSyncClient.Companion.getInstance(context);
+                composer.updateRememberedValue(cachedClient);
             }
-            WatchSyncClient client = (WatchSyncClient) rememberedValue;
+            WatchSyncClient client = (WatchSyncClient) cachedClient;
             composer.end(false);
-            ActivityResultContractsStartActivityForResult voiceLauncher = new ActivityResultContractsStartActivityForResult(25, false);
+            ActivityResultContractsStartActivityForResult contract = new ActivityResultContractsStartActivityForResult(25, false);
             composer.startReplaceGroup(-1224400529);
             boolean clientChanged = composer.changedInstance(client);
-            int mockBits = $dirty & 0x380;
-            boolean invalid = clientChanged | mockBits == 256 | composer.changedInstance(msg);
+            int doneBits = $dirty & 0x380;
+            boolean invalid = clientChanged | doneBits == 256 | composer.changedInstance(msg);
             int onDoneBits = $dirty & 0x1c00;
             invalid = invalid | onDoneBits == 2048;
-            Object commitValue = composer.rememberedValue();
-            if (invalid || commitValue == empty) {
-                commitValue = new DictationReplyCallback(client, mock, msg, onDone);
-                composer.updateRememberedValue(commitValue);
+            Object cachedOnResult = composer.rememberedValue();
+            if (invalid || cachedOnResult == empty) {
+                cachedOnResult = new DictationReplyCallback(client, done, msg, onDone);
+                composer.updateRememberedValue(cachedOnResult);
             }
-            Function1 commit = (Function1) commitValue;
+            Function1 onResult = (Function1) cachedOnResult;
             composer.end(false);
             composer.startReplaceableGroup(-1408504823);
-            SnapshotStateHelpers.rememberUpdatedState(voiceLauncher, composer);
-            MutableState dictationLauncher = SnapshotStateHelpers.rememberUpdatedState(commit, composer);
-            String prompt = (String) RememberSaveableHelpers.rememberSaveable(new Object[0], null, RememberLauncherKeyFactory.INSTANCE, composer, 3072, 6);
+            SnapshotStateHelpers.rememberUpdatedState(contract, composer);
+            MutableState currentOnResult = SnapshotStateHelpers.rememberUpdatedState(onResult, composer);
+            String key = (String) RememberSaveableHelpers.rememberSaveable(new Object[0], null, RememberLauncherKeyFactory.INSTANCE, composer, 3072, 6);
             ProvidableCompositionLocal activityResultRegistryOwnerLocal = LocalActivityResultRegistryOwner.LocalComposition;
             composer.startReplaceableGroup(1418020823);
             ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(activityResultRegistryOwnerLocal);
@@ -150,61 +150,61 @@ public abstract class QuickReplyScreens {
             }
             ActivityResultRegistry registry = ((ComponentActivity) owner).activityResultRegistry;
             composer.startReplaceableGroup(-1672765924);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new ActivityResultLauncherHolder();
-                composer.updateRememberedValue(rememberedValue2);
+            Object cachedHolder = composer.rememberedValue();
+            if (cachedHolder == empty) {
+                cachedHolder = new ActivityResultLauncherHolder();
+                composer.updateRememberedValue(cachedHolder);
             }
-            ActivityResultLauncherHolder callback = (ActivityResultLauncherHolder) rememberedValue2;
+            ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) cachedHolder;
             composer.end(false);
             composer.startReplaceableGroup(-1672765850);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == empty) {
-                rememberedValue3 = new ManagedActivityResultLauncher(callback);
-                composer.updateRememberedValue(rememberedValue3);
+            Object cachedLauncher = composer.rememberedValue();
+            if (cachedLauncher == empty) {
+                cachedLauncher = new ManagedActivityResultLauncher(launcherHolder);
+                composer.updateRememberedValue(cachedLauncher);
             }
-            ManagedActivityResultLauncher voicePlatformLauncher = (ManagedActivityResultLauncher) rememberedValue3;
+            ManagedActivityResultLauncher dictationLauncher = (ManagedActivityResultLauncher) cachedLauncher;
             composer.end(false);
             composer.startReplaceableGroup(-1672765582);
-            boolean effectInvalid = composer.changed(callback) | composer.changed(registry) | composer.changed(prompt) | composer.changed(voiceLauncher)
-                    | composer.changed(dictationLauncher);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (effectInvalid || rememberedValue4 == empty) {
-                rememberedValue4 = new RememberLauncherDisposableEffect(callback, registry, prompt, voiceLauncher, dictationLauncher, 1);
-                composer.updateRememberedValue(rememberedValue4);
+            boolean effectInvalid = composer.changed(launcherHolder) | composer.changed(registry) | composer.changed(key) | composer.changed(contract)
+                    | composer.changed(currentOnResult);
+            Object cachedEffectBody = composer.rememberedValue();
+            if (effectInvalid || cachedEffectBody == empty) {
+                cachedEffectBody = new RememberLauncherDisposableEffect(launcherHolder, registry, key, contract, currentOnResult, 1);
+                composer.updateRememberedValue(cachedEffectBody);
             }
-            Function1 cVar = (Function1) rememberedValue4;
+            Function1 effectBody = (Function1) cachedEffectBody;
             composer.end(false);
             boolean registryChanged = composer.changed(registry);
-            boolean disposableInvalid = composer.changed(prompt) | registryChanged | composer.changed(voiceLauncher);
-            Object rememberedValue5 = composer.rememberedValue();
-            if (disposableInvalid || rememberedValue5 == empty) {
-                rememberedValue5 = new DisposableEffectImpl(cVar);
-                composer.updateRememberedValue(rememberedValue5);
+            boolean disposableInvalid = composer.changed(key) | registryChanged | composer.changed(contract);
+            Object cachedEffect = composer.rememberedValue();
+            if (disposableInvalid || cachedEffect == empty) {
+                cachedEffect = new DisposableEffectImpl(effectBody);
+                composer.updateRememberedValue(cachedEffect);
             }
-            DisposableEffectImpl disposableEffect = (DisposableEffectImpl) rememberedValue5;
+            DisposableEffectImpl disposableEffect = (DisposableEffectImpl) cachedEffect;
             composer.end(false);
             Modifier listModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 6, 0);
-            ArrangementHorizontalOrVertical start = Arrangement.spacedBy(4);
+            ArrangementHorizontalOrVertical spacing = Arrangement.spacedBy(4);
             composer.startReplaceGroup(-1224400529);
-            boolean mockChanged = mockBits == 256;
-            boolean listInvalid = composer.changedInstance(msg) | mockChanged | composer.changedInstance(snapshot) | composer.changedInstance(client) | (onDoneBits == 2048)
-                    | composer.changedInstance(voicePlatformLauncher);
-            Object rememberedValue6 = composer.rememberedValue();
-            if (listInvalid || rememberedValue6 == empty) {
-                InboxListBuilder obj2 = new InboxListBuilder(snapshot, mock, msg, client, onDone, voicePlatformLauncher);
-                composer.updateRememberedValue(obj2);
-                rememberedValue6 = obj2;
+            boolean doneChanged = doneBits == 256;
+            boolean listInvalid = composer.changedInstance(msg) | doneChanged | composer.changedInstance(snapshot) | composer.changedInstance(client) | (onDoneBits == 2048)
+                    | composer.changedInstance(dictationLauncher);
+            Object cachedListContent = composer.rememberedValue();
+            if (listInvalid || cachedListContent == empty) {
+                InboxListBuilder listBuilder = new InboxListBuilder(snapshot, done, msg, client, onDone, dictationLauncher);
+                composer.updateRememberedValue(listBuilder);
+                cachedListContent = listBuilder;
             }
-            Function1 cVar2 = (Function1) rememberedValue6;
+            Function1 listContent = (Function1) cachedListContent;
             composer.end(false);
-            MenuWidgets.suggestionMenu(listModifier, null, null, start, null, null, false, null, null, null, cVar2, composer, 24582);
+            MenuWidgets.suggestionMenu(listModifier, null, null, spacing, null, null, false, null, null, null, listContent, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ReplyContentLambda(messageId, snapshot, mock, onDone, changed, 1);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReplyContentLambda(messageId, snapshot, done, onDone, changed, 1);
         }
     }
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class ReplyContentLambda implements Function2 {
     public final int kind;
-    public final String $text;
+    public final String $messageId;
     public final boolean $done;
     public final Function0 $onDone;
     public final InboxSnapshot $snapshot;
 
-    public ReplyContentLambda(String str, InboxSnapshot inboxSnapshot, boolean done, Function0 onDone, int i, int kind) {
+    public ReplyContentLambda(String messageId, InboxSnapshot snapshot, boolean done, Function0 onDone, int changed, int kind) {
         this.kind = kind;
-        this.$text = str;
-        this.$snapshot = inboxSnapshot;
+        this.$messageId = messageId;
+        this.$snapshot = snapshot;
         this.$done = done;
         this.$onDone = onDone;
     }
@@ -31,12 +31,12 @@ public final class ReplyContentLambda implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                QuickReplyScreens.MessageReplyPanel(this.$text, this.$snapshot, this.$done, this.$onDone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                QuickReplyScreens.MessageReplyPanel(this.$messageId, this.$snapshot, this.$done, this.$onDone, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 ComposerImpl fallbackComposer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                QuickReplyScreens.MessageReplyPanel(this.$text, this.$snapshot, this.$done, this.$onDone, fallbackComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                QuickReplyScreens.MessageReplyPanel(this.$messageId, this.$snapshot, this.$done, this.$onDone, fallbackComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
