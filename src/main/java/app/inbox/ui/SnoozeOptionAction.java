@@ -15,14 +15,14 @@ public final class SnoozeOptionAction implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public SnoozeOptionAction(String str, Long delayMillis2, Integer hourOfDay2, int dayOffset2, Function1 cVar, int i, int i2) {
-        this.label = str;
-        this.delayMillis = delayMillis2;
-        this.hourOfDay = hourOfDay2;
-        this.dayOffset = dayOffset2;
-        this.onPicked = cVar;
-        this.changedBits = i;
-        this.defaultBits = i2;
+    public SnoozeOptionAction(String label, Long delayMillis, Integer hourOfDay, int dayOffset, Function1 onPicked, int changedBits, int defaultBits) {
+        this.label = label;
+        this.delayMillis = delayMillis;
+        this.hourOfDay = hourOfDay;
+        this.dayOffset = dayOffset;
+        this.onPicked = onPicked;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override

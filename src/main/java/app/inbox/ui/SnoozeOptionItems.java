@@ -23,9 +23,9 @@ public final class SnoozeOptionItems implements Function3 {
                 {
                     ScalingLazyListItemScope scope = (ScalingLazyListItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
-                    int it = ((Number) p2).intValue();
+                    int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((it & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         app.inbox.ui.SnoozeScreens.SnoozeOption("Later today", 10800000L, null, 0, this.onSelect, composer, 54, 12);
@@ -36,9 +36,9 @@ public final class SnoozeOptionItems implements Function3 {
                 {
                     ScalingLazyListItemScope scope = (ScalingLazyListItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
-                    int it = ((Number) p2).intValue();
+                    int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((it & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         app.inbox.ui.SnoozeScreens.SnoozeOption("Tonight", null, 20, 0, this.onSelect, composer, 390, 10);
@@ -49,9 +49,9 @@ public final class SnoozeOptionItems implements Function3 {
                 {
                     ScalingLazyListItemScope scope = (ScalingLazyListItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
-                    int it = ((Number) p2).intValue();
+                    int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((it & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         app.inbox.ui.SnoozeScreens.SnoozeOption("Tomorrow", null, 9, 1, this.onSelect, composer, 3462, 2);
@@ -62,9 +62,9 @@ public final class SnoozeOptionItems implements Function3 {
                 {
                     ScalingLazyListItemScope scope = (ScalingLazyListItemScope) p0;
                     ComposerImpl composer = (ComposerImpl) p1;
-                    int it = ((Number) p2).intValue();
+                    int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((it & 17) == 16 && composer.getSkipping()) {
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         app.inbox.ui.SnoozeScreens.SnoozeOption("Next week", 604800000L, null, 0, this.onSelect, composer, 54, 12);

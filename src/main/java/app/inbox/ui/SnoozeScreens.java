@@ -124,43 +124,43 @@ public abstract class SnoozeScreens {
             }
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1849434622);
-            Object rememberedValue = composer.rememberedValue();
+            Object cachedClient = composer.rememberedValue();
             EmptySentinel empty = ComposerCompanion.EMPTY;
-            if (rememberedValue == empty) {
-                rememberedValue = WatchSyncClient.Companion.getInstance(ctx);
-                composer.updateRememberedValue(rememberedValue);
+            if (cachedClient == empty) {
+                cachedClient = WatchSyncClient.Companion.getInstance(ctx);
+                composer.updateRememberedValue(cachedClient);
             }
-            WatchSyncClient client = (WatchSyncClient) rememberedValue;
+            WatchSyncClient client = (WatchSyncClient) cachedClient;
             composer.end(false);
             composer.startReplaceGroup(-1746271574);
             boolean invalid = ($dirty & 0x380) == 256 | (composer.changedInstance(client) | composer.changedInstance(msg));
-            Object rememberedValue2 = composer.rememberedValue();
-            if (invalid || rememberedValue2 == empty) {
-                rememberedValue2 = new NavCallbacks(client, msg, onPicked, 2);
-                composer.updateRememberedValue(rememberedValue2);
+            Object cachedOnSelect = composer.rememberedValue();
+            if (invalid || cachedOnSelect == empty) {
+                cachedOnSelect = new NavCallbacks(client, msg, onPicked, 2);
+                composer.updateRememberedValue(cachedOnSelect);
             }
-            Function1 onSelect = (Function1) rememberedValue2;
+            Function1 onSelect = (Function1) cachedOnSelect;
             composer.end(false);
             FillElement fillModifier = SizeKt.FillWholeMaxWidth;
             float spacing = 4;
             Modifier listModifier = PaddingKt.padding(fillModifier, spacing, 0);
-            ArrangementHorizontalOrVertical start = Arrangement.spacedBy(spacing);
+            ArrangementHorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceGroup(5004770);
             boolean selectChanged = composer.changed(onSelect);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (selectChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new ListContent(4, onSelect);
-                composer.updateRememberedValue(rememberedValue3);
+            Object cachedListContent = composer.rememberedValue();
+            if (selectChanged || cachedListContent == empty) {
+                cachedListContent = new ListContent(4, onSelect);
+                composer.updateRememberedValue(cachedListContent);
             }
-            Function1 cVar = (Function1) rememberedValue3;
+            Function1 listContent = (Function1) cachedListContent;
             composer.end(false);
-            MenuWidgets.suggestionMenu(listModifier, null, null, start, null, null, false, null, null, null, cVar, composer, 24582);
+            MenuWidgets.suggestionMenu(listModifier, null, null, arrangement, null, null, false, null, null, null, listContent, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ReplyPickerAction(messageId, snapshot, onPicked, changed, 1);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReplyPickerAction(messageId, snapshot, onPicked, changed, 1);
         }
     }
 }

@@ -11,9 +11,9 @@ public final class SnoozeTimeAction implements Function0 {
     public final int dayOffset;
     public final Function1 onSnoozed;
 
-    public SnoozeTimeAction(Long delayMillisSelf, Integer hourOfDaySelf, int dayOffset, Function1 onSnoozed) {
-        this.delayMillis = delayMillisSelf;
-        this.hourOfDay = hourOfDaySelf;
+    public SnoozeTimeAction(Long delayMillis, Integer hourOfDay, int dayOffset, Function1 onSnoozed) {
+        this.delayMillis = delayMillis;
+        this.hourOfDay = hourOfDay;
         this.dayOffset = dayOffset;
         this.onSnoozed = onSnoozed;
     }
@@ -28,13 +28,13 @@ public final class SnoozeTimeAction implements Function0 {
         } else {
             Integer hour = this.hourOfDay;
             if (hour != null) {
-                // Day offset, then the given hour on the hour (DAY_OF_YEAR, HOUR_OF_DAY, MINUTE, SECOND, MILLISECOND).
+                // Day offset, then the given hour on the hour.
                 Calendar calendar = Calendar.getInstance();
-                calendar.add(6, this.dayOffset);
-                calendar.set(11, hour.intValue());
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.add(Calendar.DAY_OF_YEAR, this.dayOffset);
+                calendar.set(Calendar.HOUR_OF_DAY, hour.intValue());
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 time = calendar.getTimeInMillis();
             } else {
                 time = System.currentTimeMillis() + 60000;
