@@ -14,18 +14,17 @@ public final class MessageScreenAction implements Function2 {
     public final InboxSnapshot snapshot;
     public final Function0 onDone;
 
-    public MessageScreenAction(InboxSnapshot inboxSnapshot, Function0 onDone, int changed, int kind) {
+    public MessageScreenAction(InboxSnapshot snapshot, Function0 onDone, int changed, int kind) {
         this.kind = kind;
-        this.snapshot = inboxSnapshot;
+        this.snapshot = snapshot;
         this.onDone = onDone;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int kind = this.kind;
         ComposerImpl composer = (ComposerImpl) p0;
         ((Integer) p1).getClass();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);

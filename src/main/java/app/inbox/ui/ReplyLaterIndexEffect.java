@@ -41,7 +41,7 @@ public final class ReplyLaterIndexEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.kind != 5) {
-            throw new IllegalStateException("ReplyLaterIndexEffect kind " + this.kind + " is not in the build");
+            throw new IllegalStateException("Unknown lambda kind " + this.kind);
         }
         if (!this.queue.isEmpty()) {
             int current = this.index.getIntValue();

@@ -15,19 +15,18 @@ public final class ReplyPickerAction implements Function2 {
     public final InboxSnapshot snapshot;
     public final Function0 onPicked;
 
-    public ReplyPickerAction(String str, InboxSnapshot inboxSnapshot, Function0 onPicked, int changed, int kind) {
+    public ReplyPickerAction(String messageId, InboxSnapshot snapshot, Function0 onPicked, int changed, int kind) {
         this.kind = kind;
-        this.messageId = str;
-        this.snapshot = inboxSnapshot;
+        this.messageId = messageId;
+        this.snapshot = snapshot;
         this.onPicked = onPicked;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int kind = this.kind;
         ComposerImpl composer = (ComposerImpl) p0;
         ((Integer) p1).getClass();
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);

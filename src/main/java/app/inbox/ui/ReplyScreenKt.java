@@ -54,12 +54,12 @@ import androidx.wear.compose.material.TextKt;
 
 public abstract class ReplyScreenKt {
     // Shows the reply-later messages one at a time, with the reply actions for the current one.
-    public static final void ReplyPanel(InboxSnapshot snapshot, Function0 onDone, ComposerImpl composer, int i) {
+    public static final void ReplyPanel(InboxSnapshot snapshot, Function0 onDone, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(2024122621);
-        int changed = i | (composer.changedInstance(snapshot) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
-        if ((changed & 19) == 18 && composer.getSkipping()) {
+        int $dirty = changed | (composer.changedInstance(snapshot) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
+        if (($dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -93,7 +93,7 @@ public abstract class ReplyScreenKt {
             Integer count = replyLater.size();
             composer.startReplaceGroup(-1746271574);
             boolean listChanged = composer.changedInstance(replyLater);
-            int onDoneBits = changed & 112;
+            int onDoneBits = $dirty & 112;
             boolean effectInvalid = listChanged | onDoneBits == 32;
             Object cachedEffect = composer.rememberedValue();
             if (effectInvalid || cachedEffect == empty) {
@@ -130,7 +130,7 @@ public abstract class ReplyScreenKt {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MessageScreenAction(snapshot, onDone, i, 2);
+                    scope.block = new MessageScreenAction(snapshot, onDone, changed, 2);
                     return;
                 }
                 return;
@@ -274,12 +274,12 @@ public abstract class ReplyScreenKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageScreenAction(snapshot, onDone, i, 3);
+            scope.block = new MessageScreenAction(snapshot, onDone, changed, 3);
         }
     }
 
-    public static final void setIndex(MutableIntState index, int i) {
-        index.setIntValue(i);
+    public static final void setIndex(MutableIntState index, int value) {
+        index.setIntValue(value);
     }
 
 }
