@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class MessageSwipeAction implements Function0 {
     public final int actionType;
-    public final WatchSyncClient actions;
+    public final WatchSyncClient client;
     public final MessageSummary message;
     public final Function0 onComplete;
 
-    public MessageSwipeAction(WatchSyncClient actions, MessageSummary messageSummary, Function0 onComplete, int actionType) {
+    public MessageSwipeAction(WatchSyncClient client, MessageSummary message, Function0 onComplete, int actionType) {
         this.actionType = actionType;
-        this.actions = actions;
-        this.message = messageSummary;
+        this.client = client;
+        this.message = message;
         this.onComplete = onComplete;
     }
 
@@ -27,20 +27,20 @@ public final class MessageSwipeAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Function0 onComplete = this.onComplete;
         MessageSummary message = this.message;
-        WatchSyncClient actions = this.actions;
+        WatchSyncClient client = this.client;
         switch (this.actionType) {
             case 0:
-                actions.dispatch(new WatchAction.Archive(message.id, message.accountId));
+                client.dispatch(new WatchAction.Archive(message.id, message.accountId));
                 ActionLog.record(message.id);
                 onComplete.invoke();
                 return unit;
             case 1:
-                actions.dispatch(new WatchAction.MarkAsDone(message.id, message.accountId));
+                client.dispatch(new WatchAction.MarkAsDone(message.id, message.accountId));
                 ActionLog.record(message.id);
                 onComplete.invoke();
                 return unit;
             default:
-                actions.dispatch(new WatchAction.Delete(message.id, message.accountId));
+                client.dispatch(new WatchAction.Delete(message.id, message.accountId));
                 ActionLog.record(message.id);
                 onComplete.invoke();
                 return unit;

@@ -10,7 +10,7 @@ public final class ModeIndicator implements Function2 {
 
     public final InboxMode mode;
 
-    public ModeIndicator(InboxMode mode, int id) {
+    public ModeIndicator(InboxMode mode, int changed) {
         this.mode = mode;
     }
 

@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function0;
 
 public final class PinMessageAction implements Function0 {
 
-    public final boolean pinned;
-    public final app.wear.sync.WatchSyncClient settings;
+    public final boolean isPaid;
+    public final app.wear.sync.WatchSyncClient client;
     public final MessageSummary message;
 
-    public PinMessageAction(boolean pinned, app.wear.sync.WatchSyncClient settings, MessageSummary message) {
-        this.pinned = pinned;
-        this.settings = settings;
+    public PinMessageAction(boolean isPaid, app.wear.sync.WatchSyncClient client, MessageSummary message) {
+        this.isPaid = isPaid;
+        this.client = client;
         this.message = message;
     }
 
     @Override
     public final Object invoke() {
-        if (this.pinned) {
+        if (this.isPaid) {
             // Toggles the message's current state.
             WatchAction.Pin pin = new WatchAction.Pin(
                 this.message.id,
                 this.message.accountId,
                 !this.message.starred
             );
-            this.settings.dispatch(pin);
+            this.client.dispatch(pin);
         }
         return Unit.INSTANCE;
     }

@@ -42,8 +42,8 @@ public final class ReplyChipLambdas implements Function3 {
     public static final ReplyChipLambdas SnoozeItem = new ReplyChipLambdas(22);
     public final int $id;
 
-    public ReplyChipLambdas(int i) {
-        this.$id = i;
+    public ReplyChipLambdas(int id) {
+        this.$id = id;
     }
 
     @Override // kotlin.jvm.functions.Function3

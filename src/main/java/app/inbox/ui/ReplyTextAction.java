@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ReplyTextAction implements Function2 {
-    public final String text;
-    public final boolean enabled;
-    public final Function0 onSend;
+    public final String label;
+    public final boolean selected;
+    public final Function0 onClick;
 
-    public ReplyTextAction(String text, boolean enabled, Function0 onSend, int changed) {
-        this.text = text;
-        this.enabled = enabled;
-        this.onSend = onSend;
+    public ReplyTextAction(String label, boolean selected, Function0 onClick, int changed) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ReplyTextAction implements Function2 {
         ComposerImpl composer = (ComposerImpl) p0;
         ((Integer) p1).getClass();
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(7);
-        app.inbox.ui.AgendaContent.RsvpOption(this.text, this.enabled, this.onSend, composer, $dirty);
+        app.inbox.ui.AgendaContent.RsvpOption(this.label, this.selected, this.onClick, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class RequestBodyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String messageId;
-    public final WatchSyncClient actions;
+    public final WatchSyncClient client;
     public final MessageSummary message;
 
-    public RequestBodyCoroutine(String messageId, WatchSyncClient actions, MessageSummary messageSummary, Continuation continuation) {
+    public RequestBodyCoroutine(String messageId, WatchSyncClient client, MessageSummary message, Continuation continuation) {
         super(2, continuation);
         this.messageId = messageId;
-        this.actions = actions;
-        this.message = messageSummary;
+        this.client = client;
+        this.message = message;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RequestBodyCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RequestBodyCoroutine(this.messageId, this.actions, this.message, continuation);
+        return new RequestBodyCoroutine(this.messageId, this.client, this.message, continuation);
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class RequestBodyCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Request the message body only when it is not cached yet
         LinkedHashMap bodies = BodyCache.cache;
-        String str;
+        String cachedBody;
         synchronized (bodies) {
-            str = (String) bodies.get(this.messageId);
+            cachedBody = (String) bodies.get(this.messageId);
         }
-        if (str == null) {
-            this.actions.dispatch(new WatchAction.RequestBody(this.messageId, this.message.accountId));
+        if (cachedBody == null) {
+            this.client.dispatch(new WatchAction.RequestBody(this.messageId, this.message.accountId));
         }
         return Unit.INSTANCE;
     }

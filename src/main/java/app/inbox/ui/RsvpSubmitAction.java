@@ -12,8 +12,8 @@ public final class RsvpSubmitAction implements Function1 {
     public final WatchSyncClient client;
     public final AgendaEvent event;
 
-    public RsvpSubmitAction(WatchSyncClient dispatch, AgendaEvent event) {
-        this.client = dispatch;
+    public RsvpSubmitAction(WatchSyncClient client, AgendaEvent event) {
+        this.client = client;
         this.event = event;
     }
 

@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function2;
 public final class SectionHeader implements Function2 {
 
     public final String label;
-    public final int lineCount;
-    public final boolean enabled;
+    public final int count;
+    public final boolean selected;
     public final Function0 onClick;
 
-    public SectionHeader(String label, int lineCount, boolean enabled, Function0 onClick, int changed) {
+    public SectionHeader(String label, int count, boolean selected, Function0 onClick, int changed) {
         this.label = label;
-        this.lineCount = lineCount;
-        this.enabled = enabled;
+        this.count = count;
+        this.selected = selected;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object arg) {
-        ComposerImpl composer = (ComposerImpl) receiver;
-        ((Integer) arg).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        InboxComposables.CountChip(label, lineCount, enabled, onClick, composer, changed);
+        InboxComposables.CountChip(label, count, selected, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

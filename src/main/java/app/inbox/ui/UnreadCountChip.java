@@ -35,34 +35,34 @@ public final class UnreadCountChip implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerImpl composer = (ComposerImpl) obj2;
-        int intValue = ((Number) obj3).intValue();
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(3), AlignmentCompanion.CenterVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
-            ComposeUiNodeFactory function0 = ComposeUiNodeCompanionMembers.Constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier(Modifier.Companion, composer);
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanionMembers.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(function0);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetMeasurePolicy, measurePolicy, composer);
             SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetResolvedCompositionLocals, currentCompositionLocalMap, composer);
-            ComposeUiNodeSetter function2 = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanionMembers.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
+                CompositeKeyHashOutline.rememberAndSetCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, materializeModifier, composer);
+            SnapshotStateHelpers.updaterSet(ComposeUiNodeCompanionMembers.SetModifier, modifier, composer);
             TextKt.Text(this.label, null, 0L, LayoutKt.textSize(11), FontWeight.Medium, 0L, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(1745806372);
-            int i = this.count;
+            int count = this.count;
             // The count is only shown when there is something unread
-            if (i > 0) {
-                String countText = String.valueOf(i);
+            if (count > 0) {
+                String countText = String.valueOf(count);
                 long countSize = LayoutKt.textSize(9);
                 TextKt.Text(countText, null, Color.copy(Color.White, 0.8F), countSize, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
