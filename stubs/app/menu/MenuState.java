@@ -15,7 +15,7 @@ public class MenuState {
     public final int itemCount;
     public final ListState listState = new ListState();
     public final MutableState paramsState = SnapshotStateHelpers.mutableStateOf(null, null);
-    public final MutableState reverseLayoutState = SnapshotStateHelpers.mutableStateOf(Boolean.FALSE, null);
+    public final MutableState initializedState = SnapshotStateHelpers.mutableStateOf(Boolean.FALSE, null);
     public final MutableState selectionState = SnapshotStateHelpers.mutableStateOf(null, null);
     public final State topSpacerHeight = new SuggestionLayoutLambda(this, 2)::invoke;
     public final State bottomSpacerHeight = new SuggestionLayoutLambda(this, 5)::invoke;

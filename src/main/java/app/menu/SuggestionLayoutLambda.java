@@ -91,7 +91,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     int itemSpacing = params.itemSpacing;
 
                     LazyListLayoutInfo layoutInfo = menuState.listState.getLayoutInfo();
-                    boolean initialized = (Boolean) menuState.reverseLayoutState.getValue();
+                    boolean initialized = (Boolean) menuState.initializedState.getValue();
                     ArrayList availableSuggestions = new ArrayList();
 
                     boolean visible = initialized || params.overscroll;

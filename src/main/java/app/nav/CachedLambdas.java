@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class CachedLambdas {
 
     public static final ComposableLambdaImpl timeText =
-            new ComposableLambdaImpl(-1153057786, false, ComposePreviewLambda.INSTANCE);
+            new ComposableLambdaImpl(-1153057786, false, TimeTextContent.INSTANCE);
 }

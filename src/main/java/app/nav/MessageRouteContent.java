@@ -8,7 +8,7 @@ import com.mitavex.wear.MainActivity;
 import com.mitavex.wear.data.InboxSnapshot;
 import com.mitavex.wear.data.MessageSummary;
 
-import screens.InboxContentKt;
+import app.inbox.ui.ForwardContactPickerKt;
 
 import java.util.Iterator;
 
@@ -82,7 +82,7 @@ public final class MessageRouteContent implements Function3 {
         }
         Function0 onBack = (Function0) back;
         $composer.end(false);
-        InboxContentKt.InboxContent(snapshot, onSelect, onBack, $composer, 0);
+        ForwardContactPickerKt.ForwardContactPicker(snapshot, onSelect, onBack, $composer, 0);
         return Unit.INSTANCE;
     }
 }

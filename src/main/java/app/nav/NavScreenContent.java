@@ -98,7 +98,7 @@ public final class NavScreenContent implements Function3 {
                 }
                 Function0 onBack = (Function0) back;
                 $composer.end(false);
-                AgendaContent.InboxContent(snapshot, onBack, $composer,
+                AgendaContent.AgendaScreen(snapshot, onBack, $composer,
                         0);
                 return Unit.INSTANCE;
             }

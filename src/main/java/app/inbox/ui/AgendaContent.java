@@ -62,7 +62,7 @@ import androidx.wear.compose.material.TextKt;
 /** Wear composables for the agenda list, its event rows and their RSVP chips. */
 public abstract class AgendaContent {
 
-    public static final void InboxContent(InboxSnapshot snapshot, Function0 onDismiss, ComposerImpl $composer, int $changed) {
+    public static final void AgendaScreen(InboxSnapshot snapshot, Function0 onDismiss, ComposerImpl $composer, int $changed) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-1942632471);
@@ -282,7 +282,7 @@ public abstract class AgendaContent {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventActionHandler(event, onRsvp, $changed, 0);
+            endRestartGroup.block = new ItemRestartLambdas(event, onRsvp, $changed, 0);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class AgendaContent {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReplyTextAction(label, selected, onClick, $changed);
+            endRestartGroup.block = new RsvpOptionRestart(label, selected, onClick, $changed);
         }
     }
 }

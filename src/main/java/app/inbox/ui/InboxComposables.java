@@ -8,12 +8,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.inbox.ui.EventActionHandler;
 import app.inbox.ui.InboxListContent;
-import app.inbox.ui.InboxScreen;
 import app.inbox.ui.MessageOrderComparator;
-import app.inbox.ui.ModeIndicator;
-import app.inbox.ui.SectionHeader;
 import app.inbox.ui.UnreadCountChip;
 import app.wear.sync.EntitlementsState;
 import app.wear.sync.WatchSyncClient;
@@ -153,7 +149,7 @@ public final class InboxComposables {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InboxScreen(snapshot, onOpen, onReplyLater, onAgenda, $changed);
+            endRestartGroup.block = new InboxContentRestart(snapshot, onOpen, onReplyLater, onAgenda, $changed);
         }
     }
 
@@ -191,7 +187,7 @@ public final class InboxComposables {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionHeader(label, count, selected, onClick, $changed);
+            endRestartGroup.block = new CountChipRestart(label, count, selected, onClick, $changed);
         }
     }
 
@@ -225,7 +221,7 @@ public final class InboxComposables {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventActionHandler(event, onClick, $changed, 1);
+            endRestartGroup.block = new ItemRestartLambdas(event, onClick, $changed, 1);
         }
     }
 
@@ -246,7 +242,7 @@ public final class InboxComposables {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModeIndicator(mode, $changed);
+            endRestartGroup.block = new EmptyInboxRestart(mode, $changed);
         }
     }
 }

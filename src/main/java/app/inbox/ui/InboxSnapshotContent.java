@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import screens.InboxContentKt;
 public final class InboxSnapshotContent implements Function2 {
     public final int kind;
     public final InboxSnapshot snapshot;
@@ -37,12 +36,12 @@ public final class InboxSnapshotContent implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                InboxContentKt.InboxContent(this.snapshot, this.callback, (Function0) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ForwardContactPickerKt.ForwardContactPicker(this.snapshot, this.callback, (Function0) this.payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                InboxContentKt.InboxContent(this.snapshot, this.callback, (Function0) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ForwardContactPickerKt.ForwardContactPicker(this.snapshot, this.callback, (Function0) this.payload, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer3 = (ComposerImpl) composerArg;

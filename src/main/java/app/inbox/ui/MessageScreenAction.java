@@ -28,13 +28,13 @@ public final class MessageScreenAction implements Function2 {
             case 0:
                 {
                     int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
-                    app.inbox.ui.AgendaContent.InboxContent(snapshot, onDone, composer, $dirty);
+                    app.inbox.ui.AgendaContent.AgendaScreen(snapshot, onDone, composer, $dirty);
                     break;
                 }
             case 1:
                 {
                     int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
-                    app.inbox.ui.AgendaContent.InboxContent(snapshot, onDone, composer, $dirty);
+                    app.inbox.ui.AgendaContent.AgendaScreen(snapshot, onDone, composer, $dirty);
                     break;
                 }
             case 2:

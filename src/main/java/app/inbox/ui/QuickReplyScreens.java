@@ -64,7 +64,7 @@ public abstract class QuickReplyScreens {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EventActionHandler(reply, onClick, changed, 2);
+            endRestartGroup.block = new ItemRestartLambdas(reply, onClick, changed, 2);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class QuickReplyScreens {
                     | composer.changedInstance(dictationLauncher);
             Object cachedListContent = composer.rememberedValue();
             if (listInvalid || cachedListContent == empty) {
-                InboxListBuilder listBuilder = new InboxListBuilder(snapshot, done, msg, client, onDone, dictationLauncher);
+                QuickReplyListContent listBuilder = new QuickReplyListContent(snapshot, done, msg, client, onDone, dictationLauncher);
                 composer.updateRememberedValue(listBuilder);
                 cachedListContent = listBuilder;
             }

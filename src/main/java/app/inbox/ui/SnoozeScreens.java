@@ -118,7 +118,7 @@ public abstract class SnoozeScreens {
                 composer.end(false);
                 RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ReplyPickerAction(messageId, snapshot, onPicked, changed, 0);
+                    endRestartGroup.block = new SnoozePickerRestart(messageId, snapshot, onPicked, changed, 0);
                 }
                 return;
             }
@@ -160,7 +160,7 @@ public abstract class SnoozeScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReplyPickerAction(messageId, snapshot, onPicked, changed, 1);
+            scope.block = new SnoozePickerRestart(messageId, snapshot, onPicked, changed, 1);
         }
     }
 }

@@ -12,11 +12,11 @@ object ActionLog {
 
     /** The id of the last message the watch handled (null before the first). */
     @JvmField
-    val events = MutableStateFlow<String?>(null)
+    val lastHandledMessageId = MutableStateFlow<String?>(null)
 
     /** Records that the watch handled the message [messageId]. */
     @JvmStatic
     fun record(messageId: String) {
-        events.value = messageId
+        lastHandledMessageId.value = messageId
     }
 }

@@ -92,7 +92,7 @@ public class ReplyTest {
             long until = ((WatchAction.Snooze) lastAction()).until;
             assertTrue(until + "", tomorrowNine(before) <= until && until <= tomorrowNine(after));
             assertEquals(new WatchAction.Snooze("r7m1", "a1", until), lastAction());
-            assertEquals("r7m1", ActionLog.events.getValue());
+            assertEquals("r7m1", ActionLog.lastHandledMessageId.getValue());
         } finally {
             TimeZone.setDefault(zone);
         }
@@ -102,7 +102,7 @@ public class ReplyTest {
         assertTrue(this.watch.screen(), this.watch.screen().contains("3 / 3\n    [Skip]\n  Dee\n"));
         this.watch.tap("Archive");
         assertEquals(new WatchAction.Archive("r7m4", "a2"), lastAction());
-        assertEquals("r7m4", ActionLog.events.getValue());
+        assertEquals("r7m4", ActionLog.lastHandledMessageId.getValue());
         assertTrue(this.watch.screen(), this.watch.screen().contains("[Reply later"));
     }
 

@@ -67,7 +67,7 @@ public class SnoozeForwardAgendaTest {
             long until = sent.until;
             assertTrue(rule.getKey() + " " + until, rule.getValue().applyAsLong(before) <= until && until <= rule.getValue().applyAsLong(after));
         }
-        assertEquals("s8m1", ActionLog.events.getValue());
+        assertEquals("s8m1", ActionLog.lastHandledMessageId.getValue());
 
         this.watch.tap("Plans");
         this.watch.tap("Snooze");

@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ReplyPickerAction implements Function2 {
+public final class SnoozePickerRestart implements Function2 {
     public final int kind;
     public final String messageId;
     public final InboxSnapshot snapshot;
     public final Function0 onPicked;
 
-    public ReplyPickerAction(String messageId, InboxSnapshot snapshot, Function0 onPicked, int changed, int kind) {
+    public SnoozePickerRestart(String messageId, InboxSnapshot snapshot, Function0 onPicked, int changed, int kind) {
         this.kind = kind;
         this.messageId = messageId;
         this.snapshot = snapshot;

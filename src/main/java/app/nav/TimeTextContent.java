@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 /** Content of {@link CachedLambdas#timeText}: the time text at the top of the screen. */
 @SuppressWarnings("unchecked")
-public final class ComposePreviewLambda implements Function2 {
+public final class TimeTextContent implements Function2 {
 
-    public static final ComposePreviewLambda INSTANCE = new ComposePreviewLambda();
+    public static final TimeTextContent INSTANCE = new TimeTextContent();
 
     @Override
     public Object invoke(Object p0, Object p1) {

@@ -1,4 +1,4 @@
-package screens;
+package app.inbox.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ComposerImpl;
@@ -41,8 +41,8 @@ import androidx.wear.compose.material.ChipDefaults;
 
 // The forward contact picker (route "forward/{id}"): the "Forward to" header and a chip per contact
 // of the snapshot, whose click hands the ContactSummary to onSelect; with no contacts, a back chip.
-public final class InboxContentKt {
-    public static final void InboxContent(InboxSnapshot snapshot, Function1 onSelect, Function0 onBack,
+public final class ForwardContactPickerKt {
+    public static final void ForwardContactPicker(InboxSnapshot snapshot, Function1 onSelect, Function0 onBack,
                                           ComposerImpl $composer, int $changed) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EventActionHandler implements Function2 {
+public final class ItemRestartLambdas implements Function2 {
     public final int kind;
     public final Object payload;
     public final Function callback;
 
-    public EventActionHandler(Object payload, Function callback, int changed, int kind) {
+    public ItemRestartLambdas(Object payload, Function callback, int changed, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;

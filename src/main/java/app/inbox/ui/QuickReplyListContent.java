@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
-public final class InboxListBuilder implements Function1 {
+public final class QuickReplyListContent implements Function1 {
     public final InboxSnapshot $snapshot;
     public final boolean $done;
     public final MessageSummary $message;
@@ -24,7 +24,7 @@ public final class InboxListBuilder implements Function1 {
     public final Function0 $onDone;
     public final ManagedActivityResultLauncher $dictationLauncher;
 
-    public InboxListBuilder(InboxSnapshot snapshot, boolean done, MessageSummary message, WatchSyncClient dispatcher, Function0 onDone, ManagedActivityResultLauncher dictationLauncher) {
+    public QuickReplyListContent(InboxSnapshot snapshot, boolean done, MessageSummary message, WatchSyncClient dispatcher, Function0 onDone, ManagedActivityResultLauncher dictationLauncher) {
         this.$snapshot = snapshot;
         this.$done = done;
         this.$message = message;

@@ -6,11 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ModeIndicator implements Function2 {
+public final class EmptyInboxRestart implements Function2 {
 
     public final InboxMode mode;
 
-    public ModeIndicator(InboxMode mode, int changed) {
+    public EmptyInboxRestart(InboxMode mode, int changed) {
         this.mode = mode;
     }
 

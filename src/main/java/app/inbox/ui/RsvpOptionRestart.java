@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ReplyTextAction implements Function2 {
+public final class RsvpOptionRestart implements Function2 {
     public final String label;
     public final boolean selected;
     public final Function0 onClick;
 
-    public ReplyTextAction(String label, boolean selected, Function0 onClick, int changed) {
+    public RsvpOptionRestart(String label, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

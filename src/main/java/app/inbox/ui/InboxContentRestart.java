@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class InboxScreen implements Function2 {
+public final class InboxContentRestart implements Function2 {
 
     public final InboxSnapshot snapshot;
     public final Function1 onOpen;
     public final Function0 onReplyLater;
     public final Function0 onAgenda;
 
-    public InboxScreen(InboxSnapshot snapshot, Function1 onOpen, Function0 onReplyLater, Function0 onAgenda, int changed) {
+    public InboxContentRestart(InboxSnapshot snapshot, Function1 onOpen, Function0 onReplyLater, Function0 onAgenda, int changed) {
         this.snapshot = snapshot;
         this.onOpen = onOpen;
         this.onReplyLater = onReplyLater;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SectionHeader implements Function2 {
+public final class CountChipRestart implements Function2 {
 
     public final String label;
     public final int count;
     public final boolean selected;
     public final Function0 onClick;
 
-    public SectionHeader(String label, int count, boolean selected, Function0 onClick, int changed) {
+    public CountChipRestart(String label, int count, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.count = count;
         this.selected = selected;
