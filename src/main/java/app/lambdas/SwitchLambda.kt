@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.LayoutNodeSubcompositionsState
 
 import androidx.compose.ui.node.AlignmentLines
 import androidx.wear.compose.material.ScaffoldAndCurvedText
-import app.inbox.ui.InboxComposables
 
 import androidx.wear.compose.foundation.CombinedCurvedModifier
 import androidx.wear.compose.foundation.CurvedPaddingModifier

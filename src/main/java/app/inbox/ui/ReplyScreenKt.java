@@ -12,7 +12,6 @@ import com.mitavex.wear.data.InboxSnapshot;
 import com.mitavex.wear.data.MessageSummary;
 import com.mitavex.wear.data.WatchEntitlements;
 
-import androidx.wear.compose.material.ScaffoldAndCurvedText;
 import java.util.ArrayList;
 
 import androidx.compose.runtime.MutableIntState;

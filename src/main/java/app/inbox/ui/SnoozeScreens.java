@@ -11,7 +11,6 @@ import app.wear.sync.WatchSyncClient;
 import com.mitavex.wear.data.InboxSnapshot;
 import com.mitavex.wear.data.MessageSummary;
 
-import androidx.wear.compose.material.ScaffoldAndCurvedText;
 import java.util.Iterator;
 
 import lists.ListContent;

@@ -1,6 +1,5 @@
 package app.inbox.ui;
 
-import androidx.wear.compose.material.ScaffoldAndCurvedText;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;

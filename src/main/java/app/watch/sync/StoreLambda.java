@@ -19,7 +19,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 import kotlinx.coroutines.CompletableDeferred;
 
