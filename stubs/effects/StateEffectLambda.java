@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// Stand-in for an R8-merged LaunchedEffect block (kind 1: ScalingLazyColumn's initial scroll).
+// Stand-in for a merged LaunchedEffect block (kind 1: ScalingLazyColumn's initial scroll).
 // The initial scroll is not modelled: the block completes at once.
 public final class StateEffectLambda extends Lambda implements Function2 {
     public final Object target;

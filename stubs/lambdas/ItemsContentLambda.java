@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-// Stand-in for an R8-merged LazyListScope content block (kind 1: ScalingLazyColumn's items with the
+// Stand-in for a merged LazyListScope content block (kind 1: ScalingLazyColumn's items with the
 // auto-centering spacers). Adds no items yet.
 public final class ItemsContentLambda extends Lambda implements Function1 {
     public final Object state;

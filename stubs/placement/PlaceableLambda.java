@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.PlaceablePlacementScope;
 
-// Stand-in for an R8-merged placement block; kind 2 places the placeable at the origin.
+// Stand-in for a merged placement block; kind 2 places the placeable at the origin.
 public final class PlaceableLambda extends Lambda implements Function1 {
     public final Placeable placeable;
     public final int kind;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of navigation and foundation members.
+// Stand-in for a merged static holder of navigation and foundation members.
 package androidx.navigation;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's R8-merged lifecycle observers (kind 2: a back-stack entry's lifecycle into a state); lifecycle events are not dispatched.
+// Stand-in for Navigation's merged lifecycle observers (kind 2: a back-stack entry's lifecycle into a state); lifecycle events are not dispatched.
 package androidx.navigation;
 
 public final class NavLifecycleObservers {

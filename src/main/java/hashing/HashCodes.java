@@ -1,6 +1,6 @@
 package hashing;
 
-// R8 outline of a data class hashCode step over a boolean field.
+// Outline of a data class hashCode step over a boolean field.
 public final class HashCodes {
     public static int mix(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

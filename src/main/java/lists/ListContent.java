@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-// R8-merged ScalingLazyColumn content builders (Function1 of the list scope). Kind 4 is the
+// Merged ScalingLazyColumn content builders (Function1 of the list scope). Kind 4 is the
 // snooze picker: the "Snooze" header, then the four snooze options, each calling onSelect.
 public final class ListContent implements Function1 {
     public final int kind;

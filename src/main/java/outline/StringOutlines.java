@@ -1,6 +1,6 @@
 package outline;
 
-// R8 outlines of the string building and hashing in the data classes' toString and hashCode.
+// Outlines of the string building and hashing in the data classes' toString and hashCode.
 public final class StringOutlines {
     public static String appendLast(StringBuilder sb, String value, String suffix) {
         sb.append(value);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged foundation flow collectors (kind 4); the events are not acted on.
+// Stand-in for merged foundation flow collectors (kind 4); the events are not acted on.
 package androidx.compose.foundation;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged DisposableEffectResult bodies (kinds 0, 1, 2, 4, 6): dispose() undoes what the effect registered.
+// Stand-in for merged DisposableEffectResult bodies (kinds 0, 1, 2, 4, 6): dispose() undoes what the effect registered.
 package androidx.compose.runtime;
 
 import androidx.navigation.NavBackStackEntry;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged `collect { holder.value = it }` collectors (kinds 1, 2, 3).
+// Stand-in for merged `collect { holder.value = it }` collectors (kinds 1, 2, 3).
 package androidx.compose.runtime;
 
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.navigation.NavHostController;
 
-// Stand-in for an R8-merged static holder (navigation, DataStore and Compose UI members).
+// Stand-in for a merged static holder (navigation, DataStore and Compose UI members).
 public final class NavAndNodeHelpers {
     public static NavHostController createNavController(Context context) {
         return new NavHostController(context);

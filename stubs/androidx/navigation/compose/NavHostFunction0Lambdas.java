@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
-// Stand-in for R8-merged Function0 lambdas of navigation-compose (kind 6: create the NavHostController).
+// Stand-in for merged Function0 lambdas of navigation-compose (kind 6: create the NavHostController).
 public final class NavHostFunction0Lambdas implements Function0 {
     public final int kind;
     public final Object captured;

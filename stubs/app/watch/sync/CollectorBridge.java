@@ -1,4 +1,4 @@
-// Stand-in for R8-merged flow collectors (kind 1: forwards each value to the target collector).
+// Stand-in for merged flow collectors (kind 1: forwards each value to the target collector).
 package app.watch.sync;
 
 import kotlin.coroutines.Continuation;

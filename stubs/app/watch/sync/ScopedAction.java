@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose suspend lambdas: the SwipeToDismissBox reset run under a mutation priority, and the rotary collectLatest action.
+// Stand-in for merged Compose suspend lambdas: the SwipeToDismissBox reset run under a mutation priority, and the rotary collectLatest action.
 package app.watch.sync;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose suspend lambdas (kind 2: the Recomposer-state predicate "has shut down").
+// Stand-in for merged Compose suspend lambdas (kind 2: the Recomposer-state predicate "has shut down").
 package app.watch.sync;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged foundation callbacks (kind 9: DragGestureNode's onDrag); drags are not modelled.
+// Stand-in for merged foundation callbacks (kind 9: DragGestureNode's onDrag); drags are not modelled.
 package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function2;

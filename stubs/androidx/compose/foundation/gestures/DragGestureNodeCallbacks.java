@@ -1,4 +1,4 @@
-// Stand-in for R8-merged DragGestureNode callbacks: kind 0 onDragCancel, kind 1 shouldAwaitTouchSlop (true).
+// Stand-in for merged DragGestureNode callbacks: kind 0 onDragCancel, kind 1 shouldAwaitTouchSlop (true).
 package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function0;

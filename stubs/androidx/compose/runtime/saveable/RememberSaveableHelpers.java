@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerCompanion;
 
-// Stand-in for R8-merged Compose helpers; rememberSaveable(inputs, saver, init) without a key.
+// Stand-in for merged Compose helpers; rememberSaveable(inputs, saver, init) without a key.
 public final class RememberSaveableHelpers {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed, int defaults) {
         Object value = composer.rememberedValue();

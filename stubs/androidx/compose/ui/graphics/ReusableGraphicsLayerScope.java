@@ -2,7 +2,7 @@ package androidx.compose.ui.graphics;
 
 // Stand-in for Compose UI's ReusableGraphicsLayerScope: the layer properties a layer block sets.
 public class ReusableGraphicsLayerScope {
-    // h, f, b: R8's names of the setters of the other float properties (inferred).
+    // h, f, b: the names of the setters of the other float properties (inferred).
     public int mutatedFields;
     public long transformOrigin;
     public long ambientShadowColor;

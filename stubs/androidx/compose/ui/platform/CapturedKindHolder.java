@@ -1,6 +1,6 @@
 package androidx.compose.ui.platform;
 
-// Stand-in for an R8-merged class built with (kind, captured) by SwitchLambda kinds 15 and the last kind; unclear.
+// Stand-in for a merged class built with (kind, captured) by SwitchLambda kinds 15 and the last kind; unclear.
 public class CapturedKindHolder {
     public final int kind;
     public final Object captured;

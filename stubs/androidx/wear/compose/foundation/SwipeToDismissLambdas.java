@@ -1,6 +1,6 @@
 package androidx.wear.compose.foundation;
 
-// Stand-in for an R8-merged Wear Compose lambda capturing a swipe-to-dismiss state (ctor (state, kind)).
+// Stand-in for a merged Wear Compose lambda capturing a swipe-to-dismiss state (ctor (state, kind)).
 public class SwipeToDismissLambdas {
     public final SwipeToDismissBoxState state;
     public final int kind;

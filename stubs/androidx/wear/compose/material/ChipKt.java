@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 public final class ChipKt {
     // Wear Chip(label, onClick, modifier, secondaryLabel, colors, enabled, ...); defaults is the
-    // R8 default mask (bit 6 set: enabled defaulted to true). It emits a "Chip" node holding its labels.
+    // Default mask (bit 6 set: enabled defaulted to true). It emits a "Chip" node holding its labels.
     public static void Chip(Function3 label, Function0 onClick, Modifier modifier, Function3 secondaryLabel,
                             ChipColors colors, boolean enabled, Object icon, Object interactionSource,
                             Object contentPadding, ComposerImpl composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.wear.compose.foundation.CurvedScope;
 import androidx.wear.compose.foundation.CurvedTextStyle;
 
-// Stand-in for an R8-merged static holder of Wear Compose.
+// Stand-in for a merged static holder of Wear Compose.
 public final class ScaffoldAndCurvedText {
     // Wear Scaffold(modifier, timeText, content): shows the time text, then the content.
     public static void Scaffold(Object modifier, Function2 timeText, Function2 content, ComposerImpl composer, int changed) {

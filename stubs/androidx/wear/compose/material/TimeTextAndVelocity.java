@@ -2,7 +2,7 @@ package androidx.wear.compose.material;
 
 import androidx.compose.runtime.ComposerImpl;
 
-// Stand-in for an R8-merged static holder of Wear Compose.
+// Stand-in for a merged static holder of Wear Compose.
 public final class TimeTextAndVelocity {
     // Wear TimeText with every parameter defaulted.
     public static void TimeText(Object modifier, Object timeSource, Object timeTextStyle, Object contentPadding,

@@ -15,7 +15,7 @@ import androidx.activity.ComponentActivity;
 public final class SwipeDismissableNavHostKt {
     public static final String START_DESTINATION = "inbox";
 
-    // Builds the graph and shows the top back-stack entry. modifier, userSwipeEnabled and state are R8 default placeholders.
+    // Builds the graph and shows the top back-stack entry. modifier, userSwipeEnabled and state are default placeholders.
     public static void SwipeDismissableNavHost(NavHostController navController, Object modifier, boolean userSwipeEnabled, Object state,
                          Function1 builder, ComposerImpl composer, int changed) {
         NavGraphBuilder graphBuilder = new NavGraphBuilder(START_DESTINATION);

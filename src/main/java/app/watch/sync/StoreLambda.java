@@ -396,7 +396,7 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
                FontWeight weight = request.fontWeight;
                int style = request.fontStyle;
                Typeface typeface = style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, FontWeight.Normal) ? Typeface.DEFAULT
-                     : Typeface.create(Typeface.DEFAULT, weight.d, style == 1);
+                     : Typeface.create(Typeface.DEFAULT, weight.weight, style == 1);
                loaded = new TypefaceResultImmutable(typeface);
             }
             if (loaded == null) {

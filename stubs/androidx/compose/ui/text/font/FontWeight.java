@@ -7,11 +7,8 @@ public final class FontWeight {
     public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
-    // d = weight (the minified name).
-    public final int d;
 
     public FontWeight(int weight) {
         this.weight = weight;
-        this.d = weight;
     }
 }
