@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.activity.ComponentActivity;
 
-// Stand-in for Wear Compose navigation's SwipeDismissableNavHost (start destination "inbox", see GAPS D.1).
+// Stand-in for Wear Compose navigation's SwipeDismissableNavHost (start destination "inbox").
 public final class SwipeDismissableNavHostKt {
     public static final String START_DESTINATION = "inbox";
 
