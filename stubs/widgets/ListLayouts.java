@@ -3,9 +3,9 @@ package widgets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
-import app.menu.MeasuredMenuItem;
-import app.menu.OffsetCalculator;
-import app.menu.ValueProvider;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo;
+import androidx.wear.compose.foundation.lazy.ScalingParams;
+import androidx.wear.compose.foundation.lazy.AutoCenteringParams;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ArrangementVertical;
@@ -31,10 +31,10 @@ public final class ListLayouts {
 
     // calculateItemInfo: the item as the scaling list sees it. This stand-in does not scale:
     // the item keeps its size and is placed at its offset from the viewport start.
-    public static MeasuredMenuItem measureItem(int itemStart, LazyListItemInfo item, int verticalAdjustment,
-            int viewportHeight, int viewportCenterLine, int beforeContentPadding, OffsetCalculator scalingParams,
-            ValueProvider autoCentering, boolean initialized) {
+    public static ScalingLazyListItemInfo measureItem(int itemStart, LazyListItemInfo item, int verticalAdjustment,
+            int viewportHeight, int viewportCenterLine, int beforeContentPadding, ScalingParams scalingParams,
+            AutoCenteringParams autoCentering, boolean initialized) {
         int offset = itemStart - verticalAdjustment;
-        return new MeasuredMenuItem(item.index, offset, item.size, item.size, offset);
+        return new ScalingLazyListItemInfo(item.index, offset, item.size, item.size, offset);
     }
 }

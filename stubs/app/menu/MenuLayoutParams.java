@@ -1,5 +1,8 @@
 package app.menu;
 
+import androidx.wear.compose.foundation.lazy.AutoCenteringParams;
+import androidx.wear.compose.foundation.lazy.ScalingParams;
+
 // Stand-in for Wear Compose foundation's ScalingLazyListState configuration: extra padding,
 // content paddings, scaling params, gap between items, viewport height (pixels), auto-centering,
 // inspection mode.
@@ -7,14 +10,14 @@ public final class MenuLayoutParams {
     public final int contentOffset;
     public final int edgePadding;
     public final int bottomPadding;
-    public final OffsetCalculator layoutHelper;
+    public final ScalingParams layoutHelper;
     public final int itemSpacing;
     public final int viewportHeight;
-    public final ValueProvider valueProvider;
+    public final AutoCenteringParams valueProvider;
     public final boolean overscroll;
 
-    public MenuLayoutParams(int contentOffset, int edgePadding, int bottomPadding, OffsetCalculator layoutHelper,
-            int itemSpacing, int viewportHeight, ValueProvider valueProvider, boolean overscroll) {
+    public MenuLayoutParams(int contentOffset, int edgePadding, int bottomPadding, ScalingParams layoutHelper,
+            int itemSpacing, int viewportHeight, AutoCenteringParams valueProvider, boolean overscroll) {
         this.contentOffset = contentOffset;
         this.edgePadding = edgePadding;
         this.bottomPadding = bottomPadding;

@@ -1,10 +1,12 @@
 package app.menu;
 
-// Stand-in for Wear Compose foundation's reduce-motion ScalingParams: keeps the wrapped params' offset.
-public final class ShiftedOffsetCalculator implements OffsetCalculator {
-    public final OffsetCalculator base;
+import androidx.wear.compose.foundation.lazy.ScalingParams;
 
-    public ShiftedOffsetCalculator(OffsetCalculator base) {
+// Stand-in for Wear Compose foundation's reduce-motion ScalingParams: keeps the wrapped params' offset.
+public final class ShiftedOffsetCalculator implements ScalingParams {
+    public final ScalingParams base;
+
+    public ShiftedOffsetCalculator(ScalingParams base) {
         this.base = base;
     }
 

@@ -15,7 +15,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import scopes.ContentScope;
 
-import widgets.MenuWidgets;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScopeImpl;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
 
 public final class ComposableChangeLambda extends Lambda implements Function2 {
     public final int kind;
@@ -25,7 +27,7 @@ public final class ComposableChangeLambda extends Lambda implements Function2 {
     public final Object third;
     public final int changedFlags;
 
-    public ComposableChangeLambda(int index, MenuState state, MenuPositionProvider itemScope, ComposableLambdaImpl content, int changedFlags) {
+    public ComposableChangeLambda(int index, ScalingLazyListState state, ScalingLazyListItemScopeImpl itemScope, ComposableLambdaImpl content, int changedFlags) {
         super(2);
         kind = 0;
         this.index = index;
@@ -42,11 +44,11 @@ public final class ComposableChangeLambda extends Lambda implements Function2 {
                 {
                     ComposerImpl activeComposer = (ComposerImpl) composer;
                     ((Number) p2).intValue();
-                    MenuState state = (MenuState) first;
-                    MenuPositionProvider itemScope = (MenuPositionProvider) second;
+                    ScalingLazyListState state = (ScalingLazyListState) first;
+                    ScalingLazyListItemScopeImpl itemScope = (ScalingLazyListItemScopeImpl) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MenuWidgets.popupItem(index, state, itemScope, content, activeComposer, flags);
+                    ScalingLazyColumnKt.popupItem(index, state, itemScope, content, activeComposer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -55,7 +57,7 @@ public final class ComposableChangeLambda extends Lambda implements Function2 {
                     ((Number) p2).intValue();
                     ListContentScope scope = (ListContentScope) first;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MenuWidgets.listItem(scope, second, index, third, activeComposer, flags);
+                    ScalingLazyColumnKt.listItem(scope, second, index, third, activeComposer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -65,7 +67,7 @@ public final class ComposableChangeLambda extends Lambda implements Function2 {
                     ContentScope scope = (ContentScope) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    MenuWidgets.itemContent(first, index, scope, content, activeComposer, flags);
+                    ScalingLazyColumnKt.itemContent(first, index, scope, content, activeComposer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.Constraints;
 
 import screens.LayoutKt;
 import androidx.compose.ui.layout.LayoutModifiers;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
 
 public final class ContentSlotLambda extends Lambda implements Function3 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                     LazyItemScope item = (LazyItemScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int flags = ((Number) p3).intValue();
-                    MenuState menuState = (MenuState) target;
+                    ScalingLazyListState menuState = (ScalingLazyListState) target;
                     if ((flags & 0b10001) == 0b10000 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -68,7 +69,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                     LazyItemScope item = (LazyItemScope) p1;
                     ComposerImpl composer = (ComposerImpl) p2;
                     int flags = ((Number) p3).intValue();
-                    MenuState menuState = (MenuState) target;
+                    ScalingLazyListState menuState = (ScalingLazyListState) target;
                     if ((flags & 0b10001) == 0b10000 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -102,7 +103,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
         }
     }
 
-    public ContentSlotLambda(MenuState target, int kind) {
+    public ContentSlotLambda(ScalingLazyListState target, int kind) {
         super(3);
         this.kind = kind;
         this.target = target;

@@ -43,23 +43,28 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import widgets.ListLayouts;
-import widgets.MenuWidgets;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.LayoutModifiers;
+import androidx.wear.compose.foundation.lazy.AutoCenteringParams;
+import androidx.wear.compose.foundation.lazy.CombinedPaddingValues;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScopeImpl;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import androidx.wear.compose.foundation.lazy.ScalingParams;
 
 public final class MenuPanelLambda extends Lambda implements Function3 {
-    public final OffsetCalculator scalingParams;
+    public final ScalingParams scalingParams;
     public final PaddingValues contentPadding;
-    public final MenuState menuState;
+    public final ScalingLazyListState menuState;
     public final ArrangementVertical arrangement;
-    public final ValueProvider autoCentering;
+    public final AutoCenteringParams autoCentering;
     public final AlignmentHorizontal horizontalAlignment;
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final Function1 content;
     public final MutableState initializedState;
 
-    public MenuPanelLambda(OffsetCalculator scalingParams, PaddingValues contentPadding, MenuState menuState, ArrangementVertical arrangement, ValueProvider autoCentering, AlignmentHorizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, MutableState initializedState) {
+    public MenuPanelLambda(ScalingParams scalingParams, PaddingValues contentPadding, ScalingLazyListState menuState, ArrangementVertical arrangement, AutoCenteringParams autoCentering, AlignmentHorizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, MutableState initializedState) {
         super(3);
         this.scalingParams = scalingParams;
         this.contentPadding = contentPadding;
@@ -87,16 +92,16 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
             ReduceMotion reduceMotion = (ReduceMotion) composer.consume(ReduceMotionKt.LOCAL_PLATFORM);
             long constraints = boxScope.constraints;
 
-            OffsetCalculator scalingParams = this.scalingParams;
+            ScalingParams scalingParams = this.scalingParams;
             int extraPaddingPx = scalingParams.calculateOffset(constraints);
             reduceMotion.getClass();
             boolean reduceMotionEnabled = ReduceMotion.isEnabled(composer);
-            OffsetCalculator actualScalingParams = reduceMotionEnabled
+            ScalingParams actualScalingParams = reduceMotionEnabled
                     ? new ShiftedOffsetCalculator(scalingParams)
                     : scalingParams;
             float extraPadding = density.toDp(extraPaddingPx);
             PaddingValues contentPadding = this.contentPadding;
-            ExtendedPadding combinedPadding = new ExtendedPadding(contentPadding, extraPadding);
+            CombinedPaddingValues combinedPadding = new CombinedPaddingValues(contentPadding, extraPadding);
             int topPadding = density.roundToPx(contentPadding.calculateTopPadding());
             int bottomPadding = density.roundToPx(contentPadding.calculateBottomPadding());
 
@@ -106,16 +111,16 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
 
             float top = contentPadding.calculateTopPadding();
             int verticalOffset = -density.roundToPx(contentPadding.calculateBottomPadding() + top);
-            long itemConstraints = MenuWidgets.offsetConstraints(constraints, horizontalOffset, verticalOffset);
-            MenuPositionProvider itemScope = new MenuPositionProvider(itemConstraints, density);
+            long itemConstraints = ScalingLazyColumnKt.offsetConstraints(constraints, horizontalOffset, verticalOffset);
+            ScalingLazyListItemScopeImpl itemScope = new ScalingLazyListItemScopeImpl(itemConstraints, density);
 
-            MenuState menuState = this.menuState;
+            ScalingLazyListState menuState = this.menuState;
             MutableState paramsState = menuState.paramsState;
             int viewportHeight = Constraints.getMaxHeight(constraints);
             ArrangementVertical arrangement = this.arrangement;
             int itemSpacing = density.roundToPx(arrangement.spacing);
             boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.LOCAL_INSPECTION_MODE);
-            ValueProvider autoCentering = this.autoCentering;
+            AutoCenteringParams autoCentering = this.autoCentering;
             paramsState.setValue(new MenuLayoutParams(extraPaddingPx, topPadding, bottomPadding, actualScalingParams, itemSpacing, viewportHeight, autoCentering, inspectionMode));
 
             Modifier laidOut = LayoutModifiers.layout(GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, null, 126975),

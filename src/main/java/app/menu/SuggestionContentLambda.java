@@ -20,22 +20,25 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import theme.MenuColors;
 
-import widgets.MenuWidgets;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
+import androidx.wear.compose.foundation.lazy.AutoCenteringParams;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
+import androidx.wear.compose.foundation.lazy.ScalingParams;
 
 public final class SuggestionContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final MenuState state;
+    public final ScalingLazyListState state;
     public final PaddingValues contentPadding;
     public final ArrangementVertical arrangement;
     public final AlignmentHorizontal horizontalAlignment;
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
-    public final OffsetCalculator scalingParams;
-    public final ValueProvider autoCentering;
+    public final ScalingParams scalingParams;
+    public final AutoCenteringParams autoCentering;
     public final MenuColors colors;
     public final Function1 content;
 
-    public SuggestionContentLambda(Modifier modifier, MenuState state, PaddingValues contentPadding, ArrangementVertical arrangement, AlignmentHorizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OffsetCalculator scalingParams, ValueProvider autoCentering, MenuColors colors, Function1 content, int changedFlags) {
+    public SuggestionContentLambda(Modifier modifier, ScalingLazyListState state, PaddingValues contentPadding, ArrangementVertical arrangement, AlignmentHorizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, ScalingParams scalingParams, AutoCenteringParams autoCentering, MenuColors colors, Function1 content, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -55,7 +58,7 @@ public final class SuggestionContentLambda extends Lambda implements Function2 {
         ComposerImpl activeComposer = (ComposerImpl) composer;
         ((Number) p2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(24583);
-        MenuWidgets.suggestionMenu(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, scalingParams, autoCentering, colors, content, activeComposer, flags);
+        ScalingLazyColumnKt.ScalingLazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, scalingParams, autoCentering, colors, content, activeComposer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -25,12 +25,18 @@ import kotlin.ranges.RangesKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.wear.compose.foundation.lazy.AutoCenteringParams;
+import androidx.wear.compose.foundation.lazy.DefaultScalingLazyListLayoutInfo;
+import androidx.wear.compose.foundation.lazy.EmptyScalingLazyListLayoutInfo;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListLayoutInfo;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
 
 public final class SuggestionLayoutLambda extends Lambda implements Function0 {
     public final int kind;
-    public final MenuState state;
+    public final ScalingLazyListState state;
 
-    public SuggestionLayoutLambda(MenuState state, int kind) {
+    public SuggestionLayoutLambda(ScalingLazyListState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -45,14 +51,14 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                 return ((Number) this.state.bottomSpacerHeight.getValue()).intValue();
             case 2:
                 {
-                    MenuState menuState = this.state;
+                    ScalingLazyListState menuState = this.state;
                     MenuLayoutParams params = (MenuLayoutParams) menuState.paramsState.getValue();
                     int spacerHeight = 0;
                     if (params != null && params.valueProvider != null) {
-                        MenuLayoutInfo layout = menuState.getLayout();
-                        MeasuredMenuLayout measuredLayout;
-                        if (layout instanceof MeasuredMenuLayout) {
-                            measuredLayout = (MeasuredMenuLayout) layout;
+                        ScalingLazyListLayoutInfo layout = menuState.getLayout();
+                        DefaultScalingLazyListLayoutInfo measuredLayout;
+                        if (layout instanceof DefaultScalingLazyListLayoutInfo) {
+                            measuredLayout = (DefaultScalingLazyListLayoutInfo) layout;
                         } else {
                             measuredLayout = null;
                         }
@@ -67,11 +73,11 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                 }
             case 3:
                 {
-                    MenuState menuState = this.state;
-                    MenuLayoutInfo layout = menuState.getLayout();
-                    MeasuredMenuLayout measuredLayout;
-                    if (layout instanceof MeasuredMenuLayout) {
-                        measuredLayout = (MeasuredMenuLayout) layout;
+                    ScalingLazyListState menuState = this.state;
+                    ScalingLazyListLayoutInfo layout = menuState.getLayout();
+                    DefaultScalingLazyListLayoutInfo measuredLayout;
+                    if (layout instanceof DefaultScalingLazyListLayoutInfo) {
+                        measuredLayout = (DefaultScalingLazyListLayoutInfo) layout;
                     } else {
                         measuredLayout = null;
                     }
@@ -80,13 +86,13 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                 }
             case 4:
                 {
-                    MenuState menuState = this.state;
+                    ScalingLazyListState menuState = this.state;
                     MenuLayoutParams params = (MenuLayoutParams) menuState.paramsState.getValue();
                     if (params == null) {
-                        return EmptyMenuLayout.INSTANCE;
+                        return EmptyScalingLazyListLayoutInfo.INSTANCE;
                     }
                     int extraPadding = params.contentOffset;
-                    ValueProvider valueProvider = params.valueProvider;
+                    AutoCenteringParams valueProvider = params.valueProvider;
                     int viewportHeight = params.viewportHeight;
                     int itemSpacing = params.itemSpacing;
 
@@ -109,7 +115,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     Integer firstVisibleItemIndex = null;
                     for (int i = 0; i < count; i++) {
                         LazyListItemInfo item = (LazyListItemInfo) suggestions.get(i);
-                        if (!MenuState.isExcluded(params, layoutInfo, item)) {
+                        if (!ScalingLazyListState.isExcluded(params, layoutInfo, item)) {
                             float adjustedCenter = itemSpacing / 2.0F + (item.offset - verticalAdjustment + item.size);
                             firstVisibleItemIndex = i;
                             float viewportCenter = viewportHeight / 2;
@@ -123,7 +129,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     if (firstVisibleItemIndex != null) {
                         LazyListItemInfo item = (LazyListItemInfo) suggestions.get(firstVisibleItemIndex);
                         int itemOffset = item.offset;
-                        MeasuredMenuItem measuredItem =
+                        ScalingLazyListItemInfo measuredItem =
                                 ListLayouts.measureItem(
                                         itemOffset,
                                         item,
@@ -155,9 +161,9 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                             int i = progression.nextInt();
                             if (lastPopulatedOffsetY >= verticalAdjustment) {
                                 LazyListItemInfo previousItem = (LazyListItemInfo) suggestions.get(i);
-                                if (!MenuState.isExcluded(params, layoutInfo, previousItem)) {
+                                if (!ScalingLazyListState.isExcluded(params, layoutInfo, previousItem)) {
                                     int offsetY = lastPopulatedOffsetY - previousItem.size;
-                                    MeasuredMenuItem measuredPrevious = ListLayouts.measureItem(
+                                    ScalingLazyListItemInfo measuredPrevious = ListLayouts.measureItem(
                                             offsetY,
                                             previousItem,
                                             verticalAdjustment,
@@ -183,8 +189,8 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                             int i = progression.nextInt();
                             if (nextOffsetY - viewportHeight <= verticalAdjustment) {
                                 LazyListItemInfo nextItem = (LazyListItemInfo) suggestions.get(i);
-                                if (!MenuState.isExcluded(params, layoutInfo, nextItem)) {
-                                    MeasuredMenuItem measuredNext = ListLayouts.measureItem(
+                                if (!ScalingLazyListState.isExcluded(params, layoutInfo, nextItem)) {
+                                    ScalingLazyListItemInfo measuredNext = ListLayouts.measureItem(
                                             nextOffsetY,
                                             nextItem,
                                             verticalAdjustment,
@@ -272,7 +278,7 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     int topPlaceholder;
                     if (valueProvider != null &&
                             (availableSuggestions.isEmpty()
-                                    || ((MeasuredMenuItem) CollectionsKt.first(availableSuggestions)).index == 0)) {
+                                    || ((ScalingLazyListItemInfo) CollectionsKt.first(availableSuggestions)).index == 0)) {
                         int coerceAtMost = totalItemsCount - 1;
                         if (1 <= coerceAtMost) {
                             coerceAtMost = 1;
@@ -286,18 +292,18 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                                 break;
                             }
                             found = availableSuggestions.get(index);
-                            if (((MeasuredMenuItem) found).index == coerceAtMost) {
+                            if (((ScalingLazyListItemInfo) found).index == coerceAtMost) {
                                 break;
                             }
                             index++;
                         }
-                        MeasuredMenuItem placeholder = (MeasuredMenuItem) found;
+                        ScalingLazyListItemInfo placeholder = (ScalingLazyListItemInfo) found;
                         int space = viewportHeight / 2 - itemSpacing - (placeholder != null ? placeholder.height / 2 : 0);
                         if (space > 0) {
                             ArrayList measuredItems = new ArrayList(availableSuggestions.size());
                             int size2 = availableSuggestions.size();
                             for (int position = 0; position < size2; position++) {
-                                MeasuredMenuItem availableItem = (MeasuredMenuItem) availableSuggestions.get(position);
+                                ScalingLazyListItemInfo availableItem = (ScalingLazyListItemInfo) availableSuggestions.get(position);
                                 if (availableItem.index < coerceAtMost) {
                                     space = space - itemSpacing - availableItem.height;
                                 }
@@ -314,22 +320,22 @@ public final class SuggestionLayoutLambda extends Lambda implements Function0 {
                     int bottomPlaceholder;
                     if (valueProvider != null
                             && !availableSuggestions.isEmpty()
-                            && ((MeasuredMenuItem) CollectionsKt.last(availableSuggestions))
+                            && ((ScalingLazyListItemInfo) CollectionsKt.last(availableSuggestions))
                             .index == totalItemsCount - 1) {
                         int lowerHalf = viewportHeight - viewportHeight / 2;
-                        int lastHeight = ((MeasuredMenuItem) CollectionsKt.last(availableSuggestions))
+                        int lastHeight = ((ScalingLazyListItemInfo) CollectionsKt.last(availableSuggestions))
                                 .height;
                         bottomPlaceholder = lowerHalf - (lastHeight - lastHeight / 2);
                     } else {
                         bottomPlaceholder = 0;
                     }
-                    return new MeasuredMenuLayout(availableSuggestions, totalItemsCount,
+                    return new DefaultScalingLazyListLayoutInfo(availableSuggestions, totalItemsCount,
                             centerItemIndex, centerItemScrollOffset, topPlaceholder,
                             bottomPlaceholder, readyForInitialScroll, initialized);
                 }
             default:
                 {
-                    MenuState menuState = this.state;
+                    ScalingLazyListState menuState = this.state;
                     MenuLayoutParams params = (MenuLayoutParams) menuState.paramsState.getValue();
                     int spacerHeight = 0;
                     if (params != null && params.valueProvider != null) {

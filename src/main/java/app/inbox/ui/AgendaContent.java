@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.mitavex.wear.data.AgendaEvent;
 import com.mitavex.wear.data.InboxSnapshot;
 
-import widgets.MenuWidgets;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -151,7 +151,7 @@ public abstract class AgendaContent {
             }
             Function1 listContentLambda = (Function1) remembered;
             $composer.end(false);
-            MenuWidgets.suggestionMenu(listModifier, null, null, listArrangement, null, null, false, null, null, null, listContentLambda, $composer, 24582);
+            ScalingLazyColumnKt.ScalingLazyColumn(listModifier, null, null, listArrangement, null, null, false, null, null, null, listContentLambda, $composer, 24582);
         }
         // Re-run with the same arguments when this scope is recomposed
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ComposerCompanion;
 
-import widgets.MenuWidgets;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
@@ -98,7 +98,7 @@ public final class ForwardContactPickerKt {
             }
             Function1 listContentLambda = (Function1) remembered;
             $composer.end(false);
-            MenuWidgets.suggestionMenu(listModifier, null, null, listArrangement, null, null, false, null, null, null, listContentLambda, $composer, 24582);
+            ScalingLazyColumnKt.ScalingLazyColumn(listModifier, null, null, listArrangement, null, null, false, null, null, null, listContentLambda, $composer, 24582);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -39,7 +39,7 @@ import androidx.compose.runtime.MutableState;
 
 import screens.LayoutKt;
 
-import widgets.MenuWidgets;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -145,7 +145,7 @@ public final class InboxComposables {
             }
             Function1 listContentLambda = (Function1) remembered;
             $composer.end(false);
-            MenuWidgets.suggestionMenu(listModifier, null, null, listArrangement, null, null, false, null, null, null, listContentLambda, $composer, 24582);
+            ScalingLazyColumnKt.ScalingLazyColumn(listModifier, null, null, listArrangement, null, null, false, null, null, null, listContentLambda, $composer, 24582);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -12,7 +12,7 @@ import com.mitavex.wear.data.InboxSnapshot;
 import com.mitavex.wear.data.MessageSummary;
 import com.mitavex.wear.data.QuickReply;
 
-import widgets.MenuWidgets;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import java.util.Iterator;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -198,7 +198,7 @@ public abstract class QuickReplyScreens {
             }
             Function1 listContent = (Function1) cachedListContent;
             composer.end(false);
-            MenuWidgets.suggestionMenu(listModifier, null, null, spacing, null, null, false, null, null, null, listContent, composer, 24582);
+            ScalingLazyColumnKt.ScalingLazyColumn(listModifier, null, null, spacing, null, null, false, null, null, null, listContent, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerCompanion;
 import runtime.EmptySentinel;
 import androidx.compose.runtime.EffectsKt;
-import widgets.MenuWidgets;
+import androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -153,7 +153,7 @@ public abstract class SnoozeScreens {
             }
             Function1 listContent = (Function1) cachedListContent;
             composer.end(false);
-            MenuWidgets.suggestionMenu(listModifier, null, null, arrangement, null, null, false, null, null, null, listContent, composer, 24582);
+            ScalingLazyColumnKt.ScalingLazyColumn(listModifier, null, null, arrangement, null, null, false, null, null, null, listContent, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }

@@ -96,6 +96,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.PlaceablePlacementScope;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.wear.compose.foundation.lazy.DefaultScalingLazyListLayoutInfo;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListLayoutInfo;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListState;
 
 public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int lambdaId;
@@ -241,9 +244,9 @@ public final class StoreLambda extends kotlin.jvm.internal.Lambda implements kot
          }
          case 10: {
             LayoutCoordinates coordinates = (LayoutCoordinates) input;
-            app.menu.MenuLayoutInfo layout = ((app.menu.MenuState) this.target).getLayout();
+            ScalingLazyListLayoutInfo layout = ((ScalingLazyListState) this.target).getLayout();
             MutableState initializedState = (MutableState) this.argument;
-            if (!(Boolean) initializedState.getValue() && layout instanceof app.menu.MeasuredMenuLayout && ((app.menu.MeasuredMenuLayout) layout).readyForInitialScroll) {
+            if (!(Boolean) initializedState.getValue() && layout instanceof DefaultScalingLazyListLayoutInfo && ((DefaultScalingLazyListLayoutInfo) layout).readyForInitialScroll) {
                initializedState.setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;

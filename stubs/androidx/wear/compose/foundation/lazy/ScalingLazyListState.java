@@ -1,4 +1,4 @@
-package app.menu;
+package androidx.wear.compose.foundation.lazy;
 
 import androidx.compose.runtime.State;
 
@@ -8,10 +8,12 @@ import lists.ListState;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateHelpers;
+import app.menu.MenuLayoutParams;
+import app.menu.SuggestionLayoutLambda;
 
 // Stand-in for Wear Compose foundation's ScalingLazyListState. The derived values are computed on
 // each read by the tree's SuggestionLayoutLambda (kinds 2, 4, 5).
-public class MenuState {
+public class ScalingLazyListState {
     public final int itemCount;
     public final ListState listState = new ListState();
     public final MutableState paramsState = SnapshotStateHelpers.mutableStateOf(null, null);
@@ -22,12 +24,12 @@ public class MenuState {
     private final State layout = new SuggestionLayoutLambda(this, 4)::invoke;
 
     // itemCount = initialCenterItemIndex.
-    public MenuState(int itemCount) {
+    public ScalingLazyListState(int itemCount) {
         this.itemCount = itemCount;
     }
 
-    public MenuLayoutInfo getLayout() {
-        return (MenuLayoutInfo) this.layout.getValue();
+    public ScalingLazyListLayoutInfo getLayout() {
+        return (ScalingLazyListLayoutInfo) this.layout.getValue();
     }
 
     // discardAutoCenteringListItem: with auto-centering, the first and last items are its spacers.

@@ -1,7 +1,7 @@
-package app.menu;
+package androidx.wear.compose.foundation.lazy;
 
 // Stand-in for Wear Compose foundation's ScalingLazyListLayoutInfo.
-public interface MenuLayoutInfo {
+public interface ScalingLazyListLayoutInfo {
     // beforeAutoCenteringPadding, in pixels.
     int topSpace();
 

@@ -1,10 +1,10 @@
-package app.menu;
+package androidx.wear.compose.foundation.lazy;
 
 import java.util.List;
 
 // Stand-in for Wear Compose foundation's DefaultScalingLazyListLayoutInfo:
 // reversed = initialized, scrollIndex = centerItemIndex.
-public final class MeasuredMenuLayout implements MenuLayoutInfo {
+public final class DefaultScalingLazyListLayoutInfo implements ScalingLazyListLayoutInfo {
     public final List items;
     public final int scrollIndex;
     public final boolean readyForInitialScroll;
@@ -14,7 +14,7 @@ public final class MeasuredMenuLayout implements MenuLayoutInfo {
     private final int topSpace;
     private final int bottomSpace;
 
-    public MeasuredMenuLayout(List items, int totalItemsCount, int scrollIndex, int scrollOffset,
+    public DefaultScalingLazyListLayoutInfo(List items, int totalItemsCount, int scrollIndex, int scrollOffset,
             int topSpace, int bottomSpace, boolean g, boolean reversed) {
         this.items = items;
         this.totalItemsCount = totalItemsCount;

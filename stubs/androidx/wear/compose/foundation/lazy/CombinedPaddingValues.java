@@ -1,4 +1,4 @@
-package app.menu;
+package androidx.wear.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -6,11 +6,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 // Stand-in for Wear Compose foundation's CombinedPaddingValues: the content padding with the extra
 // padding added at the top and bottom.
-public final class ExtendedPadding implements PaddingValues {
+public final class CombinedPaddingValues implements PaddingValues {
     public final PaddingValues contentPadding;
     public final float extraPadding;
 
-    public ExtendedPadding(PaddingValues contentPadding, float extraPadding) {
+    public CombinedPaddingValues(PaddingValues contentPadding, float extraPadding) {
         this.contentPadding = contentPadding;
         this.extraPadding = extraPadding;
     }

@@ -1,13 +1,9 @@
-package widgets;
+package androidx.wear.compose.foundation.lazy;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import app.menu.MenuPositionProvider;
-import app.menu.MenuState;
-import app.menu.OffsetCalculator;
-import app.menu.ValueProvider;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ArrangementVertical;
@@ -29,14 +25,14 @@ import androidx.wear.compose.foundation.lazy.ScalingLazyListItemScope;
 import androidx.wear.compose.foundation.lazy.ScalingLazyListScope;
 
 // Stand-in for Wear Compose foundation's ScalingLazyColumn and its item helpers.
-public final class MenuWidgets {
+public final class ScalingLazyColumnKt {
     // ScalingLazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
     // flingBehavior, userScrollEnabled, scalingParams, autoCentering, rotaryScrollableBehavior, content).
     // The items are composed in order into a "List" node; nothing scrolls or scales.
-    public static void suggestionMenu(Modifier modifier, MenuState state, PaddingValues contentPadding,
+    public static void ScalingLazyColumn(Modifier modifier, ScalingLazyListState state, PaddingValues contentPadding,
             ArrangementVertical verticalArrangement, AlignmentHorizontal horizontalAlignment,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, OffsetCalculator scalingParams,
-            ValueProvider autoCentering, MenuColors colors, Function1 content, ComposerImpl composer, int changed) {
+            FlingBehavior flingBehavior, boolean userScrollEnabled, ScalingParams scalingParams,
+            AutoCenteringParams autoCentering, MenuColors colors, Function1 content, ComposerImpl composer, int changed) {
         composer.startNode("List");
         ScalingLazyListScope scope = new ScalingLazyListScope();
         content.invoke(scope);
@@ -73,7 +69,7 @@ public final class MenuWidgets {
     }
 
     // ScalingLazyColumnItemWrapper(index, state, itemScope, content). Nothing is composed yet.
-    public static void popupItem(int index, MenuState state, MenuPositionProvider itemScope,
+    public static void popupItem(int index, ScalingLazyListState state, ScalingLazyListItemScopeImpl itemScope,
             ComposableLambdaImpl content, ComposerImpl composer, int changed) {
     }
 

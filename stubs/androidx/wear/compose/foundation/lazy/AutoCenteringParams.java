@@ -1,0 +1,5 @@
+package androidx.wear.compose.foundation.lazy;
+
+// Stand-in for Wear Compose foundation's AutoCenteringParams.
+public class AutoCenteringParams {
+}

@@ -1,5 +1,0 @@
-package app.menu;
-
-// Stand-in for Wear Compose foundation's AutoCenteringParams.
-public class ValueProvider {
-}
