@@ -41,7 +41,7 @@ import okio.openZip
 import okio.buffer
 import okio.Path.Companion.toOkioPath
 import okio.Path.Companion.toPath
-import locals.CompositionLocals
+import androidx.compose.ui.platform.CompositionLocalsKt
 import registry.RegistryState
 import saveable.EntryOwner
 import androidx.compose.runtime.saveable.SaveableHolder
@@ -515,7 +515,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
         }
         21 -> {
             val textNode = arg as TextNode
-            val density = CompositionLocalConsumerModifierNodeKt.currentValueOf(textNode, CompositionLocals.LOCAL_DENSITY) as Density
+            val density = CompositionLocalConsumerModifierNodeKt.currentValueOf(textNode, CompositionLocalsKt.LocalDensity) as Density
             val layoutCache = textNode.layoutCache
             layoutCache.measurer = Measurer(DensityHolder(density))
             Unit

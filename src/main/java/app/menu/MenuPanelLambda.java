@@ -22,7 +22,7 @@ import lambdas.ItemsContentLambda;
 
 import lists.ListState;
 
-import locals.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectionModeKt;
 
 import androidx.compose.ui.AlignmentHorizontal;
@@ -87,8 +87,8 @@ public final class MenuPanelLambda extends Lambda implements Function3 {
             flags |= composer.changed(boxScope) ? 4 : 2;
         }
         if ((flags & 0b10011) != 0b10010 || !composer.getSkipping()) {
-            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ReduceMotion reduceMotion = (ReduceMotion) composer.consume(ReduceMotionKt.LOCAL_PLATFORM);
             long constraints = boxScope.constraints;
 
