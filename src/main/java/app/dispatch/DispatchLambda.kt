@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.FocusTargetNode
 import gestures.GestureNode
 import input.InputServiceHost
 import androidx.compose.ui.focus.FocusRequesterNode
-import interaction.PressHandlerNode
+import androidx.compose.foundation.ClickableNode
 import interaction.PressState
 import java.io.File
 import java.io.IOException
@@ -397,7 +397,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
             true
         }
         19 -> {
-            (arg as PressHandlerNode).onClick?.invoke()
+            (arg as ClickableNode).onClick?.invoke()
             true
         }
         20 -> {
