@@ -29,7 +29,7 @@ import androidx.compose.ui.modifier.ModifierLocalConsumer
 import androidx.compose.ui.modifier.ModifierLocal
 import androidx.compose.ui.modifier.ModifierLocalManager
 import androidx.compose.ui.node.BackwardsCompatNode
-import node.Coordinator
+import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate
 import node.LayoutElement
@@ -375,7 +375,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<
         14 -> {
             @Suppress("UNCHECKED_CAST")
             val layerBlock = arg as (Any?) -> Any?
-            val layerScope = Coordinator.sharedLayerScope
+            val layerScope = NodeCoordinator.sharedLayerScope
             layerBlock.invoke(layerScope)
             layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density)
             Unit

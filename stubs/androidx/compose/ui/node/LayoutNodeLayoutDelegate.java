@@ -1,6 +1,5 @@
 package androidx.compose.ui.node;
 
-import node.Coordinator;
 import node.LayoutElement;
 
 // Stand-in for Compose UI's LayoutNodeLayoutDelegate.
@@ -13,14 +12,14 @@ public class LayoutNodeLayoutDelegate {
     public boolean measurePending;
     // The last constraints (packed) the node was measured with.
     public long measureConstraints;
-    private final Coordinator outerCoordinator = new Coordinator();
+    private final NodeCoordinator outerCoordinator = new NodeCoordinator();
 
     public LayoutNodeLayoutDelegate(LayoutElement node) {
         this.node = node;
         this.measurePass = new MeasurePassDelegate(this);
     }
 
-    public Coordinator outerCoordinator() {
+    public NodeCoordinator outerCoordinator() {
         return this.outerCoordinator;
     }
 }

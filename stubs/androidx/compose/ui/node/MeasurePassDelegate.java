@@ -1,7 +1,6 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.node.AlignmentLines;
-import node.Coordinator;
 
 // Stand-in for Compose UI's MeasurePassDelegate.
 public class MeasurePassDelegate {
@@ -13,13 +12,13 @@ public class MeasurePassDelegate {
     // How the parent uses this node (measuredByParent).
     public int usage;
     public final AlignmentLines alignmentLines = new AlignmentLines(null);
-    private final Coordinator innerCoordinator = new Coordinator();
+    private final NodeCoordinator innerCoordinator = new NodeCoordinator();
 
     public MeasurePassDelegate(LayoutNodeLayoutDelegate delegate) {
         this.delegate = delegate;
     }
 
-    public Coordinator innerCoordinator() {
+    public NodeCoordinator innerCoordinator() {
         return this.innerCoordinator;
     }
 
